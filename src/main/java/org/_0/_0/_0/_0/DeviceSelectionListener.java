@@ -1,0 +1,20 @@
+package org._0._0._0._0;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class DeviceSelectionListener implements ItemListener {
+	private final DevicePanel devicePanel;
+
+	DeviceSelectionListener(final DevicePanel devicePanel) {
+		this.devicePanel = devicePanel;
+	}
+	
+	@Override
+	public void itemStateChanged(final ItemEvent ev) {
+		if (ev.getStateChange() == ItemEvent.SELECTED) {
+			devicePanel.refreshFormats();
+		}
+	}
+
+}

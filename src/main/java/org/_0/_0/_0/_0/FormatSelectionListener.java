@@ -1,0 +1,19 @@
+package org._0._0._0._0;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class FormatSelectionListener implements ItemListener {
+	private final DevicePanel devicePanel;
+
+	FormatSelectionListener(final DevicePanel devicePanel) {
+		this.devicePanel = devicePanel;
+	}
+	
+	public void itemStateChanged(final ItemEvent ev) {
+		if (ev.getStateChange() == ItemEvent.SELECTED) {
+			devicePanel.onFormatChanged();
+		}
+	}
+
+}

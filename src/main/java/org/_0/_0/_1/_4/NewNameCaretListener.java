@@ -1,0 +1,17 @@
+package org._0._0._1._4;
+
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+
+class NewNameCaretListener implements CaretListener {
+  private final SaveFileDialog owner;
+
+  NewNameCaretListener(SaveFileDialog value0) {
+    owner = value0;
+  }
+
+  public void caretUpdate(CaretEvent event) {
+    SaveFileDialog.refreshForNewName(owner);
+    SaveFileDialog.newNameRadio(owner).setSelected(true);
+  }
+}

@@ -1,0 +1,16 @@
+package org._0._0._1._4;
+
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+
+class PathCaretListener implements CaretListener {
+  private final SaveFileDialog owner;
+
+  PathCaretListener(SaveFileDialog value0) {
+    owner = value0;
+  }
+
+  public void caretUpdate(CaretEvent event) {
+    SaveFileDialog.refreshForPath(owner);
+  }
+}

@@ -1,0 +1,27 @@
+package org._0._0._1._5;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class SecondButtonListener implements ActionListener {
+	private final TablePanel owner;
+
+	SecondButtonListener(final TablePanel owner) {
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void actionPerformed(final ActionEvent e) {
+		final org._0._8._2 entry = TablePanel.selectedEntryOf(this.owner);
+		org._0._8._2 target = entry;
+		if (TablePanel.flag == 0) {
+			if (target == null) {
+				return;
+			}
+			target = entry;
+		}
+		target._8_2();
+		TablePanel.updateButtonsOf(this.owner);
+	}
+}

@@ -1,0 +1,26 @@
+package org._0._0._1._5;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ThirdButtonListener implements ActionListener {
+	private final TablePanel owner;
+
+	ThirdButtonListener(final TablePanel owner) {
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void actionPerformed(final ActionEvent actionEvent) {
+		final org._0._8._2 entry = TablePanel.selectedEntryOf(this.owner);
+		org._0._8._2 target = entry;
+		if (TablePanel.flag == 0) {
+			if (target == null) {
+				return;
+			}
+			target = entry;
+		}
+		target._0_4(actionEvent);
+	}
+}

@@ -1,0 +1,7 @@
+package org._0._11;
+
+public class LoggingException extends Exception {
+    public LoggingException(String msg) {
+        super(msg);
+    }
+}

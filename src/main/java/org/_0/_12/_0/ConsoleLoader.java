@@ -1,0 +1,20 @@
+package org._0._12._0;
+
+/**
+ * Prints messages to both standard error and standard output.
+ */
+class ConsoleLoader extends NativeLoader
+{
+	private final LoaderThread loaderThread;
+
+	ConsoleLoader(LoaderThread loader)
+	{
+		this.loaderThread = loader;
+	}
+
+	public void log(String msg)
+	{
+		System.err.println(msg);
+		System.out.println(msg);
+	}
+}

@@ -1,0 +1,36 @@
+package org._0._4._1;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import org._0._6._5._4._8._1;
+
+class ItemClickListener extends MouseAdapter {
+
+    private final ItemPanel panel;
+
+    ItemClickListener(ItemPanel v) {
+        panel = v;
+    }
+
+    public void mouseClicked(MouseEvent event) {
+        boolean var0 = ItemList.reversed;
+        int index = ItemPanel.getList(panel).locationToIndex(event.getPoint());
+        int x = index;
+        if(!var0) {
+            if(index < 0) {
+                return;
+            }
+            x = event.getPoint().x;
+        }
+        if(x <= 24) {
+            _1 item = panel.getItemAt(index);
+            boolean checked = item._0_5();
+            if(!var0) {
+                checked = !checked;
+            }
+            item._0_4(checked);
+            panel.repaint();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package org._0._4._7;
+
+import org._0._4._7._1._0;
+
+  class ActiveTabView extends _0 {
+    private final _3 owner;
+
+    ActiveTabView(_3 owner, org._0._4._4._9 profileList) {
+      super(profileList);
+      this.owner = owner;
+    }
+
+    public void _1_2() {
+      _3._0_2(owner)._1_2();
+    }
+  }// ActiveTabView

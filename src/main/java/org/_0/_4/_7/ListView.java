@@ -1,0 +1,14 @@
+package org._0._4._7;
+
+  class ListView extends org._0._4._7._1._7 {
+    private final _3 owner;
+
+    ListView(_3 owner, org._0._4._4._9 profileList) {
+      super(profileList);
+      this.owner = owner;
+    }
+
+    public void _1_2() {
+      _3._0_2(owner)._1_2();
+    }
+  }// ListView

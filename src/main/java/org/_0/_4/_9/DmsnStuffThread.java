@@ -1,0 +1,16 @@
+package org._0._4._9;
+
+class DmsnStuffThread extends Thread {
+    private final String name;
+    private final MainActions owner;
+
+    DmsnStuffThread(MainActions owner, String name) {
+        super();
+        this.owner = owner;
+        this.name = name;
+    }
+
+    public void run() {
+        org._0._5._1._1._0_2(name.trim());
+    }
+}

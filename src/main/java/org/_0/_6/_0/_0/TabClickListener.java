@@ -1,0 +1,28 @@
+package org._0._6._0._0;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+class TabClickListener extends MouseAdapter {
+    private final TabFrame owner;
+
+    TabClickListener(TabFrame owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public void mouseClicked(MouseEvent e) {
+        int index = e.getButton();
+        if (!TabFrame.flipped) {
+            if (index != 2) {
+                return;
+            }
+
+            index = TabFrame.tabsOf(owner).indexAtLocation(e.getX(), e.getY());
+        }
+        if (index != -1) {
+            org._0._6._4._5 ct = (org._0._6._4._5) TabFrame.tabsOf(owner).getComponentAt(index);
+            ct._8_2();
+        }
+    }
+}

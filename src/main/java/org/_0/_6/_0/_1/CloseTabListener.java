@@ -1,0 +1,20 @@
+package org._0._6._0._1;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class CloseTabListener implements ActionListener {
+
+  private final _8 item;
+  private final AbstractTabPanel tabs;
+
+  CloseTabListener(AbstractTabPanel tabs,
+  				_8 item) {
+    this.tabs = tabs;
+    this.item = item;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+  	tabs.removeComponent(item);
+  }
+}

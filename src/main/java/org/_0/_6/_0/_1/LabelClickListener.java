@@ -1,0 +1,18 @@
+package org._0._6._0._1;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+class LabelClickListener extends MouseAdapter {
+
+	private final TabHostPanel holder;
+
+	LabelClickListener(TabHostPanel p) {
+		this.holder = p;
+	}
+
+	public void mouseClicked(MouseEvent e) {
+		TabHostPanel.getHost(holder)._1_2().
+						_0_2(_8._3_2 == 0 ? !holder.isTabsVisible() : holder.isTabsVisible());
+	}
+}

@@ -1,0 +1,42 @@
+package org._0._6._0._2;
+
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
+
+/**
+ * <code>CaretUpdateListener</code> is told to update the <code>StylePanel</code> panel based on
+ * the text editor's caret position.
+ *
+ */
+class CaretUpdateListener implements CaretListener {
+    /**
+     * Editor panel parent.
+     */
+    private final EditorPanel owner;
+
+    /**
+     * Creates a caret update listener.
+     *
+     * @param parent editor panel parent
+     */
+    CaretUpdateListener(final EditorPanel parent) {
+        owner = parent;
+    }
+
+    /**
+     * Called when the caret position is updated.
+     *
+     * @param e an event detailing the caret update
+     */
+    public void caretUpdate(final CaretEvent e) {
+        StylePanel styleButtonPanel = EditorPanel.getStylePanel(owner);
+        if (!_17._7_2) {
+            if (styleButtonPanel == null) {
+                return;
+            }
+            owner._2_2();
+            styleButtonPanel = EditorPanel.getStylePanel(owner);
+        }
+        styleButtonPanel.updateStyleButtons();
+    }
+}

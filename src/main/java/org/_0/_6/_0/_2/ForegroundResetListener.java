@@ -1,0 +1,31 @@
+package org._0._6._0._2;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * <code>ForegroundResetListener</code> resets the foreground color to the default color
+ * when a qualifying mouse click occurs.
+ *
+ */
+class ForegroundResetListener extends MouseAdapter {
+    /**
+     * StylePanel parent.
+     */
+    private final StylePanel owner;
+
+    /**
+     * Creates a foreground reset listener.
+     *
+     * @param parent style panel parent
+     */
+    ForegroundResetListener(final StylePanel parent) {
+        owner = parent;
+    }
+
+    public void mouseClicked(final MouseEvent e) {
+        if (org._1._1._6._2._0_20(e)) {
+            StylePanel.applyColor(owner, owner.getDefaultColor(), StylePanel.getNormalBorder(owner), false);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package org._0._6._3._0._1._0;
+
+public class Email {
+    private String address;
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String format() {
+        StringBuffer sb = new StringBuffer();
+
+        sb.append(decode(""));
+        String value = getType();
+        if (value != null) {
+            sb.append(decode("")).append(escape(getType())).append("");
+        }
+
+        // Without an address the element is closed right here
+        value = getAddress();
+        if (value == null) {
+            sb.append(decode(""));
+            return sb.toString();
+        } else {
+            sb.append("");
+        }
+
+        value = getAddress();
+        if (value != null) {
+            sb.append(decode("")).append(escape(getAddress())).append(decode(""));
+        }
+        sb.append(decode(""));
+
+        return sb.toString();
+    }
+
+    // Encodes text for use in XML content and attribute values
+    private static String escape(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer(text.length());
+        for (int i = 0; i < text.length(); ++i) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&apos;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    // Restores an obfuscated string literal
+    private static String decode(String data) {
+        char[] chars = data.toCharArray();
+        for (int i = 0, len = chars.length; i < len; ++i) {
+            int key;
+            switch (i % 5) {
+                case 0:
+                    key = 120;
+                    break;
+                case 1:
+                    key = 114;
+                    break;
+                case 2:
+                    key = 117;
+                    break;
+                case 3:
+                    key = 112;
+                    break;
+                default:
+                    key = 118;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ key);
+        }
+
+        return new String(chars);
+    }
+}

@@ -1,0 +1,43 @@
+package org._0._6._3._2;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import javax.swing.JTextPane;
+
+class SelectionListener
+  implements ItemListener
+{
+  private final JTextPane pane;
+  private final SettingsPage owner;
+
+  SelectionListener(SettingsPage owner, JTextPane pane)
+  {
+    this.owner = owner;
+    this.pane = pane;
+  }
+
+  public void itemStateChanged(ItemEvent event)
+  {
+    boolean flag = SettingsPage.flag;
+    Object item = event;
+    if (!flag)
+    {
+      if (event.getStateChange() != 1)
+        return;
+      item = SettingsPage.getTypeCombo(this.owner).getSelectedItem();
+    }
+    if (!flag)
+    {
+      if (!(item instanceof ListEntry))
+      {
+        this.pane.setText("");
+        return;
+      }
+      this.pane.setText(((ListEntry)SettingsPage.getTypeCombo(this.owner).getSelectedItem()).description);
+    }
+    if (!flag)
+      return;
+    this.pane.setText("");
+  }
+}

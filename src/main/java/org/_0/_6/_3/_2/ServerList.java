@@ -1,0 +1,28 @@
+package org._0._6._3._2;
+
+import java.util.ArrayList;
+
+class ServerList extends org._0._6._3._2._0._2
+{
+  private final ClientPage page;
+
+  ServerList(ClientPage page)
+  {
+    this.page = page;
+  }
+
+  public ArrayList _12_2()
+  {
+    try
+    {
+      String str = ClientPage.getClientSource(this.page)._13_2()._0_2();
+
+      return org._0._6._3._0._4._1_2(ClientPage.getContext(this.page), str);
+    }
+    catch (org._0._6._3._0._0._5 e)
+    {
+      e.printStackTrace();
+    }
+    return null;
+  }
+}

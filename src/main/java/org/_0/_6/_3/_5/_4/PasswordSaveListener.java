@@ -1,0 +1,21 @@
+package org._0._6._3._5._4;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class PasswordSaveListener
+implements ActionListener
+{
+    private final ConfigPanel panel;
+
+    PasswordSaveListener(ConfigPanel panel0)
+    {
+        panel = panel0;
+    }
+
+    public void actionPerformed(ActionEvent event)
+    {
+        panel.save();
+    }
+
+}

@@ -1,0 +1,14 @@
+package org._0._6._5._4._11;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class CopyListener implements ActionListener {
+    private final TextPopupMenu owner;
+
+    CopyListener(TextPopupMenu owner)
+           {this.owner = owner;}
+
+    public void actionPerformed(ActionEvent e)
+               {org._1._3._4._0_2(owner.getTextComponent().getSelectedText());}
+}

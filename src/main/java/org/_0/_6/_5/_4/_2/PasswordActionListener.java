@@ -1,0 +1,20 @@
+package org._0._6._5._4._2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Listener that applies the settings when the password entry is submitted.
+ */
+class PasswordActionListener implements ActionListener {
+	private final SettingsPanel settings;
+
+	PasswordActionListener(SettingsPanel settings) {
+		this.settings = settings;
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		settings.save();
+	}
+}

@@ -1,0 +1,8 @@
+package org._0._6._5._4._5;
+
+import java.awt.Image;
+
+class DefaultLauncherFrame extends LauncherFrame {
+    public void applyImage(Image image) {
+    }
+}

@@ -1,0 +1,18 @@
+package org._0._6._5._4._5;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+class _8 extends MouseAdapter {
+	private final _46 owner;
+
+	_8(_46 dialog) {
+		owner = dialog;
+		super();
+	}
+
+	public void mouseClicked(MouseEvent e) {
+		owner._5_2();
+		owner.dispose();
+	}
+}

@@ -1,0 +1,16 @@
+package org._0._6._5._4._9._0;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class ClearPrimaryListener implements ActionListener {
+    private final ImageComparePanel owner;
+
+    ClearPrimaryListener(final ImageComparePanel owner) {
+        this.owner = owner;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        owner.primarySource = null;
+    }
+}

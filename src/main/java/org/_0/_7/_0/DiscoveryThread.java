@@ -1,0 +1,9 @@
+package org._0._7._0;
+
+class DiscoveryThread
+    extends Thread {
+
+    public void run() {
+        PortMapper.runDiscovery();
+    }
+}

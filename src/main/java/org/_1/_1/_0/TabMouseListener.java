@@ -1,0 +1,39 @@
+package org._1._1._0;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JPopupMenu;
+
+class TabMouseListener extends MouseAdapter {
+    private final TabbedPane tabs;
+
+    TabMouseListener(TabbedPane tabs) {
+        this.tabs = tabs;
+    }
+
+    @Override
+    public void mouseClicked(MouseEvent e) {
+        int _toggledAccess = TabComponent.counter;
+
+        int tab = org._1._1._6._2._0_20(e) ? 1 : 0;
+        if (_toggledAccess == 0) {
+            if (tab == 0) {
+                return;
+            }
+
+            tab = tabs.indexAtLocation(e.getX(), e.getY());
+        }
+
+        if (tab != -1) {
+            JPopupMenu popup = ((TabComponent) tabs.getComponentAt(tab))
+                    .getPopupMenu();
+
+            if (_toggledAccess == 0 && popup == null) {
+                return;
+            }
+
+            popup.show(tabs, e.getX(), e.getY());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org._1._1._1;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class CloseListener implements ActionListener {
+    private final FilePicker owner;
+
+    CloseListener(FilePicker owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent e) {
+        owner.close();
+    }
+
+}

@@ -1,0 +1,7 @@
+package org._1._1._7;
+
+public interface Fragment
+{
+    String html();
+    String cssClass();
+}

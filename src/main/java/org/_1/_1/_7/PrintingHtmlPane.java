@@ -1,0 +1,16 @@
+package org._1._1._7;
+
+class PrintingHtmlPane
+extends HtmlPane
+{
+
+	PrintingHtmlPane()
+	{
+	}
+
+    public boolean handleLink(String s)
+    {
+        System.out.println(s);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package org._1._1._7;
+
+public class SimpleFragment
+implements Fragment
+{
+    private String html;
+    private String cssClass;
+
+    public SimpleFragment(String s, String s1)
+    {
+        html = s;
+        cssClass = s1;
+    }
+
+    public String html()
+    {
+        return html;
+    }
+
+    public String cssClass()
+    {
+        return cssClass;
+    }
+}

@@ -1,0 +1,28 @@
+package org._1._1._7;
+
+import java.net.URL;
+
+import javax.swing.event.HyperlinkEvent;
+import javax.swing.event.HyperlinkListener;
+
+class ViewerLinkListener
+implements HyperlinkListener
+{
+    private final HtmlPane viewer;
+
+
+    ViewerLinkListener(HtmlPane viewerpane)
+    {
+        viewer = viewerpane;
+    }
+
+    public void hyperlinkUpdate(HyperlinkEvent he)
+    {
+        int mode = ImagePane.guard;
+        if (mode == 0 && he.getEventType() != javax.swing.event.HyperlinkEvent.EventType.ACTIVATED)
+            return;
+        URL u = he.getURL();
+        if (u != null)
+            viewer.handleLink(u.toString());
+    }
+}

@@ -1,0 +1,15 @@
+package org._1._4._1;
+
+class ItemHandler extends org._1._4._5._7 {
+	private final _8 owner;
+
+	ItemHandler(_8 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void _0_2(Object invoker, int what, Object message) {
+		((_0) invoker)._0_6((_9) message);
+	}
+
+}

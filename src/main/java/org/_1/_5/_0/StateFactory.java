@@ -1,0 +1,106 @@
+package org._1._5._0;
+
+public class StateFactory {
+
+
+    public static DecoderState createState(byte[] dimensions) throws Exception {
+        int width = org._1._5._5._0_2(dimensions, 2);
+        int height = org._1._5._5._0_2(dimensions, 4);
+        if ((width != 160 || height != 120)
+                && (width != 320 || height != 240)
+                && (width != 240 || height != 180)) {
+            System.err.println((decodeString(""))
+                    + width + "" + height + (decodeString(""))
+                    + (org._1._10._3._1_3(dimensions)) + (decodeString("")) + (new String(dimensions)));
+            throw new RuntimeException(new StringBuilder().append((decodeString(
+					""))).append(width).append("").append(height).append("").toString());
+        }
+
+        DecoderState state = new DecoderState();
+        state.bitWindow = 16;
+        state.historyIndex = 15;
+        initTables(state);
+        state.width = width;
+        state.height = height;
+        state.chromaWidth = width / 2;
+        state.chromaHeight = height / 2;
+        state.lumaSize = width * height;
+        state.chromaSize = state.chromaWidth * state.chromaHeight;
+        state.blockRows = height / 8;
+        state.blockCols = width / 8;
+        state.macroRows = height / 16;
+        state.macroCols = width / 16;
+        if (height % 16 != 0) {
+            state.macroRows++;
+        }
+
+        int bufferSize = (state.lumaSize + 2 * (state.chromaSize) + (state.chromaWidth));
+        org._0._11._3._0_4((decodeString("")), new StringBuilder().append((decodeString(
+				""))).append(org._1._8._0._1_2(18 * bufferSize * 2)).toString());
+        state.currentFrame = (new short[bufferSize]);
+        state.referenceFrame = (new short[bufferSize]);
+        int i = 0;
+        while (i < state.frameHistory.length) {
+            state.frameHistory[i] = (new short[bufferSize]);
+            i++;
+        }
+      
+        return state;
+    }
+
+
+    private static void initTables(DecoderState decoderState) {
+        int coeffIndex = 255;
+        decoderState.coeffTable[coeffIndex] = -1;
+        decoderState.coeffTable[coeffIndex + 1] = 1;
+        int value = -3;
+        int count = 4;
+        int level = 2;
+        coeffIndex = 509;
+
+        while (level <= 7) {
+            int start = value;
+            int maxValue = -(org._1._5._5._2_2(value) + 1) / 2;
+            int i = 0;
+            do {
+                int index = coeffIndex + i + 1;
+                decoderState.coeffTable[index] = start;
+                decoderState.coeffTable[index + 1] = -start;
+                start++;
+                i += 2;
+            } while (start <= maxValue);
+
+            value -= count;
+            count *= 2;
+            level++;
+            coeffIndex += 255;
+        }
+    }
+    
+    // XOR-decodes an obfuscated string literal.
+    private static String decodeString(String in) {
+        char[] array = (in.toCharArray());
+        boolean loop = true;
+        int idx = 0;
+        int mask;
+        while(loop){
+            mask = (idx % 5);
+        	switch (mask) {
+        		case 0: mask = 0x70; break;
+        		case 1: mask = 0x5c; break;
+        		case 2: mask = 0x6d; break;
+        		case 3: mask = 0x0c; break;
+        		default: mask = 0x3d; break;
+        }
+        
+        array[idx] = (char) ((array[idx]) ^ mask);
+        idx++;
+        
+        if (idx >= array.length) {
+           loop = false;
+        }
+        
+        }
+        return new String(array);
+ }
+}
