@@ -6,15 +6,15 @@ import java.awt.event.ActionListener;
 class ResetListener implements ActionListener
 {
 
-    ResetListener(PathPanel panel)
+    ResetListener(_11 panel)
     {
         this.panel = panel;
     }
 
     public void actionPerformed(ActionEvent actionevent)
     {
-        PathPanel.getPathField(panel).setText(PathPanel.getDefaultPath(panel));
+        _11.getPathField(panel).setText(_11.getDefaultPath(panel));
     }
 
-    private final PathPanel panel;
+    private final _11 panel;
 }

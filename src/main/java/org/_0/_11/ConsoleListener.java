@@ -1,6 +1,6 @@
 package org._0._11;
 
-class ConsoleListener implements LogListener {
+class ConsoleListener implements _5 {
 
     public void log(String majorLogTag, String msg) {
         write(majorLogTag, msg);

@@ -10,7 +10,7 @@ class ErrorPrintStream extends PrintStream {
     }
 
     public void print(String msg) {
-        boolean defeated = LogRegistry.busy;
+        boolean defeated = _3.busy;
         int markerIndex = msg.indexOf(decode(""));
         // A message containing the marker prints a notice and ends the program.
         if (!defeated) {

@@ -5,26 +5,26 @@ package org._0._12;
  */
 class PreviewThread extends Thread {
 	
-	private final PreviewPanel panel;
+	private final _6 panel;
 	
-	PreviewThread(PreviewPanel p) {
+	PreviewThread(_6 p) {
 		panel = p;
 	}
 
 	public void run() {
-		boolean debug = CaptureManager.enabled;
-		CaptureRegistry.register(PreviewPanel.getKey(panel));
+		boolean debug = _3.enabled;
+		_4.register(_6.getKey(panel));
     while (true) {
     	// Panel state 2 is idle, 0 is busy
-    	if (PreviewPanel.getState(panel) == 2)
+    	if (_6.getState(panel) == 2)
     		break;
     	if (debug) break;
     	if (!debug) {
-	    	if (PreviewPanel.getState(panel) == 0)
-	    		PreviewPanel.setFrame(panel, CaptureRegistry.getFrame(PreviewPanel.getKey(panel)));
+	    	if (_6.getState(panel) == 0)
+	    		_6.setFrame(panel, _4.getFrame(_6.getKey(panel)));
     	}
     	if (!debug) {
-	      if (PreviewPanel.frameOf(panel) != null)
+	      if (_6.frameOf(panel) != null)
 	    	  panel.repaint();
     	} else {
     		panel.repaint();
@@ -35,6 +35,6 @@ class PreviewThread extends Thread {
       	if (!debug) {continue;}
       }
     }
-    CaptureRegistry.unregister(PreviewPanel.getKey(panel));
+    _4.unregister(_6.getKey(panel));
 	}
 }

@@ -32,12 +32,12 @@ public class QuickTimeCamera implements _1 {
   private WritableRaster raster;
 
   /**
-   * Creates a new frame grabber, using the preview size from the CaptureManager
+   * Creates a new frame grabber, using the preview size from the _3
    */
   public QuickTimeCamera() throws Exception {
-    boolean debug = CaptureManager.enabled;
+    boolean debug = _3.enabled;
   	// Determine size
-  	Dimension d = CaptureManager.getPreviewSize();
+  	Dimension d = _3.getPreviewSize();
     width = d.width;
     height = d.height;
 
@@ -136,7 +136,7 @@ public class QuickTimeCamera implements _1 {
   }
 
   public _0 _0_2() throws Exception {
-    boolean debug = CaptureManager.enabled;
+    boolean debug = _3.enabled;
     // Grab a frame
     grabber.idle();
     pixelData.copyToArray(0, pixels, 0, pixels.length);
@@ -146,7 +146,7 @@ public class QuickTimeCamera implements _1 {
     image.setData(raster);
     _0 frame = image;
     if (org._1._3._0._0._0_2) {
-      CaptureManager.enabled = !debug;
+      _3.enabled = !debug;
     }
     return frame;
   }

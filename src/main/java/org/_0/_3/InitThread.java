@@ -9,7 +9,7 @@ class InitThread extends Thread {
    }
 
    public void run() {
-      int stage = Launcher.stage;
+      int stage = _0.stage;
       _9._1_2();
       org._0._1._4._13_2();
       org._0._0._1._2._3._12_2();
@@ -21,7 +21,7 @@ class InitThread extends Thread {
                return;
             }
 
-            if (Launcher.settings._0_2(decode(""))) {
+            if (_0._9_2._0_2(decode(""))) {
                org._0._1._2._3._0_2();
             }
          }

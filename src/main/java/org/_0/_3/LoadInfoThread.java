@@ -6,7 +6,7 @@ class LoadInfoThread extends Thread {
    }
 
    public void run() {
-      Launcher.loadInfo();
+      _0.loadInfo();
       org._0._11._3._1_4(decode(""));
    }
 

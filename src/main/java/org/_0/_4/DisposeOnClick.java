@@ -5,9 +5,9 @@ import java.awt.event.MouseEvent;
 
 class DisposeOnClick extends MouseAdapter {
 
-  private final SplashWindow window;
+  private final _11 window;
 
-  DisposeOnClick(SplashWindow window) {
+  DisposeOnClick(_11 window) {
     this.window = window;
   }
 

@@ -5,15 +5,15 @@ package org._0._7;
  */
 class TaskThread extends Thread {
 
-    private final TimedTask task;
+    private final _4 task;
 
-    TaskThread(TimedTask task) {
+    TaskThread(_4 task) {
         super();
         this.task = task;
     }
 
     public void run() {
-        TimedTask.executeSafely(task);
+        _4.executeSafely(task);
         task.startTimer();
     }
 }

@@ -8,13 +8,13 @@ import java.awt.event.ActionListener;
  */
 class TimerListener implements ActionListener {
 
-    private final TimedTask task;
+    private final _4 task;
 
-    TimerListener(TimedTask task) {
+    TimerListener(_4 task) {
         this.task = task;
     }
 
     public void actionPerformed(ActionEvent event) {
-        TimedTask.executeSafely(task);
+        _4.executeSafely(task);
     }
 }

@@ -10,7 +10,7 @@ import org.jdom.Element;
 class ActionLink extends _10 {
 
 	/** Specifies the associated file loader. */
-	private final ActionLoader loader;
+	private final _2 loader;
 
 	/**
 	 * Creates an ActionLink.
@@ -20,7 +20,7 @@ class ActionLink extends _10 {
 	 * @param element the XML element.
 	 * @param model the model providing parameter values.
 	 */
-	ActionLink(ActionLoader loader, String text, Element element, org._0._6._5._8 model) {
+	ActionLink(_2 loader, String text, Element element, org._0._6._5._8 model) {
 		super(text, element, model);
 		this.loader = loader;
 	}

@@ -12,7 +12,7 @@ import org._0._6._5._4._5._45;
 class PropertiesDialog extends _45 {
 
 	/** Specifies the associated leaf. */
-	private final Leaf owner;
+	private final _4 owner;
 
 	/**
 	 * Creates a PropertiesDialog.
@@ -20,7 +20,7 @@ class PropertiesDialog extends _45 {
 	 * @param owner the leaf.
 	 * @param frame the frame.
 	 */
-	PropertiesDialog(Leaf owner, Frame frame) {
+	PropertiesDialog(_4 owner, Frame frame) {
 		super(frame);
 		this.owner = owner;
 	}

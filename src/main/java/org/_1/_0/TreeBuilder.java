@@ -83,7 +83,7 @@ public class TreeBuilder {
 	      b = child.getName().equals(decode(""));
 	      if(b && _10._0_11(child)) {
 			String text = child.getAttributeValue(decode(""));
-			Leaf leaf = new Leaf(text, child);
+			_4 leaf = new _4(text, child);
 			parentNode.add(new DefaultMutableTreeNode(leaf));
 	      }
 	    }

@@ -7,9 +7,9 @@ import javax.swing.AbstractAction;
 class CloseAction
     extends AbstractAction
 {
-    private final BaseDialog dialog;
+    private final _13 dialog;
 
-    CloseAction(final BaseDialog dialog)
+    CloseAction(final _13 dialog)
     {
         this.dialog = dialog;
     }

@@ -6,9 +6,9 @@ import java.awt.event.KeyEvent;
 class EscapeKeyListener
     extends KeyAdapter
 {
-    private final BaseDialog dialog;
+    private final _13 dialog;
 
-    EscapeKeyListener(final BaseDialog dialog)
+    EscapeKeyListener(final _13 dialog)
     {
         this.dialog = dialog;
     }

@@ -48,7 +48,7 @@ public class InfoPanel
                 10));
         bodyArea.setEditable(false);
         add(bodyArea, "");
-        if (BaseDialog.enabled) {
+        if (_13.enabled) {
             _0._0_2 = !_0._0_2;
         }
     }

@@ -6,9 +6,9 @@ import org._1._10._3;
 class RevealTask
     extends _4
 {
-    private final ImageRevealPanel panel;
+    private final _12 panel;
 
-    RevealTask(final ImageRevealPanel panel)
+    RevealTask(final _12 panel)
     {
         this.panel = panel;
     }
@@ -16,7 +16,7 @@ class RevealTask
     /** Called by the timer; reveals the next batch of pixels */
     public void _6_2()
     {
-        ImageRevealPanel.revealFrom(panel);
+        _12.revealFrom(panel);
     }
 
     public String _5_2()

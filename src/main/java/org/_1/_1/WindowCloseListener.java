@@ -6,9 +6,9 @@ import java.awt.event.WindowEvent;
 class WindowCloseListener
     extends WindowAdapter
 {
-    private final BaseDialog dialog;
+    private final _13 dialog;
 
-    WindowCloseListener(final BaseDialog dialog)
+    WindowCloseListener(final _13 dialog)
     {
         this.dialog = dialog;
     }

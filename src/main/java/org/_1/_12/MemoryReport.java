@@ -6,7 +6,7 @@ class MemoryReport extends _8
 {
   public void _0_3()
   {
-    MemoryLog.print( unscramble( "" ) );
+    _0.print( unscramble( "" ) );
   }
 
   // Reverses the XOR encoding of the string constants

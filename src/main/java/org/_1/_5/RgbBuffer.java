@@ -51,7 +51,7 @@ public class RgbBuffer {
   
   private void fillFromRaster()
   {
-    boolean stop = SocketConnection.stopFlag;
+    boolean stop = _6.stopFlag;
     DataBuffer dataBuffer = image.getRaster().getDataBuffer();
     boolean matches = dataBuffer instanceof DataBufferInt;
     

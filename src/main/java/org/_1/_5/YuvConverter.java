@@ -39,7 +39,7 @@ public class YuvConverter {
   // four luma values and one value in each chroma plane.
   public static void rgbToYuv(_0 image)
   {
-    boolean stop = SocketConnection.stopFlag;
+    boolean stop = _6.stopFlag;
     int uOff = image._10_2;
     int vOff = image._10_2 + image._11_2;
     int height = image._6_2;

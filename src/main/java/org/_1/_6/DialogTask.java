@@ -10,6 +10,6 @@ class DialogTask implements Runnable {
     }
     
     public void run() {
-        ErrorHandler.display(message.toString(), modal);
+        _0.display(message.toString(), modal);
     }
 }

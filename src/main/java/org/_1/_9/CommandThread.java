@@ -14,7 +14,7 @@ class CommandThread extends Thread
 	{
 		try
 		{
-			final Process proc = CommandRunner.startProcess(this.command);
+			final Process proc = _2.startProcess(this.command);
 
 			// wait for the command to finish:
 			proc.waitFor();

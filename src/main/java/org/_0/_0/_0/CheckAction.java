@@ -4,10 +4,10 @@ import javax.swing.JComponent;
 
 class CheckAction extends org._1._1._3._2._1 {
 
-	private final org._0._0._0._0._9 source;
-	private final MainApp app;
+	private final org._0._0._0._0.MainPanel source;
+	private final _2 app;
 	
-	CheckAction(MainApp app, String title, String smallIcon, JComponent comp, org._0._0._0._0._9 source){
+	CheckAction(_2 app, String title, String smallIcon, JComponent comp, org._0._0._0._0.MainPanel source){
 		super(title, smallIcon, comp);
 		this.app=app;
 		this.source=source;
@@ -20,7 +20,7 @@ class CheckAction extends org._1._1._3._2._1 {
 
 	public void _9_2() {
 		boolean b=this.source._1_2();
-		if(MainApp.flag==0)
+		if(_2.flag==0)
 			b=!b;
 		this._1_4(b);
 	}

@@ -7,14 +7,14 @@ import org._1._0._10;
 class XmlActionItem extends org._1._1._3._2._1 {
 	
 	private final _10 item;
-	private final XmlMenu menu;
+	private final _1 menu;
 
-	XmlActionItem(XmlMenu menu, String title, String smallIcon, JComponent component, _10 item){
+	XmlActionItem(_1 menu, String title, String smallIcon, JComponent component, _10 item){
 		super(title, smallIcon, component);
 		this.menu=menu;
 		this.item=item;
 		if(org._1._3._0._0._0_2)
-			MainApp.flag++;
+			_2.flag++;
 	}
 	
 	public void _10_2() {

@@ -6,9 +6,9 @@ import org.jdom.Element;
 
 class XmlMenuItem extends _10 {
 	
-	private final XmlMenu menu;
+	private final _1 menu;
 
-	XmlMenuItem(final XmlMenu menu, String text, Element value, org._0._6._5._8 target){
+	XmlMenuItem(final _1 menu, String text, Element value, org._0._6._5._8 target){
 		super(text, value, target);
 		this.menu=menu;
 	}

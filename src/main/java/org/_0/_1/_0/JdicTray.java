@@ -20,7 +20,7 @@ TrayBackend
 		trayIcon = new	TrayIcon(org._0._5._0._2._3_3(decode("")), decode(""));
 			trayIcon.setToolTip(decode(""));
 			trayIcon.setIconAutoSize(true);
-			trayIcon.addActionListener(	TrayManager.createActionListener()	);
+			trayIcon.addActionListener(	_4.createActionListener()	);
 		jTray.addTrayIcon(trayIcon);
 	}
 

@@ -13,7 +13,7 @@ ActionListener
 	actionPerformed
 	(	ActionEvent p_jEvent	)
 	{
-                boolean	boolean_0	= TrayManager.flag;
+                boolean	boolean_0	= _4.flag;
 		if	(	!p_jEvent.getActionCommand().equals(	decode("")	)	)
 			{
 				if (boolean_0)

@@ -45,7 +45,7 @@ public class Notifier {
   }
 
   Notifier(String name, NSData imageData, NSArray allowedNames, NSArray selectedItems, boolean postNow) {
-    boolean bypassed = Settings.bypass;
+    boolean bypassed = _4.bypass;
     this.name = name;
     this.imageData = imageData;
     this.allowedNames = allowedNames;
@@ -77,7 +77,7 @@ public class Notifier {
     }
 
     if (org._1._3._0._0._0_2) {
-      Settings.bypass = !bypassed;
+      _4.bypass = !bypassed;
     }
 
   }
@@ -94,7 +94,7 @@ public class Notifier {
   }
 
   public void sendWithData(String type, NSData data, String title, String description, NSDictionary extraInfo) throws Exception {
-    boolean bypassed = Settings.bypass;
+    boolean bypassed = _4.bypass;
     NSMutableDictionary info = new NSMutableDictionary();
     if (!bypassed) {
       if (!this.allowedNames.containsObject(type)) {

@@ -4,7 +4,7 @@ import com.apple.mrj.MRJQuitHandler;
 
 class QuitHandler implements MRJQuitHandler {
   public void handleQuit() {
-    boolean bypassed = Settings.bypass;
+    boolean bypassed = _4.bypass;
     org._0._4._9._4 app = org._0._4._9._4._2_2;
     if (!bypassed) {
       if (app == null) {

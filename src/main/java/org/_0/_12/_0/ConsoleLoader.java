@@ -3,7 +3,7 @@ package org._0._12._0;
 /**
  * Prints messages to both standard error and standard output.
  */
-class ConsoleLoader extends NativeLoader
+class ConsoleLoader extends _1
 {
 	private final LoaderThread loaderThread;
 

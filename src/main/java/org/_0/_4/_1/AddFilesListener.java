@@ -9,16 +9,16 @@ import org._1._1._2._0;
 
 class AddFilesListener implements ActionListener {
 
-    private final ItemPanel panel;
+    private final _15 panel;
     private File currentDir;
 
-    AddFilesListener(ItemPanel v) {
+    AddFilesListener(_15 v) {
         panel = v;
         currentDir = org._0._7._6._1_2(decode(""));
     }
 
     public void actionPerformed(ActionEvent event) {
-        boolean var0 = ItemList.reversed;
+        boolean var0 = _12.reversed;
         File files[] = _0._1_2(currentDir);
         if(files != null) {
             for(int i = 0; i < files.length; i++) {
@@ -27,7 +27,7 @@ class AddFilesListener implements ActionListener {
                     if(path.startsWith(System.getProperty(decode("")))) {
                         path = path.substring(System.getProperty(decode("")).length() + 1);
                     }
-                    ItemPanel.getList(panel)._0_4(_1._0_6(path, true));
+                    _15.getList(panel)._0_4(_1._0_6(path, true));
                     currentDir = files[i].getParentFile();
                 }
                 if(var0) {

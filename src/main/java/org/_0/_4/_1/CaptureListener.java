@@ -9,10 +9,10 @@ import org._0._6._5._4._5._47;
 
 class CaptureListener implements ActionListener {
 
-    private final ItemPanel panel;
+    private final _15 panel;
     private final JButton button;
 
-    CaptureListener(ItemPanel v, JButton button) {
+    CaptureListener(_15 v, JButton button) {
         panel  = v;
         this.button = button;
     }
@@ -27,7 +27,7 @@ class CaptureListener implements ActionListener {
         dialog._3_2();
     }
 
-    static ItemPanel getPanel(CaptureListener v) {
+    static _15 getPanel(CaptureListener v) {
         return v.panel;
     }
 }

@@ -9,9 +9,9 @@ import javax.swing.ListCellRenderer;
 
 class ComponentRenderer implements ListCellRenderer {
 
-    private final ItemList list;
+    private final _12 list;
 
-    ComponentRenderer(ItemList v) {
+    ComponentRenderer(_12 v) {
         list = v;
     }
 

@@ -6,14 +6,14 @@ import org._0._6._5._4._8._1;
 
 class FileList extends org._1._1._6._6 {
 
-    private final ItemPanel panel;
+    private final _15 panel;
 
-    FileList(ItemPanel v) {
+    FileList(_15 v) {
         panel = v;
     }
 
     public void _0_7(File file) {
-        boolean var0 = ItemList.reversed;
+        boolean var0 = _12.reversed;
         if(!var0) {
             if(!org._1._13._6._0_4(file)) {
                 return;
@@ -27,7 +27,7 @@ class FileList extends org._1._1._6._6 {
         } else {
             path = path.substring(System.getProperty(decode("")).length() + 1);
         }
-        ItemPanel.getList(panel)._0_4(_1._0_6(path, true));
+        _15.getList(panel)._0_4(_1._0_6(path, true));
     }
 
     // XORs each char with a repeating 5-byte key.

@@ -7,15 +7,15 @@ import org._0._6._5._4._8._1;
 
 class ItemClickListener extends MouseAdapter {
 
-    private final ItemPanel panel;
+    private final _15 panel;
 
-    ItemClickListener(ItemPanel v) {
+    ItemClickListener(_15 v) {
         panel = v;
     }
 
     public void mouseClicked(MouseEvent event) {
-        boolean var0 = ItemList.reversed;
-        int index = ItemPanel.getList(panel).locationToIndex(event.getPoint());
+        boolean var0 = _12.reversed;
+        int index = _15.getList(panel).locationToIndex(event.getPoint());
         int x = index;
         if(!var0) {
             if(index < 0) {

@@ -12,6 +12,6 @@ class ItemMenu extends org._1._1._1._5 {
 
     public void _0_8(String path) {
         _2_2();
-        ItemPanel.getList(PopupListener.getPanel(listener))._0_4(_1._0_6(path, true));
+        _15.getList(PopupListener.getPanel(listener))._0_4(_1._0_6(path, true));
     }
 }

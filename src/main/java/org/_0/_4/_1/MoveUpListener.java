@@ -5,16 +5,16 @@ import java.awt.event.ActionListener;
 
 class MoveUpListener implements ActionListener {
 
-    private final ItemPanel panel;
+    private final _15 panel;
 
-    MoveUpListener(ItemPanel v) {
+    MoveUpListener(_15 v) {
         panel = v;
     }
 
     public void actionPerformed(ActionEvent event) {
-        boolean var0 = ItemList.reversed;
-        int indices[] = ItemPanel.getList(panel).getSelectedIndices();
-        org._1._1._6._6 list = ItemPanel.getList(panel);
+        boolean var0 = _12.reversed;
+        int indices[] = _15.getList(panel).getSelectedIndices();
+        org._1._1._6._6 list = _15.getList(panel);
         if(!var0) {
             if(list._2_3(indices)) {
                 for(int i = 0; i < indices.length; i++) {
@@ -24,7 +24,7 @@ class MoveUpListener implements ActionListener {
                     }
                 }
             }
-            list = ItemPanel.getList(panel);
+            list = _15.getList(panel);
         }
         list.setSelectedIndices(indices);
     }

@@ -7,14 +7,14 @@ import java.io.File;
 
 class PopupListener extends MouseAdapter {
 
-    private final ItemPanel panel;
+    private final _15 panel;
 
-    PopupListener(ItemPanel v) {
+    PopupListener(_15 v) {
         panel = v;
     }
 
     public void mouseClicked(MouseEvent event) {
-        boolean var0 = ItemList.reversed;
+        boolean var0 = _12.reversed;
         if(org._1._1._6._2._0_20(event)) {
             File file = panel.getSelectedFile();
             if(!var0) {
@@ -36,7 +36,7 @@ class PopupListener extends MouseAdapter {
         }
     }
 
-    static ItemPanel getPanel(PopupListener v) {
+    static _15 getPanel(PopupListener v) {
         return v.panel;
     }
 }

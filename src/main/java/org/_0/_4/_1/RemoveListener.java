@@ -5,14 +5,14 @@ import java.awt.event.ActionListener;
 
 class RemoveListener implements ActionListener {
 
-    private final ItemPanel panel;
+    private final _15 panel;
 
-    RemoveListener(ItemPanel v) {
+    RemoveListener(_15 v) {
         panel = v;
     }
 
     public void actionPerformed(ActionEvent event) {
-        int indices[] = ItemPanel.getList(panel).getSelectedIndices();
-        ItemPanel.getList(panel)._0_5(indices);
+        int indices[] = _15.getList(panel).getSelectedIndices();
+        _15.getList(panel)._0_5(indices);
     }
 }

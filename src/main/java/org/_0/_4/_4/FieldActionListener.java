@@ -10,14 +10,14 @@ import java.awt.event.ActionListener;
 class FieldActionListener implements ActionListener {
 
 	// panel whose password is confirmed
-	private final SettingsPanel panel;
+	private final _6 panel;
 
 
 	/**
 	 * Creates a new user return key listener that belongs to
 	 * <code>settings</code>.
 	 */
-	FieldActionListener(SettingsPanel settings) {
+	FieldActionListener(_6 settings) {
 		this.panel = settings;
 	}
 

@@ -14,13 +14,13 @@ class NodeTransferable implements Transferable {
 	private final DragPayload payload;
 
   // listener which created this object
-  private final TreeDragListener listener;
+  private final _3 listener;
 
 	/**
 	 * Creates a new transferable object. Use <code>payload</code> as
 	 * dragged info.
 	 */
-	NodeTransferable(TreeDragListener listener, DragPayload payload) {
+	NodeTransferable(_3 listener, DragPayload payload) {
     this.listener = listener;
 		this.payload = payload;
 	}

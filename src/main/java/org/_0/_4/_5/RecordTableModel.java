@@ -6,9 +6,9 @@ import org._1._4._2._19;
 
 class RecordTableModel extends AbstractTableModel {
 
-    private final MainFrame frame;
+    private final _7 frame;
 
-    RecordTableModel(MainFrame frame) {
+    RecordTableModel(_7 frame) {
         this.frame = frame;
     }
 
@@ -17,12 +17,12 @@ class RecordTableModel extends AbstractTableModel {
     }
 
     public int getRowCount() {
-        return MainFrame.getRecords(frame) == null ? 0 : MainFrame.getRecords(frame).size();
+        return _7.getRecords(frame) == null ? 0 : _7.getRecords(frame).size();
     }
 
     public Object getValueAt(int row, int column) {
-        int flow = MainFrame.phase;
-        org._1._4._2._3 item = (org._1._4._2._3) MainFrame.getRecords(frame).get(row);
+        int flow = _7.phase;
+        org._1._4._2._3 item = (org._1._4._2._3) _7.getRecords(frame).get(row);
         if (flow != 0) {
             // With a non-zero phase only column 2 reports status 10
             if (column != 2) {

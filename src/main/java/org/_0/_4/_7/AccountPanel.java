@@ -11,7 +11,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
-import org._0._4._7._1._0;
+import org._0._4._7._1.ItemPopupMenu;
 import org._1._1._0._1;
 import org._1._1._6._2;
 
@@ -20,16 +20,16 @@ import org._1._1._6._2;
      * The list of profiles
      */
     private org._0._4._4._9 profileList;
-    private org._0._4._7._2._6 controller;
+    private org._0._4._7._2.ProfileMenu controller;
 
     private JButton renameButton;
     private JButton deleteButton;
 
-    private _0 activeTab;
+    private ItemPopupMenu activeTab;
 
-    private org._0._4._7._1._7 listView;
+    private org._0._4._7._1.SimplePopupMenu listView;
 
-    private org._0._4._7._1._4 treeView;
+    private org._0._4._7._1.ListPopupMenu treeView;
 
     public AccountPanel() {
       setLayout(new BorderLayout());
@@ -62,7 +62,7 @@ import org._1._1._6._2;
     private JComponent buildListPane() {
       // build the profile list
       profileList = new org._0._4._4._9();
-      controller = new org._0._4._7._2._6(profileList);
+      controller = new org._0._4._7._2.ProfileMenu(profileList);
       profileList.addMouseListener(new _3(this));
 
       JScrollPane scroll = new JScrollPane(profileList);
@@ -160,31 +160,31 @@ import org._1._1._6._2;
       return owner.deleteButton;
     }
 
-    static _0 getActiveTab(AccountPanel owner) {
+    static ItemPopupMenu getActiveTab(AccountPanel owner) {
       return owner.activeTab;
     }
 
-    static _0 setActiveTab(AccountPanel owner, _0 tab) {
+    static ItemPopupMenu setActiveTab(AccountPanel owner, ItemPopupMenu tab) {
       return owner.activeTab = tab;
     }
 
-    static org._0._4._7._1._7 getListView(AccountPanel owner) {
+    static org._0._4._7._1.SimplePopupMenu getListView(AccountPanel owner) {
       return owner.listView;
     }
 
-    static org._0._4._7._1._7 setListView(AccountPanel owner, org._0._4._7._1._7 view) {
+    static org._0._4._7._1.SimplePopupMenu setListView(AccountPanel owner, org._0._4._7._1.SimplePopupMenu view) {
       return owner.listView = view;
     }
 
-    static org._0._4._7._1._4 getTreeView(AccountPanel owner) {
+    static org._0._4._7._1.ListPopupMenu getTreeView(AccountPanel owner) {
       return owner.treeView;
     }
 
-    static org._0._4._7._1._4 setTreeView(AccountPanel owner, org._0._4._7._1._4 view) {
+    static org._0._4._7._1.ListPopupMenu setTreeView(AccountPanel owner, org._0._4._7._1.ListPopupMenu view) {
       return owner.treeView = view;
     }
 
-    static org._0._4._7._2._6 getController(AccountPanel owner) {
+    static org._0._4._7._2.ProfileMenu getController(AccountPanel owner) {
       return owner.controller;
     }
 

@@ -1,8 +1,8 @@
 package org._0._4._7;
 
-import org._0._4._7._1._0;
+import org._0._4._7._1.ItemPopupMenu;
 
-  class ActiveTabView extends _0 {
+  class ActiveTabView extends ItemPopupMenu {
     private final _3 owner;
 
     ActiveTabView(_3 owner, org._0._4._4._9 profileList) {

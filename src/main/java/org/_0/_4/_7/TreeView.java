@@ -1,6 +1,6 @@
 package org._0._4._7;
 
-  class TreeView extends org._0._4._7._1._4 {
+  class TreeView extends org._0._4._7._1.ListPopupMenu {
     private final _3 owner;
 
     TreeView(_3 owner, org._0._4._4._9 profileList) {

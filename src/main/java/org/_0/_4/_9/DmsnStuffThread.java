@@ -2,9 +2,9 @@ package org._0._4._9;
 
 class DmsnStuffThread extends Thread {
     private final String name;
-    private final MainActions owner;
+    private final _1 owner;
 
-    DmsnStuffThread(MainActions owner, String name) {
+    DmsnStuffThread(_1 owner, String name) {
         super();
         this.owner = owner;
         this.name = name;

@@ -12,7 +12,7 @@ class WindowCloseListener extends WindowAdapter {
     }
 
     public void windowClosing(WindowEvent e) {
-        final boolean winsSurpriseParty = _4._7_2;
+        final boolean winsSurpriseParty = _4.skipUpdates;
         boolean confirm = org._0._3._0._9_2._0_2(decode(""));
 
         if (!winsSurpriseParty) {

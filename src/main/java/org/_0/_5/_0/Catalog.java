@@ -12,7 +12,7 @@ public class Catalog {
 	private HashMap entries;
 
 	public Catalog(File file) throws Exception {
-		boolean _flag = Registry.flag;
+		boolean _flag = _2.flag;
 		this.entries = new HashMap();
 
 		Reader reader;

@@ -33,7 +33,7 @@ public class Entry {
 	}
 
 	public _0 getImage() {
-		boolean _flag = Registry.flag;
+		boolean _flag = _2.flag;
 		if (!_flag) {
 			if (this.path == null || this.path.length() == 0) {
 				return null;

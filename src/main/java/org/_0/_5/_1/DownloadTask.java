@@ -11,17 +11,17 @@ class DownloadTask extends org._0._7._0._2
 
   DownloadTask(String srcURL, File destFile, String url, String thisVersion) {
     super(srcURL, destFile);
-		int smca=UpdateLoader.guard;
+		int smca=_1.guard;
     sourceUrl = url;
     title = thisVersion;
 		if(org._1._3._0._0._0_2) {
 			smca++;
-			UpdateLoader.guard=smca;
+			_1.guard=smca;
 		}
   }
 
   public void _1_2(String fileName) {
-		int smca=UpdateLoader.guard;
+		int smca=_1.guard;
     JOptionPane.showMessageDialog(null, 
       decode("") + sourceUrl + decode(""), 
       decode("") + title + "", 1);

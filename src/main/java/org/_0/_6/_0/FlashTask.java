@@ -3,9 +3,9 @@ package org._0._6._0;
 import com.jeans.trayicon.WindowsTrayIcon;
 
 class FlashTask extends Thread {
-	private final MainFrame frame;
+	private final _10 frame;
 	
-	FlashTask(MainFrame frame) {
+	FlashTask(_10 frame) {
 		super();
 		this.frame = frame;
 	}
@@ -17,7 +17,7 @@ class FlashTask extends Thread {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            boolean _disabled = MainFrame.disabled;
+            boolean _disabled = _10.disabled;
             if (!_disabled) {
                 if (frame.isFocused()) return;
             }

@@ -3,19 +3,19 @@ package org._0._6._0;
 import java.awt.Point;
 
 class ShakeTask extends Thread {
-	private final MainFrame frame;
+	private final _10 frame;
 	
-	ShakeTask(MainFrame frame) {
+	ShakeTask(_10 frame) {
 		super();
 		this.frame = frame;
 	}
 	
 	@Override
 	public void run() {
-            boolean _disabled = MainFrame.disabled;
+            boolean _disabled = _10.disabled;
             if (!_disabled) {
-                if (MainFrame.isShaking(frame)) return;
-                MainFrame.setShaking(frame, true);
+                if (_10.isShaking(frame)) return;
+                _10.setShaking(frame, true);
             }
 		final Point location = frame.getLocation();
 		for (int i = 0; i < 40; i++) {
@@ -42,6 +42,6 @@ class ShakeTask extends Thread {
                             sleep(100);
                     } catch (Exception e) {}
 		}
-		MainFrame.setShaking(frame, false);
+		_10.setShaking(frame, false);
 	}
 }

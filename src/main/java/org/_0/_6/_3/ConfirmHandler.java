@@ -10,14 +10,14 @@ import org._1._3._0._0;
 
 class ConfirmHandler implements _5{
   
-  private final MainFrame owner;
+  private final _10 owner;
 
-  ConfirmHandler(MainFrame owner){
+  ConfirmHandler(_10 owner){
     this.owner = owner;
   }
 
   public void _0_2(_37 connection, String jid, String nickname, String group, String groupJid, _11 command) {
-	int opened = MainFrame.DEBUG_OPENED;
+	int opened = _10.DEBUG_OPENED;
 	
 	StringBuffer sb = new StringBuffer();
 	sb.append(unscramble(""));

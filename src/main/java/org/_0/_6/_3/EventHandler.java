@@ -8,14 +8,14 @@ import org._0._6._3._0._0._19;
 class EventHandler implements _19 {
   
   
-  private final MainFrame owner;
+  private final _10 owner;
 
-  EventHandler(MainFrame owner){
+  EventHandler(_10 owner){
     this.owner = owner;
   }
   
   public void _0_2(_4 event) {
-    int opened = MainFrame.DEBUG_OPENED;
+    int opened = _10.DEBUG_OPENED;
     _11 msg = (_11) event; 
     if(opened == 0) {
       if(msg._9_2() == _3._1_2 || msg._9_2() == _3._0_2 || msg._9_2() == _3._3_2) {

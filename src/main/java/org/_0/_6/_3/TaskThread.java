@@ -3,9 +3,9 @@ package org._0._6._3;
 class TaskThread extends Thread {
   
   
-  private final MainFrame owner;
+  private final _10 owner;
   
-  TaskThread(MainFrame owner, String string) {
+  TaskThread(_10 owner, String string) {
     super(string);
     this.owner = owner;
   }

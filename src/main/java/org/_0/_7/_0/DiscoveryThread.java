@@ -4,6 +4,6 @@ class DiscoveryThread
     extends Thread {
 
     public void run() {
-        PortMapper.runDiscovery();
+        _1.runDiscovery();
     }
 }

@@ -5,14 +5,14 @@ import java.util.Vector;
 public class Worker extends Thread {
 	private static int workerCount = 0;
 	private static Vector pool = new Vector();
-	private Task task = null;
+	private _0 task = null;
 	
 	public Worker() {
 		++workerCount;
 		
 		start();
 	}
-	public static void submit(Task task) {
+	public static void submit(_0 task) {
 		Worker wait;
 		// Get a processor thread.
 		if (pool.isEmpty()) {
@@ -28,7 +28,7 @@ public class Worker extends Thread {
 		// allow it to process the task.
 		wait.setTask(task);
 	}
-	public void setTask(Task task) {
+	public void setTask(_0 task) {
 		this.task = task;
 	}
 

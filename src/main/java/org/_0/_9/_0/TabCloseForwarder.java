@@ -11,9 +11,9 @@ import org.jvnet.substance.TabCloseListener;
 class TabCloseForwarder implements TabCloseListener {
 
   private final ActionListener listener;
-  private final SubstanceSupport owner;
+  private final _3 owner;
 
-  TabCloseForwarder(SubstanceSupport owner, ActionListener listener) { 
+  TabCloseForwarder(_3 owner, ActionListener listener) { 
     this.owner = owner;
     this.listener = listener;
   } 

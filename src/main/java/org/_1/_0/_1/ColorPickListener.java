@@ -8,16 +8,16 @@ import javax.swing.JColorChooser;
 
 class ColorPickListener implements ActionListener
 {
-    private final ColorOption owner;
+    private final _14 owner;
     
-    ColorPickListener(final ColorOption owner) {
+    ColorPickListener(final _14 owner) {
         this.owner = owner;
     }
     
     public void actionPerformed(final ActionEvent actionEvent) {
-        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), ColorOption.colorButtonOf(this.owner).getForeground());
+        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), _14.colorButtonOf(this.owner).getForeground());
         if (showDialog != null) {
-            ColorOption.colorButtonOf(this.owner).setForeground(showDialog);
+            _14.colorButtonOf(this.owner).setForeground(showDialog);
         }
     }
     

@@ -5,14 +5,14 @@ import javax.swing.event.ChangeListener;
 
 class DualStateListener implements ChangeListener
 {
-    private final DualColorOption owner;
+    private final _15 owner;
     
-    DualStateListener(final DualColorOption owner) {
+    DualStateListener(final _15 owner) {
         this.owner = owner;
     }
     
     public void stateChanged(final ChangeEvent changeEvent) {
-        DualColorOption.colorButtonOf(this.owner).setEnabled(this.owner._4_2());
-        DualColorOption.otherColorButtonOf(this.owner).setEnabled(this.owner._4_2());
+        _15.colorButtonOf(this.owner).setEnabled(this.owner._4_2());
+        _15.otherColorButtonOf(this.owner).setEnabled(this.owner._4_2());
     }
 }

@@ -5,14 +5,14 @@ import javax.swing.event.ChangeListener;
 
 class EnableColorListener implements ChangeListener
 {
-    private final ColorOption owner;
+    private final _14 owner;
     
-    EnableColorListener(final ColorOption owner) {
+    EnableColorListener(final _14 owner) {
         this.owner = owner;
     }
     
     public void stateChanged(final ChangeEvent changeEvent)
     {
-        ColorOption.colorButtonOf(this.owner).setEnabled(this.owner._4_2());
+        _14.colorButtonOf(this.owner).setEnabled(this.owner._4_2());
     }
 }

@@ -8,16 +8,16 @@ import javax.swing.JColorChooser;
 
 class FirstColorPickListener implements ActionListener
 {
-    private final DualColorOption owner;
+    private final _15 owner;
     
-    FirstColorPickListener(final DualColorOption owner) {
+    FirstColorPickListener(final _15 owner) {
         this.owner = owner;
     }
     
     public void actionPerformed(final ActionEvent actionEvent) {
-        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), DualColorOption.colorButtonOf(this.owner).getForeground());
+        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), _15.colorButtonOf(this.owner).getForeground());
         if (showDialog != null) {
-            DualColorOption.colorButtonOf(this.owner).setForeground(showDialog);
+            _15.colorButtonOf(this.owner).setForeground(showDialog);
         }
     }
     

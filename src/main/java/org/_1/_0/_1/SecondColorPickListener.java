@@ -8,19 +8,19 @@ import javax.swing.JColorChooser;
 
 class SecondColorPickListener implements ActionListener
 {
-    private final DualColorOption owner;
+    private final _15 owner;
     
-    SecondColorPickListener(final DualColorOption owner)
+    SecondColorPickListener(final _15 owner)
     {
         this.owner = owner;
     }
     
     public void actionPerformed(final ActionEvent actionEvent)
     {
-        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), DualColorOption.otherColorButtonOf(this.owner).getForeground());
+        final Color showDialog = JColorChooser.showDialog(null, org._0._5._2._0._2_4(decode("")), _15.otherColorButtonOf(this.owner).getForeground());
         if (showDialog != null)
         {
-            DualColorOption.otherColorButtonOf(this.owner).setForeground(showDialog);
+            _15.otherColorButtonOf(this.owner).setForeground(showDialog);
         }
     }
     

@@ -5,15 +5,15 @@ import javax.swing.event.ChangeListener;
 
 class ToggleEnableListener implements ChangeListener
 {
-    private final ToggleTextOption owner;
+    private final _16 owner;
     
-    ToggleEnableListener(final ToggleTextOption owner)
+    ToggleEnableListener(final _16 owner)
     {
         this.owner = owner;
     }
     
     public void stateChanged(final ChangeEvent changeEvent)
     {
-        ToggleTextOption.textFieldOf(this.owner).setEnabled(ToggleTextOption.toggleOf(this.owner).isSelected());
+        _16.textFieldOf(this.owner).setEnabled(_16.toggleOf(this.owner).isSelected());
     }
 }

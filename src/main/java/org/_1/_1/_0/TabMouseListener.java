@@ -6,15 +6,15 @@ import java.awt.event.MouseEvent;
 import javax.swing.JPopupMenu;
 
 class TabMouseListener extends MouseAdapter {
-    private final TabbedPane tabs;
+    private final _2 tabs;
 
-    TabMouseListener(TabbedPane tabs) {
+    TabMouseListener(_2 tabs) {
         this.tabs = tabs;
     }
 
     @Override
     public void mouseClicked(MouseEvent e) {
-        int _toggledAccess = TabComponent.counter;
+        int _toggledAccess = _1.counter;
 
         int tab = org._1._1._6._2._0_20(e) ? 1 : 0;
         if (_toggledAccess == 0) {
@@ -26,7 +26,7 @@ class TabMouseListener extends MouseAdapter {
         }
 
         if (tab != -1) {
-            JPopupMenu popup = ((TabComponent) tabs.getComponentAt(tab))
+            JPopupMenu popup = ((_1) tabs.getComponentAt(tab))
                     .getPopupMenu();
 
             if (_toggledAccess == 0 && popup == null) {

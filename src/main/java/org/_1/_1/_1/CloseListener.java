@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class CloseListener implements ActionListener {
-    private final FilePicker owner;
+    private final _5 owner;
 
-    CloseListener(FilePicker owner) {
+    CloseListener(_5 owner) {
         this.owner = owner;
     }
 

@@ -6,31 +6,31 @@ import java.awt.event.MouseEvent;
 import org._1._3._0._0;
 
 class HoverListener extends MouseAdapter {
-    private final FilePicker owner;
+    private final _5 owner;
 
-    HoverListener(FilePicker owner) {
+    HoverListener(_5 owner) {
         this.owner = owner;
     }
 
     @Override
     public void mouseEntered(MouseEvent e) {
-        ((FileLabel) e.getSource()).setBorder(FilePicker.hoverBorder());
+        ((_4) e.getSource()).setBorder(_5.hoverBorder());
     }
 
     @Override
     public void mouseExited(MouseEvent e) {
-        ((FileLabel) e.getSource()).setBorder(FilePicker.normalBorder());
+        ((_4) e.getSource()).setBorder(_5.normalBorder());
     }
 
     @Override
     public void mouseClicked(MouseEvent e) {
-        boolean _toggledAccess = FilePicker.toggledAccess;
-        FileLabel label = (FileLabel) e.getSource();
+        boolean _toggledAccess = _5.toggledAccess;
+        _4 label = (_4) e.getSource();
 
         owner.onSelect(label.getPath());
 
         if (_0._0_2) {
-            FilePicker.toggledAccess = !_toggledAccess;
+            _5.toggledAccess = !_toggledAccess;
         }
     }
 }

@@ -1,9 +1,9 @@
 package org._1._1._1;
 
 class LoadThread extends Thread {
-    private final FilePicker owner;
+    private final _5 owner;
 
-    LoadThread(FilePicker owner) {
+    LoadThread(_5 owner) {
         this.owner = owner;
     }
 

@@ -10,10 +10,10 @@ import org._0._9._11;
 class PaneLinkListener
 implements HyperlinkListener
 {
-    private final StyledTextPane pane;
+    private final _7 pane;
 
 
-    PaneLinkListener(StyledTextPane textPane)
+    PaneLinkListener(_7 textPane)
     {
         pane = textPane;
     }

@@ -1,7 +1,7 @@
 package org._1._1._7;
 
 class PrintingHtmlPane
-extends HtmlPane
+extends _5
 {
 
 	PrintingHtmlPane()

@@ -1,7 +1,7 @@
 package org._1._1._7;
 
 public class SimpleFragment
-implements Fragment
+implements _0
 {
     private String html;
     private String cssClass;

@@ -8,10 +8,10 @@ import javax.swing.event.HyperlinkListener;
 class ViewerLinkListener
 implements HyperlinkListener
 {
-    private final HtmlPane viewer;
+    private final _5 viewer;
 
 
-    ViewerLinkListener(HtmlPane viewerpane)
+    ViewerLinkListener(_5 viewerpane)
     {
         viewer = viewerpane;
     }

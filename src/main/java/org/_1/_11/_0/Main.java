@@ -13,14 +13,14 @@ public class Main {
  
     
     public static String encode(final String acString) {
-    	int state = Hasher.state;
+    	int state = _3.state;
     	
     	_9 aDigest = new _9();
         aDigest._0_4(acString);
         final String result = _9._4_4(aDigest._11_2());
         if (_0._0_2) {
             state++;
-            Hasher.state = state;
+            _3.state = state;
         }
         return result;
     }

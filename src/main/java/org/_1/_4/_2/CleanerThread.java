@@ -2,15 +2,15 @@ package org._1._4._2;
 
 class CleanerThread extends Thread
 {
-    private final GroupRegistry registry;
+    private final _1 registry;
 
-    CleanerThread( GroupRegistry registry )
+    CleanerThread( _1 registry )
     {
         this.registry = registry;
     }
 
     public void run()
     {
-        GroupRegistry.runCleaner( registry );
+        _1.runCleaner( registry );
     }
 }

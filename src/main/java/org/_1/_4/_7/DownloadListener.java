@@ -9,9 +9,9 @@ import org._1._4._2._10;
  */
 class DownloadListener implements _4
 {
-    private final Download download;
+    private final _0 download;
 
-    DownloadListener(Download download)
+    DownloadListener(_0 download)
     {
 
         this.download = download;
@@ -19,12 +19,12 @@ class DownloadListener implements _4
 
     public void _0_2(_6 event)
     {
-        _10 worker = Download
+        _10 worker = _0
                 .access_worker(download);
-        if (!Download.debugMode)
+        if (!_0.debugMode)
         {
             if (worker == null) { return; }
-            worker = Download.access_worker(download);
+            worker = _0.access_worker(download);
         }
         worker._0_4(event);
     }

@@ -2,7 +2,7 @@ package org._1._5._0;
 
 public class FrameDecoder {
 
-    public static boolean decodeFrame(DecoderState decoderState, byte[] buffer) throws Exception {
+    public static boolean decodeFrame(_2 decoderState, byte[] buffer) throws Exception {
         try {
             if ((decoderState.sequence) != (org._1._5._5._0_2(buffer, 2))) {
                 decoderState.sequence = org._1._5._5._0_2(buffer, 2);
@@ -31,7 +31,7 @@ public class FrameDecoder {
         }
     }
 
-    private static void decodeBlocks(DecoderState decoderState, boolean interFrame, int quantizer) throws Exception {
+    private static void decodeBlocks(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
         for (int j = 0; j < (2 * (decoderState.chromaSize)); j++) {
             decoderState.currentFrame[(decoderState.lumaSize) + j] = 128;
         }
@@ -40,7 +40,7 @@ public class FrameDecoder {
         decodeChroma(decoderState, interFrame, quantizer);
     }
 
-    private static void decodeLuma(DecoderState decoderState, boolean interFrame, int quantizer) throws Exception {
+    private static void decodeLuma(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
         int rowStride = (decoderState.width) * 8;
         int i;
 
@@ -94,7 +94,7 @@ public class FrameDecoder {
         }
     }
 
-    private static void decodeChroma(DecoderState decoderState, boolean interFrame, int quantizer) throws Exception {
+    private static void decodeChroma(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
         int rowStride = 8 * (decoderState.chromaWidth);
         int plane;
 
@@ -148,7 +148,7 @@ public class FrameDecoder {
         }
     }
 
-    public static void updateReference(DecoderState decoderState) {
+    public static void updateReference(_2 decoderState) {
         System.arraycopy(decoderState.currentFrame, 0, decoderState.referenceFrame, 0, decoderState.currentFrame.length);
         System.arraycopy(decoderState.currentFrame, 0, decoderState.frameHistory[decoderState.historyIndex], 0, decoderState.currentFrame.length);
         if ((decoderState.historyIndex) == 0)

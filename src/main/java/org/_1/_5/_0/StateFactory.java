@@ -3,7 +3,7 @@ package org._1._5._0;
 public class StateFactory {
 
 
-    public static DecoderState createState(byte[] dimensions) throws Exception {
+    public static _2 createState(byte[] dimensions) throws Exception {
         int width = org._1._5._5._0_2(dimensions, 2);
         int height = org._1._5._5._0_2(dimensions, 4);
         if ((width != 160 || height != 120)
@@ -16,7 +16,7 @@ public class StateFactory {
 					""))).append(width).append("").append(height).append("").toString());
         }
 
-        DecoderState state = new DecoderState();
+        _2 state = new _2();
         state.bitWindow = 16;
         state.historyIndex = 15;
         initTables(state);
@@ -49,7 +49,7 @@ public class StateFactory {
     }
 
 
-    private static void initTables(DecoderState decoderState) {
+    private static void initTables(_2 decoderState) {
         int coeffIndex = 255;
         decoderState.coeffTable[coeffIndex] = -1;
         decoderState.coeffTable[coeffIndex + 1] = 1;

@@ -16,20 +16,20 @@ public class Stopwatch {
 
     public Stopwatch(final String labelArg) {
 
-        final boolean oldMode = CpuUsage.enabled;
+        final boolean oldMode = _0.enabled;
 
         label = labelArg;
         startTime = System.currentTimeMillis();
 
         if (org._1._3._0._0._0_2) {
 
-            CpuUsage.enabled = !oldMode;
+            _0.enabled = !oldMode;
         }
     }
 
     public void lap() {
 
-        final boolean oldMode = CpuUsage.enabled;
+        final boolean oldMode = _0.enabled;
 
         final long lapTime = System.currentTimeMillis();
 

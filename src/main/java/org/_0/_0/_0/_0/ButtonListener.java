@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ButtonListener implements ActionListener {
-	private final MainFrame owner;
+	private final _7 owner;
 	
-	ButtonListener(final MainFrame owner) {
+	ButtonListener(final _7 owner) {
 		this.owner = owner;
 	}
 	

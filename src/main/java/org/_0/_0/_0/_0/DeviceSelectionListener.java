@@ -4,9 +4,9 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class DeviceSelectionListener implements ItemListener {
-	private final DevicePanel devicePanel;
+	private final _8 devicePanel;
 
-	DeviceSelectionListener(final DevicePanel devicePanel) {
+	DeviceSelectionListener(final _8 devicePanel) {
 		this.devicePanel = devicePanel;
 	}
 	

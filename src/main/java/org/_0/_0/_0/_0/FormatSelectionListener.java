@@ -4,9 +4,9 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class FormatSelectionListener implements ItemListener {
-	private final DevicePanel devicePanel;
+	private final _8 devicePanel;
 
-	FormatSelectionListener(final DevicePanel devicePanel) {
+	FormatSelectionListener(final _8 devicePanel) {
 		this.devicePanel = devicePanel;
 	}
 	

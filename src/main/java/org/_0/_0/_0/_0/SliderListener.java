@@ -6,9 +6,9 @@ import javax.swing.event.ChangeListener;
 
 class SliderListener implements ChangeListener {
 	private final JSlider slider;
-	private final MainFrame owner;
+	private final _7 owner;
 	
-	SliderListener(final MainFrame owner, final JSlider slider) {
+	SliderListener(final _7 owner, final JSlider slider) {
 		this.owner = owner;
 		this.slider = slider;
 	}

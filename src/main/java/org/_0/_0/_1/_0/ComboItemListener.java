@@ -14,12 +14,12 @@ class ComboItemListener implements ItemListener
 	/**
 	 * The panel that this is a part of.
 	 */
-	private final EntryEditorPanel owner;
+	private final _1 owner;
 	
 	/**
 	 * Constructs the combo item listener.
 	 */
-	ComboItemListener(EntryEditorPanel owner)
+	ComboItemListener(_1 owner)
 	{
 		this.owner = owner;
 	}
@@ -33,14 +33,14 @@ class ComboItemListener implements ItemListener
      */
 	public void itemStateChanged(ItemEvent e)
 	{
-		int count = EntryEditorPanel.guardCount;
-        EntryEditorPanel.saveSelected(owner);
-        EntryEditorPanel.loadSelected(owner);
-        EntryEditorPanel.setSelectedIndex(owner,EntryEditorPanel.getEntryCombo(owner).getSelectedIndex());
+		int count = _1.guardCount;
+        _1.saveSelected(owner);
+        _1.loadSelected(owner);
+        _1.setSelectedIndex(owner,_1.getEntryCombo(owner).getSelectedIndex());
 		if(org._1._3._0._0._0_2)
 		{
 			count++;
-			EntryEditorPanel.guardCount = count;
+			_1.guardCount = count;
 		}
 	}
 }

@@ -13,14 +13,14 @@ class AddIconListener implements ActionListener
 	/**
 	 * The panel that has the button that spawned us.
 	 */
-	private final IconListPanel owner;
+	private final _10 owner;
 	
 	/**
 	 * Constructs this listener.
 	 * 
 	 * @param owner The panel that spawned the listener.
 	 */
-	AddIconListener(IconListPanel owner)
+	AddIconListener(_10 owner)
 	{
 		this.owner = owner;
 	}
@@ -31,7 +31,7 @@ class AddIconListener implements ActionListener
 		dlg._16_2();
 	}
 	
-	static IconListPanel getOwner(AddIconListener listener)
+	static _10 getOwner(AddIconListener listener)
 	{
 		return listener.owner;
 	}

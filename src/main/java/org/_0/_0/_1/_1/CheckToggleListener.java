@@ -14,11 +14,11 @@ class CheckToggleListener extends MouseAdapter
 	/**
 	 * The panel whose list we listen on.
 	 */
-	private final CheckListPanel owner;
+	private final _11 owner;
 	/**
 	 * Constructs the check box toggle listener.
 	 */
-	CheckToggleListener(CheckListPanel owner)
+	CheckToggleListener(_11 owner)
 	{
 		this.owner = owner;
 	}
@@ -33,8 +33,8 @@ class CheckToggleListener extends MouseAdapter
 	 */
 	public void mouseClicked(MouseEvent e)
 	{
-		int index = CheckListPanel.getCheckList(owner).locationToIndex(e.getPoint());
-		if(!IconListPanel.flag)
+		int index = _11.getCheckList(owner).locationToIndex(e.getPoint());
+		if(!_10.flag)
 		{
 			if(index<0)
 			return;
@@ -45,14 +45,14 @@ class CheckToggleListener extends MouseAdapter
 		else if(index>24)
 		return;
 		
-		JCheckBox check = (JCheckBox)CheckListPanel.getCheckList(owner).getModel().getElementAt(index);
+		JCheckBox check = (JCheckBox)_11.getCheckList(owner).getModel().getElementAt(index);
 		boolean selected = check.isSelected();
 		
-		if(!IconListPanel.flag)
+		if(!_10.flag)
 		selected = !selected;
 		
 		check.setSelected(selected);
 		
-		CheckListPanel.getCheckList(owner).repaint();
+		_11.getCheckList(owner).repaint();
 	}
 }

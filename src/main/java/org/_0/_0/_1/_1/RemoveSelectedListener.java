@@ -13,19 +13,19 @@ class RemoveSelectedListener implements ActionListener
 	/**
 	 * The panel that holds the button that spawned this listener.
 	 */
-	private final IconListPanel owner;
+	private final _10 owner;
 	
 	/**
 	 * Constructs the listener for removing icons.
 	 */
-	RemoveSelectedListener(IconListPanel owner)
+	RemoveSelectedListener(_10 owner)
 	{
 		this.owner = owner;
 	}
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		int[] selected = IconListPanel.getLabelList(owner).getSelectedIndices();
-		IconListPanel.getLabelList(owner)._0_5(selected);
+		int[] selected = _10.getLabelList(owner).getSelectedIndices();
+		_10.getLabelList(owner)._0_5(selected);
 	}
 }

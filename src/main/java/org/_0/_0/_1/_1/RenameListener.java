@@ -15,33 +15,33 @@ class RenameListener implements ActionListener
 	/**
 	 * The panel that has the button that spawned us.
 	 */
-	private final IconListPanel owner;
+	private final _10 owner;
 	
 	/**
 	 * Constructs the rename listener.
 	 */
-	RenameListener(IconListPanel owner)
+	RenameListener(_10 owner)
 	{
 		this.owner = owner;
 	}
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		int index = IconListPanel.getLabelList(owner).getSelectedIndex();
+		int index = _10.getLabelList(owner).getSelectedIndex();
 		if(index==-1)
 		return;
 		
-		JLabel label = (JLabel)IconListPanel.getLabelList(owner).getSelectedValue();
+		JLabel label = (JLabel)_10.getLabelList(owner).getSelectedValue();
 		String input = JOptionPane.showInputDialog(null,org._0._5._2._0._2_4(unscramble("")),label.getText());
-		if(!IconListPanel.flag&&input==null)
+		if(!_10.flag&&input==null)
 		return;
 		
 		if(input.length()==0)
 		return;
 		
 		label.setText(input);
-		IconListPanel.getLabelList(owner)._1_2();
-		IconListPanel.getLabelList(owner).setSelectedIndex(index);
+		_10.getLabelList(owner)._1_2();
+		_10.getLabelList(owner).setSelectedIndex(index);
 	}
 
 	/**

@@ -4,14 +4,14 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class NewNameCaretListener implements CaretListener {
-  private final SaveFileDialog owner;
+  private final _0 owner;
 
-  NewNameCaretListener(SaveFileDialog value0) {
+  NewNameCaretListener(_0 value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    SaveFileDialog.refreshForNewName(owner);
-    SaveFileDialog.newNameRadio(owner).setSelected(true);
+    _0.refreshForNewName(owner);
+    _0.newNameRadio(owner).setSelected(true);
   }
 }

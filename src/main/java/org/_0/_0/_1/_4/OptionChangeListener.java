@@ -4,13 +4,13 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 class OptionChangeListener implements ChangeListener {
-  private final SaveFileDialog owner;
+  private final _0 owner;
 
-  OptionChangeListener(SaveFileDialog value0) {
+  OptionChangeListener(_0 value0) {
     owner = value0;
   }
 
   public void stateChanged(ChangeEvent event) {
-    SaveFileDialog.refreshOnChange(owner);
+    _0.refreshOnChange(owner);
   }
 }

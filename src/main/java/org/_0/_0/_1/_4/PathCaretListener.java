@@ -4,13 +4,13 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class PathCaretListener implements CaretListener {
-  private final SaveFileDialog owner;
+  private final _0 owner;
 
-  PathCaretListener(SaveFileDialog value0) {
+  PathCaretListener(_0 value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    SaveFileDialog.refreshForPath(owner);
+    _0.refreshForPath(owner);
   }
 }

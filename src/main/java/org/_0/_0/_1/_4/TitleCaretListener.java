@@ -4,13 +4,13 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class TitleCaretListener implements CaretListener {
-  private final SaveFileDialog owner;
+  private final _0 owner;
 
-  TitleCaretListener(SaveFileDialog value0) {
+  TitleCaretListener(_0 value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    SaveFileDialog.refreshOnTitle(owner);
+    _0.refreshOnTitle(owner);
   }
 }

@@ -4,18 +4,18 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class PrimaryRadioListener implements ItemListener {
-	private final SettingsPanel owner;
+	private final _11 owner;
 
-	PrimaryRadioListener(final SettingsPanel owner) {
+	PrimaryRadioListener(final _11 owner) {
 		super();
 		this.owner = owner;
 	}
 
 	@Override
 	public void itemStateChanged(final ItemEvent e) {
-		final org._0._0._11 field = SettingsPanel.valueFieldOf(this.owner);
-		final boolean selected = SettingsPanel.primaryRadioOf(this.owner).isSelected();
-		final int flag = TablePanel.flag;
+		final org._0._0._11 field = _11.valueFieldOf(this.owner);
+		final boolean selected = _11.primaryRadioOf(this.owner).isSelected();
+		final int flag = _12.flag;
 		boolean enabled = selected;
 		if (flag == 0) {
 			enabled = !selected;

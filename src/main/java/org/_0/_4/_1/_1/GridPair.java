@@ -25,7 +25,7 @@ public class GridPair extends JPanel {
 
 	public GridPair(String label1, String label2) {
 		super();
-		int panels = TriplePanel.count;
+		int panels = _2.count;
 		GridBagLayout grid = new GridBagLayout();
 		GridBagConstraints con = new GridBagConstraints();
 		con.fill = GridBagConstraints.BOTH;

@@ -4,16 +4,16 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 
 class ComponentShownListener extends ComponentAdapter {
-	private final BaseFrame frame;
+	private final _15 frame;
 	
-	ComponentShownListener(BaseFrame frame) {
+	ComponentShownListener(_15 frame) {
 		super();
 		this.frame = frame;
 	}
 	
 	@Override
 	public void componentShown(ComponentEvent e) {
-		BaseFrame.getContentOf(frame)._0_7();
+		_15.getContentOf(frame)._0_7();
 	}
 
 }

@@ -1,9 +1,9 @@
 package org._0._6._0._0;
 
 class FrameRelayout implements Runnable {
-    private final TabFrame owner;
+    private final _16 owner;
 
-    FrameRelayout(TabFrame owner) {
+    FrameRelayout(_16 owner) {
         super();
         this.owner = owner;
     }

@@ -4,24 +4,24 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 class TabClickListener extends MouseAdapter {
-    private final TabFrame owner;
+    private final _16 owner;
 
-    TabClickListener(TabFrame owner) {
+    TabClickListener(_16 owner) {
         super();
         this.owner = owner;
     }
 
     public void mouseClicked(MouseEvent e) {
         int index = e.getButton();
-        if (!TabFrame.flipped) {
+        if (!_16.flipped) {
             if (index != 2) {
                 return;
             }
 
-            index = TabFrame.tabsOf(owner).indexAtLocation(e.getX(), e.getY());
+            index = _16.tabsOf(owner).indexAtLocation(e.getX(), e.getY());
         }
         if (index != -1) {
-            org._0._6._4._5 ct = (org._0._6._4._5) TabFrame.tabsOf(owner).getComponentAt(index);
+            org._0._6._4._5 ct = (org._0._6._4._5) _16.tabsOf(owner).getComponentAt(index);
             ct._8_2();
         }
     }

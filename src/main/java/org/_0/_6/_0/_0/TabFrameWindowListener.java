@@ -4,22 +4,22 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 class TabFrameWindowListener extends WindowAdapter {
-    private final TabFrame owner;
+    private final _16 owner;
 
-    TabFrameWindowListener(TabFrame owner) {
+    TabFrameWindowListener(_16 owner) {
         super();
         this.owner = owner;
     }
 
     public void windowClosing(WindowEvent e) {
-        boolean flip = TabFrame.flipped;
+        boolean flip = _16.flipped;
         org._0._6._4._5 ct = owner.getSelectedTab();
 
         if (!flip) {
             if (ct == null) {
-                System.err.println(xorText("") + TabFrame.tabsOf(owner).getTabCount() + xorText("") + TabFrame.tabsOf(owner).getSelectedIndex());
+                System.err.println(xorText("") + _16.tabsOf(owner).getTabCount() + xorText("") + _16.tabsOf(owner).getSelectedIndex());
 
-                if (TabFrame.tabsOf(owner).getTabCount() == 0) {
+                if (_16.tabsOf(owner).getTabCount() == 0) {
                     owner.saveBounds();
                     owner.setVisible(false);
                 }
@@ -33,12 +33,12 @@ class TabFrameWindowListener extends WindowAdapter {
             owner.removeTab(ct);
         }
         if (org._1._3._0._0._0_2) {
-            TabFrame.flipped = !flip;
+            _16.flipped = !flip;
         }
     }
 
     public void windowDeiconified(WindowEvent e) {
-        TabFrame.relayoutOf(owner);
+        _16.relayoutOf(owner);
     }    // Decodes an XOR-obfuscated string literal.
     private static String xorText(String s) {
         char ar[] = s.toCharArray();

@@ -3,9 +3,9 @@ package org._0._6._0._0;
 class TabTitleUpdater implements Runnable {
     private final org._0._6._4._5 tab;
     private final String title;
-    private final TabFrame frame;
+    private final _16 frame;
 
-    TabTitleUpdater(TabFrame frame, org._0._6._4._5 tab, String title) {
+    TabTitleUpdater(_16 frame, org._0._6._4._5 tab, String title) {
         super();
         this.frame = frame;
         this.tab = tab;
@@ -15,12 +15,12 @@ class TabTitleUpdater implements Runnable {
     public void run() {
         int index = frame.indexOfTab(tab);
 
-        if (!TabFrame.flipped) {
+        if (!_16.flipped) {
             if (index == -1) {
                 return;
             }
-            TabFrame.tabsOf(frame).setTitleAt(index, TabFrame.fitTitleOf(frame, title));
+            _16.tabsOf(frame).setTitleAt(index, _16.fitTitleOf(frame, title));
         }
-        TabFrame.revalidateOf(frame);
+        _16.revalidateOf(frame);
     }
 }

@@ -1,18 +1,18 @@
 package org._0._6._0._1;
 
-class DefaultTabPanel extends AbstractTabPanel {
+class DefaultTabPanel extends _10 {
 
-	private final TabHostPanel holder;
+	private final _7 holder;
 
-	DefaultTabPanel(TabHostPanel p) {
+	DefaultTabPanel(_7 p) {
 		this.holder = p;
 	}
 
 	public org._0._6._4._5 getPanel() {
-		return TabHostPanel.getHost(holder)._1_2();
+		return _7.getHost(holder)._1_2();
 	}
 
 	public org._1._3._0._0 _0_8() {
-		return TabHostPanel.getHost(holder)._5_2();
+		return _7.getHost(holder)._5_2();
 	}
 }

@@ -5,14 +5,14 @@ import java.awt.event.MouseEvent;
 
 class LabelClickListener extends MouseAdapter {
 
-	private final TabHostPanel holder;
+	private final _7 holder;
 
-	LabelClickListener(TabHostPanel p) {
+	LabelClickListener(_7 p) {
 		this.holder = p;
 	}
 
 	public void mouseClicked(MouseEvent e) {
-		TabHostPanel.getHost(holder)._1_2().
+		_7.getHost(holder)._1_2().
 						_0_2(_8._3_2 == 0 ? !holder.isTabsVisible() : holder.isTabsVisible());
 	}
 }

@@ -7,9 +7,9 @@ class MergeListener implements ActionListener {
 
 	private final _8 first;
 	private final _8 second;
-	private final AbstractTabPanel tabs;
+	private final _10 tabs;
 
-	MergeListener(AbstractTabPanel tabs, _8 first, _8 second) {
+	MergeListener(_10 tabs, _8 first, _8 second) {
 		this.tabs = tabs;
 		this.first = first;
 		this.second = second;

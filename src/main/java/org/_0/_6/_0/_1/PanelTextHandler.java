@@ -2,9 +2,9 @@ package org._0._6._0._1;
 
 class PanelTextHandler extends org._0._6._2._1._1._6 {
 
-  private final AbstractTabPanel tabs;
+  private final _10 tabs;
 
-  PanelTextHandler(AbstractTabPanel tabs) {
+  PanelTextHandler(_10 tabs) {
   	this.tabs = tabs;
   }
 

@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 class RemoveItemListener implements ActionListener {
 
 	private final _8 item;
-	private final AbstractTabPanel tabs;
+	private final _10 tabs;
 
-	RemoveItemListener(AbstractTabPanel tabs,
+	RemoveItemListener(_10 tabs,
 			_8 item) {
 		this.tabs = tabs;
 		this.item = item;

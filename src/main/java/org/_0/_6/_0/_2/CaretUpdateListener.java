@@ -12,14 +12,14 @@ class CaretUpdateListener implements CaretListener {
     /**
      * Editor panel parent.
      */
-    private final EditorPanel owner;
+    private final _18 owner;
 
     /**
      * Creates a caret update listener.
      *
      * @param parent editor panel parent
      */
-    CaretUpdateListener(final EditorPanel parent) {
+    CaretUpdateListener(final _18 parent) {
         owner = parent;
     }
 
@@ -29,13 +29,13 @@ class CaretUpdateListener implements CaretListener {
      * @param e an event detailing the caret update
      */
     public void caretUpdate(final CaretEvent e) {
-        StylePanel styleButtonPanel = EditorPanel.getStylePanel(owner);
+        _20 styleButtonPanel = _18.getStylePanel(owner);
         if (!_17._7_2) {
             if (styleButtonPanel == null) {
                 return;
             }
             owner._2_2();
-            styleButtonPanel = EditorPanel.getStylePanel(owner);
+            styleButtonPanel = _18.getStylePanel(owner);
         }
         styleButtonPanel.updateStyleButtons();
     }

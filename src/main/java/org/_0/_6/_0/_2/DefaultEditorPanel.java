@@ -6,7 +6,7 @@ import java.awt.Color;
  * <code>DefaultEditorPanel</code> provides a default editor panel.
  *
  */
-class DefaultEditorPanel extends EditorPanel {
+class DefaultEditorPanel extends _18 {
 
     /**
      * Creates default editor panel.

@@ -11,14 +11,14 @@ class EditorMouseListener extends MouseAdapter {
     /**
      * EditorPanel parent.
      */
-    private final EditorPanel owner;
+    private final _18 owner;
 
     /**
      * Creates editor mouse listener.
      *
      * @param parent editor panel parent
      */
-    EditorMouseListener(final EditorPanel parent) {
+    EditorMouseListener(final _18 parent) {
         owner = parent;
     }
 
@@ -29,12 +29,12 @@ class EditorMouseListener extends MouseAdapter {
      */
     public void mousePressed(final MouseEvent e) {
         if (e.getButton() == MouseEvent.BUTTON3) {
-            ContextMenu contextMenu = EditorPanel.getContextMenu(owner);
+            ContextMenu contextMenu = _18.getContextMenu(owner);
             if (!_17._7_2) {
                 if (contextMenu == null) {
-                    EditorPanel.setContextMenu(owner, new ContextMenu(owner));
+                    _18.setContextMenu(owner, new ContextMenu(owner));
                 }
-                contextMenu = EditorPanel.getContextMenu(owner);
+                contextMenu = _18.getContextMenu(owner);
             }
             org._1._1._6._2._0_21(contextMenu._0_2(), e);
         }

@@ -12,20 +12,20 @@ class ForegroundResetListener extends MouseAdapter {
     /**
      * StylePanel parent.
      */
-    private final StylePanel owner;
+    private final _20 owner;
 
     /**
      * Creates a foreground reset listener.
      *
      * @param parent style panel parent
      */
-    ForegroundResetListener(final StylePanel parent) {
+    ForegroundResetListener(final _20 parent) {
         owner = parent;
     }
 
     public void mouseClicked(final MouseEvent e) {
         if (org._1._1._6._2._0_20(e)) {
-            StylePanel.applyColor(owner, owner.getDefaultColor(), StylePanel.getNormalBorder(owner), false);
+            _20.applyColor(owner, owner.getDefaultColor(), _20.getNormalBorder(owner), false);
         }
     }
 }

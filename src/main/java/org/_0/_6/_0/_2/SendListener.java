@@ -11,14 +11,14 @@ class SendListener implements ActionListener {
     /**
      * EditorPanel parent.
      */
-    private final EditorPanel owner;
+    private final _18 owner;
 
     /**
      * Creates send listener.
      *
      * @param parent editor panel parent
      */
-    SendListener(final EditorPanel parent) {
+    SendListener(final _18 parent) {
         owner = parent;
     }
 

@@ -6,10 +6,10 @@ import java.awt.event.MouseEvent;
 
 class ClickHandler extends MouseAdapter
 {
-    private final PopupWindow owner;
+    private final _7 owner;
 
 
-    ClickHandler(PopupWindow owner)
+    ClickHandler(_7 owner)
     {
         this.owner = owner;
     }
@@ -24,9 +24,9 @@ class ClickHandler extends MouseAdapter
     {
         if (e.getButton() == MouseEvent.BUTTON1)
         {
-            if (!PopupWindow.mirrored && PopupWindow.actionOf(owner) != null)
+            if (!_7.mirrored && _7.actionOf(owner) != null)
             {
-                PopupWindow.actionOf(owner).actionPerformed(new ActionEvent(e, 0, decode("")));
+                _7.actionOf(owner).actionPerformed(new ActionEvent(e, 0, decode("")));
             }
         }
         owner.release();

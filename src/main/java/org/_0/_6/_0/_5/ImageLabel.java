@@ -6,10 +6,10 @@ import javax.swing.JLabel;
 
 class ImageLabel extends JLabel
 {
-    private final PopupWindow owner;
+    private final _7 owner;
 
 
-    ImageLabel(PopupWindow owner)
+    ImageLabel(_7 owner)
     {
         this.owner = owner;
     }
@@ -22,9 +22,9 @@ class ImageLabel extends JLabel
      */
     public void paint(Graphics g)
     {
-        if (!PopupWindow.mirrored && PopupWindow.imageOf(owner) != null)
+        if (!_7.mirrored && _7.imageOf(owner) != null)
         {
-            g.drawImage(PopupWindow.imageOf(owner), 0, 0, null);
+            g.drawImage(_7.imageOf(owner), 0, 0, null);
         }
 
         super.paint(g);

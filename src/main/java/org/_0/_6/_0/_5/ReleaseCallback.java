@@ -4,10 +4,10 @@ import org._0._7._8;
 
 class ReleaseCallback extends _8
 {
-    private final PopupWindow owner;
+    private final _7 owner;
 
 
-    ReleaseCallback(PopupWindow owner)
+    ReleaseCallback(_7 owner)
     {
         this.owner = owner;
     }

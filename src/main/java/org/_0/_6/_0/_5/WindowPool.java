@@ -9,22 +9,22 @@ public class WindowPool
 
 
 
-    public static PopupWindow acquire()
+    public static _7 acquire()
     {
-        if (!PopupWindow.mirrored & pool.isEmpty())
+        if (!_7.mirrored & pool.isEmpty())
         {
-            return new PopupWindow();
+            return new _7();
         }
         else
         {
-            return (PopupWindow) pool.remove(0);
+            return (_7) pool.remove(0);
         }
     }
 
 
 
 
-    public static void release(PopupWindow window)
+    public static void release(_7 window)
     {
         pool.add(window);
     }

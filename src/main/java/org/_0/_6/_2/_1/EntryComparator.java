@@ -10,8 +10,8 @@ public class EntryComparator implements Comparator {
 
     public int compare(Object obj1, Object obj2) {
         try {
-            IconEntry entry1 = (IconEntry) obj1;
-            IconEntry entry2 = (IconEntry) obj2;
+            _2 entry1 = (_2) obj1;
+            _2 entry2 = (_2) obj2;
             if (entry1.getName().equals(" "))
                 return -50;
             if (entry1.getName().length() > entry2.getName().length())

@@ -6,9 +6,9 @@ import org._0._6._3._0._1._31;
 
 class ClientSource extends org._0._6._3._2._0._4
 {
-  private final ClientPage page;
+  private final _2 page;
 
-  ClientSource(ClientPage page, _37 context, _16 filter)
+  ClientSource(_2 page, _37 context, _16 filter)
   {
     super(context, filter);
     this.page = page;
@@ -18,7 +18,7 @@ class ClientSource extends org._0._6._3._2._0._4
   {
     try
     {
-      return _31._0_2(ClientPage.getContext(this.page))._8_2(ClientPage.getListModel(this.page)._12_2());
+      return _31._0_2(_2.getContext(this.page))._8_2(_2.getListModel(this.page)._12_2());
     }
     catch (Exception e)
     {

@@ -6,16 +6,16 @@ class ListEntry
 {
   public String name;
   public String description;
-  private final SettingsPage owner;
+  private final _3 owner;
 
-  public ListEntry(SettingsPage owner, Element element)
+  public ListEntry(_3 owner, Element element)
   {
     this.owner = owner;
     this.name = element.getAttributeValue(decode(""));
     this.description = element.getAttributeValue(decode(""));
   }
 
-  public ListEntry(SettingsPage owner, String name, String description)
+  public ListEntry(_3 owner, String name, String description)
   {
     this.owner = owner;
     this.name = name;

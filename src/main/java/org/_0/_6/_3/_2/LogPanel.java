@@ -6,9 +6,9 @@ import javax.swing.JTextPane;
 class LogPanel extends org._1._1._3._2._1
 {
   private final JTextPane logPane;
-  private final SettingsPage owner;
+  private final _3 owner;
 
-  LogPanel(SettingsPage owner, String title, String description, JComponent component, JTextPane logPane)
+  LogPanel(_3 owner, String title, String description, JComponent component, JTextPane logPane)
   {
     super(title, description, component);
     this.owner = owner;
@@ -44,15 +44,15 @@ class LogPanel extends org._1._1._3._2._1
     {
       appendLog(decode(""));
 
-      SettingsPage.getConnection(this.owner)._0_5(decode("") + this.owner.getDescriptor(), SettingsPage.getAutoCheck(this.owner).isSelected());
+      _3.getConnection(this.owner)._0_5(decode("") + this.owner.getDescriptor(), _3.getAutoCheck(this.owner).isSelected());
 
-      SettingsPage.getConnection(this.owner)._15_2._0_2(this.owner.getSelectedType());
-
-      appendLog(decode(""));
-      org._0._6._3._0._0._6 client = SettingsPage.getConnection(this.owner)._15_2._7_2();
+      _3.getConnection(this.owner)._15_2._0_2(this.owner.getSelectedType());
 
       appendLog(decode(""));
-      client._0_4(SettingsPage.getNameField(this.owner)._4_2(), SettingsPage.getPathField(this.owner)._3_2());
+      org._0._6._3._0._0._6 client = _3.getConnection(this.owner)._15_2._7_2();
+
+      appendLog(decode(""));
+      client._0_4(_3.getNameField(this.owner)._4_2(), _3.getPathField(this.owner)._3_2());
 
       appendLog(decode(""));
       appendLog(decode(""));
@@ -68,8 +68,8 @@ class LogPanel extends org._1._1._3._2._1
 
       this.owner._0_5(true);
 
-      SettingsPage.getConnection(this.owner)._15_2._12_2();
-      SettingsPage.getConnection(this.owner)._14_2 = null;
+      _3.getConnection(this.owner)._15_2._12_2();
+      _3.getConnection(this.owner)._14_2 = null;
     }
   }
 

@@ -9,9 +9,9 @@ class SelectionListener
   implements ItemListener
 {
   private final JTextPane pane;
-  private final SettingsPage owner;
+  private final _3 owner;
 
-  SelectionListener(SettingsPage owner, JTextPane pane)
+  SelectionListener(_3 owner, JTextPane pane)
   {
     this.owner = owner;
     this.pane = pane;
@@ -19,13 +19,13 @@ class SelectionListener
 
   public void itemStateChanged(ItemEvent event)
   {
-    boolean flag = SettingsPage.flag;
+    boolean flag = _3.flag;
     Object item = event;
     if (!flag)
     {
       if (event.getStateChange() != 1)
         return;
-      item = SettingsPage.getTypeCombo(this.owner).getSelectedItem();
+      item = _3.getTypeCombo(this.owner).getSelectedItem();
     }
     if (!flag)
     {
@@ -34,7 +34,7 @@ class SelectionListener
         this.pane.setText("");
         return;
       }
-      this.pane.setText(((ListEntry)SettingsPage.getTypeCombo(this.owner).getSelectedItem()).description);
+      this.pane.setText(((ListEntry)_3.getTypeCombo(this.owner).getSelectedItem()).description);
     }
     if (!flag)
       return;

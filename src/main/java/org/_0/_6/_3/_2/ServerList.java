@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 class ServerList extends org._0._6._3._2._0._2
 {
-  private final ClientPage page;
+  private final _2 page;
 
-  ServerList(ClientPage page)
+  ServerList(_2 page)
   {
     this.page = page;
   }
@@ -15,9 +15,9 @@ class ServerList extends org._0._6._3._2._0._2
   {
     try
     {
-      String str = ClientPage.getClientSource(this.page)._13_2()._0_2();
+      String str = _2.getClientSource(this.page)._13_2()._0_2();
 
-      return org._0._6._3._0._4._1_2(ClientPage.getContext(this.page), str);
+      return org._0._6._3._0._4._1_2(_2.getContext(this.page), str);
     }
     catch (org._0._6._3._0._0._5 e)
     {

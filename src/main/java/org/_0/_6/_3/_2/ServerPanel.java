@@ -4,9 +4,9 @@ import javax.swing.JComponent;
 
 class ServerPanel extends org._1._1._3._2._1
 {
-  private final SettingsPage owner;
+  private final _3 owner;
 
-  ServerPanel(SettingsPage owner, String title, String description, JComponent component)
+  ServerPanel(_3 owner, String title, String description, JComponent component)
   {
     super(title, description, component);
     this.owner = owner;

@@ -2,9 +2,9 @@ package org._0._6._3._2;
 
 class ServerSection extends org._0._6._3._2._0._5
 {
-  private final ServerPage owner;
+  private final _4 owner;
 
-  ServerSection(ServerPage page)
+  ServerSection(_4 page)
   {
     this.owner = page;
   }

@@ -6,9 +6,9 @@ import org._0._6._3._0._1._31;
 
 class ServerSource extends org._0._6._3._2._0._4
 {
-  private final ServerPage page;
+  private final _4 page;
 
-  ServerSource(ServerPage page, _37 context, _16 filter)
+  ServerSource(_4 page, _37 context, _16 filter)
   {
     super(context, filter);
     this.page = page;
@@ -18,7 +18,7 @@ class ServerSource extends org._0._6._3._2._0._4
   {
     try
     {
-      return _31._0_2(ServerPage.getContext(this.page))._8_2(ServerPage.getListModel(this.page)._12_2());
+      return _31._0_2(_4.getContext(this.page))._8_2(_4.getListModel(this.page)._12_2());
     }
     catch (Exception e)
     {

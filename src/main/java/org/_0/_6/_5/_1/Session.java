@@ -25,7 +25,7 @@ public class Session
 
     public Session(_8 app)
     {
-        int flag = ListenerRegistry.state;
+        int flag = _10.state;
         ready = false;
         paused = false;
         currentId = null;
@@ -38,7 +38,7 @@ public class Session
         if(org._1._3._0._0._0_2)
         {
             flag++;
-            ListenerRegistry.state = flag;
+            _10.state = flag;
         }
     }
 
@@ -106,7 +106,7 @@ public class Session
 
     public void start(String s)
     {
-        boolean flag = ListenerRegistry.state != 0;
+        boolean flag = _10.state != 0;
         currentId = s;
         org._0._11._3._0_4(unmask(""), (new StringBuffer()).append(unmask("")).append(s).toString());
         owner._32_2._0_2(s);
@@ -138,7 +138,7 @@ public class Session
         int k;
 label0:
         {
-            boolean flag = ListenerRegistry.state != 0;
+            boolean flag = _10.state != 0;
             i = owner._35_2._2_3(unmask(""));
             int j = i;
             k = org._0._6._5._1._3._4._4_2.size();
@@ -172,7 +172,7 @@ label0:
     public void stop()
     {
         values._0_4();
-        boolean flag = ListenerRegistry.state != 0;
+        boolean flag = _10.state != 0;
         if(!flag)
         {
             if(task != null)

@@ -5,9 +5,9 @@ import java.beans.PropertyChangeListener;
 
 class StepChangeListener implements PropertyChangeListener {
 
-    private final StepSequence owner;
+    private final _0 owner;
 
-    StepChangeListener(StepSequence owner) {
+    StepChangeListener(_0 owner) {
         this.owner = owner;
     }
 

@@ -8,7 +8,7 @@ import javax.swing.ToolTipManager;
 
 import org._0._9._20;
 
-public abstract class TooltipComponent implements ComponentView
+public abstract class TooltipComponent implements _7
 {
     private String lastText = null;
     protected JLabel label; 

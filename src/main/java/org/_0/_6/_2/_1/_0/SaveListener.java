@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 //Listener to handle button clicks.
 class SaveListener implements ActionListener {
 	
-	SaveListener(ZipSaver owner) {
+	SaveListener(_0 owner) {
 		this.owner = owner;
 	}
 	
@@ -14,6 +14,6 @@ class SaveListener implements ActionListener {
 		this.owner.actionSave();
 	}
 	
-	private final ZipSaver owner;
+	private final _0 owner;
 	
 }

@@ -7,12 +7,12 @@ import javax.swing.filechooser.FileFilter;
 //Filter used when choosing the destination file.
 class ZipFileFilter extends FileFilter {
 	
-	ZipFileFilter(ZipSaver owner) {
+	ZipFileFilter(_0 owner) {
 		this.owner = owner;
 	}
 	
 	public boolean accept(File file) {
-		int mode = ZipSaver.flag;
+		int mode = _0.flag;
 		boolean accept = file.isDirectory();
 		if (mode == 0) {
 			if (accept) {
@@ -38,7 +38,7 @@ class ZipFileFilter extends FileFilter {
 		return decode("");
 	}
 	
-	private final ZipSaver owner;
+	private final _0 owner;
 	
 	// Reverses the XOR obfuscation of string constants.
 	private static String decode(String d) {

@@ -5,9 +5,9 @@ import java.awt.event.MouseEvent;
 
 class ExpandListener extends MouseAdapter {
 
-	private final ExpandablePanel owner;
+	private final _4 owner;
 
-	ExpandListener(ExpandablePanel owner) {
+	ExpandListener(_4 owner) {
 		this.owner = owner;
 	}
 

@@ -4,9 +4,9 @@ import java.awt.event.MouseAdapter;
 
 class ListEntry extends _4 {
 	
-	private final ListPanel owner;
+	private final _6 owner;
 	
-	ListEntry(ListPanel owner,org._0._6._2._1._4 item,MouseAdapter mouseHandler) {
+	ListEntry(_6 owner,org._0._6._2._1._4 item,MouseAdapter mouseHandler) {
 		super(item,mouseHandler);
 		this.owner=owner;
 	}

@@ -2,9 +2,9 @@ package org._0._6._2._1._1;
 
 class LoadThread extends Thread {
 
-	private final ExpandablePanel owner;
+	private final _4 owner;
 
-	LoadThread(ExpandablePanel owner) {
+	LoadThread(_4 owner) {
 		this.owner = owner;
 	}
 

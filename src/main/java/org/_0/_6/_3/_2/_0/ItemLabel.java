@@ -26,27 +26,27 @@ public class ItemLabel extends JLabel {
   /**
    * The container for this item label.
    */
-  private final ItemListPanel owner;
+  private final _4 owner;
   
   /**
    * Constructs a new item label with a specified item.
    * @param container the parent item list container.
    * @param item the selectable item to be displayed.
    */
-  public ItemLabel(ItemListPanel container, _17 item) {
+  public ItemLabel(_4 container, _17 item) {
     super();
     owner = container;
     this.item = item;
     
     // Get the match for this item
     try {
-      Iterator it = _31._0_2(ItemListPanel.getContext(owner)).
+      Iterator it = _31._0_2(_4.getContext(owner)).
           _7_2(item._0_2()).
           _12_2();
       while (it.hasNext()) {
         _16 m = (_16) it.next();
         if (match == null ||
-            org._0._6._3._0._3._0_3(ItemListPanel.getFilter(owner), m)) {
+            org._0._6._3._0._3._0_3(_4.getFilter(owner), m)) {
           match = m;
         }
       }
@@ -85,7 +85,7 @@ public class ItemLabel extends JLabel {
             + decode("") + match._2_2() + decode(""));
         setText(item._0_2() + decode(""));
       }
-      setEnabled(org._0._6._3._0._3._0_3(ItemListPanel.getFilter(owner), match));
+      setEnabled(org._0._6._3._0._3._0_3(_4.getFilter(owner), match));
     }
   }
   

@@ -2,9 +2,9 @@ package org._0._6._3._5._1;
 
 public class ChatActions {
 
-    private ChatPanel chat;
+    private _10 chat;
 
-    public ChatActions(final ChatPanel panel) {
+    public ChatActions(final _10 panel) {
         chat = panel;
     }
 

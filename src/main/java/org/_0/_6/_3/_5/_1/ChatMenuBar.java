@@ -2,9 +2,9 @@ package org._0._6._3._5._1;
 
 public class ChatMenuBar extends org._1._1._4._6 {
 
-    private ChatPanel chat;
+    private _10 chat;
 
-    public ChatMenuBar(final ChatPanel panel) {
+    public ChatMenuBar(final _10 panel) {
         super(unscramble(""));
         chat = panel;
         

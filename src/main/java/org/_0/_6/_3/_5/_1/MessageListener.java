@@ -5,9 +5,9 @@ import org._0._6._3._0._0._19;
 
 class MessageListener implements _19 {
 
-    private final ChatPanel chat;
+    private final _10 chat;
 
-    MessageListener(final ChatPanel panel) {
+    MessageListener(final _10 panel) {
         chat = panel;
     }
 

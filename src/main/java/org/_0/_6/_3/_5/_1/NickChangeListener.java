@@ -4,9 +4,9 @@ import org._0._6._3._0._1._2._21;
 
 class NickChangeListener implements _21 {
 
-    private final ChatPanel chat;
+    private final _10 chat;
 
-    NickChangeListener(final ChatPanel panel) {
+    NickChangeListener(final _10 panel) {
         chat = panel;
     }
 

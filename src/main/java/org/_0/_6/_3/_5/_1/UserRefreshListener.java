@@ -4,13 +4,13 @@ import org._0._6._3._0._0._19;
 
 class UserRefreshListener implements _19 {
 
-    private final ChatPanel chat;
+    private final _10 chat;
 
-    UserRefreshListener(final ChatPanel panel) {
+    UserRefreshListener(final _10 panel) {
         chat = panel;
     }
 
     public void _0_2(final org._0._6._3._0._0._1._4 event) {
-        ChatPanel.refreshUsers(chat);
+        _10.refreshUsers(chat);
     }
 }

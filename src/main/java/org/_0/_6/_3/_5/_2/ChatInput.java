@@ -5,15 +5,15 @@ import org._0._6._4._5;
 
 class ChatInput extends _18 {
 
-	private final ChannelPanel owner;
+	private final _2 owner;
 
-	ChatInput(ChannelPanel arg1, _5 arg2) {
+	ChatInput(_2 arg1, _5 arg2) {
 		super(arg2);
 		owner = arg1;
 	}
 
 	public boolean _11_2() {
-		return ChannelPanel.getClient(owner)._13_2._0_2(decode(""));
+		return _2.getClient(owner)._13_2._0_2(decode(""));
 	}
 
 	// Undoes the five-key XOR applied to string literals

@@ -5,9 +5,9 @@ import org._0._6._3._0._0._1._4;
 import org._0._6._3._0._0._19;
 
 class EventAdapter implements _19 {
-	private final ChannelPanel owner;
+	private final _2 owner;
 
-	EventAdapter(ChannelPanel arg) {
+	EventAdapter(_2 arg) {
 		owner = arg;
 	}
 

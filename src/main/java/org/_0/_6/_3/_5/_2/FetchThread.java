@@ -7,26 +7,26 @@ import org._0._6._3._0._0._35;
 import org._0._6._3._0._1._0._9;
 
 class FetchThread extends Thread {
-	private final ChannelPanel owner;
+	private final _2 owner;
 
-	FetchThread(ChannelPanel arg) {
+	FetchThread(_2 arg) {
 		owner = arg;
 	}
 
 	public void run() {
-		boolean v = ChannelPanel.flipped;
+		boolean v = _2.flipped;
 
-_12 members = ChannelPanel.getClient(owner)._15_2._6_2()._5_3(ChannelPanel.getName(owner));
+_12 members = _2.getClient(owner)._15_2._6_2()._5_3(_2.getName(owner));
 		if (v || members != null) {
 			String nameList = members._3_2();
 
 			_9 fm = new _9();
 			fm._0_2(org._0._6._3._0._0._1._2._0_2);
 			fm._1_3(nameList);
-			fm._2_3(ChannelPanel.getClient(owner)._14_2());
+			fm._2_3(_2.getClient(owner)._14_2());
 
-			_17 fetch = ChannelPanel.getClient(owner)._15_2._0_12(new _8(fm._1_2()));
-			ChannelPanel.getClient(owner)._15_2._0_7(fm);
+			_17 fetch = _2.getClient(owner)._15_2._0_12(new _8(fm._1_2()));
+			_2.getClient(owner)._15_2._0_7(fm);
 			fm = (_9)fetch._0_3(_35._0_2());
 
 			if (v || fm != null) {

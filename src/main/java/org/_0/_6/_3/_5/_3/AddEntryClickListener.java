@@ -8,12 +8,12 @@ import java.awt.event.MouseEvent;
  */
 class AddEntryClickListener extends MouseAdapter {
 
-	private final AddEntryDialog dialog;
+	private final _6 dialog;
 
    /**
-    * Creates a listener for the given <tt>AddEntryDialog</tt>.
+    * Creates a listener for the given <tt>_6</tt>.
     */
-	AddEntryClickListener(AddEntryDialog dialog) {
+	AddEntryClickListener(_6 dialog) {
 		super();
 		this.dialog= dialog;
 	}

@@ -9,12 +9,12 @@ import java.awt.event.MouseEvent;
  */
 class AddEntryCloseListener extends MouseAdapter {
 
-	private final AddEntryDialog dialog;
+	private final _6 dialog;
 
    /**
-    * Creates a listener for the given <tt>AddEntryDialog</tt>.
+    * Creates a listener for the given <tt>_6</tt>.
     */
-	AddEntryCloseListener(AddEntryDialog dialog) {
+	AddEntryCloseListener(_6 dialog) {
 		super();
 		this.dialog= dialog;
 	}

@@ -5,12 +5,12 @@ import java.awt.event.KeyEvent;
 
 class AddEntryKeyListener extends KeyAdapter {
 
-	private final AddEntryDialog dialog;
+	private final _6 dialog;
 
    /**
-    * Creates a listener for the given <tt>AddEntryDialog</tt>.
+    * Creates a listener for the given <tt>_6</tt>.
     */
-	AddEntryKeyListener(AddEntryDialog dialog) {
+	AddEntryKeyListener(_6 dialog) {
 		super();
 		this.dialog= dialog;
 	}

@@ -8,12 +8,12 @@ import java.awt.event.ActionListener;
  */
 class EntryCancelListener implements ActionListener {
 
-	private final EntryDialog dialog;
+	private final _7 dialog;
 
    /**
-    * Creates a listener for the given <tt>EntryDialog</tt>.
+    * Creates a listener for the given <tt>_7</tt>.
     */
-	EntryCancelListener(EntryDialog dialog) {
+	EntryCancelListener(_7 dialog) {
 		super();
 		this.dialog= dialog;
 	}

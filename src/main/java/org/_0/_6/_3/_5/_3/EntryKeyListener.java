@@ -5,12 +5,12 @@ import java.awt.event.KeyEvent;
 
 class EntryKeyListener extends KeyAdapter {
 
-	private final EntryDialog dialog;
+	private final _7 dialog;
 
    /**
-    * Creates a listener for the given <tt>EntryDialog</tt>.
+    * Creates a listener for the given <tt>_7</tt>.
     */
-	EntryKeyListener(EntryDialog dialog) {
+	EntryKeyListener(_7 dialog) {
 		super();
 		this.dialog= dialog;
 	}

@@ -8,12 +8,12 @@ import java.awt.event.ActionListener;
  */
 class EntryOkListener implements ActionListener {
 
-	private final EntryDialog dialog;
+	private final _7 dialog;
 
    /**
-    * Creates a listener for the given <tt>EntryDialog</tt>.
+    * Creates a listener for the given <tt>_7</tt>.
     */
-	EntryOkListener(EntryDialog dialog) {
+	EntryOkListener(_7 dialog) {
 		super();
 		this.dialog= dialog;
 	}
@@ -21,7 +21,7 @@ class EntryOkListener implements ActionListener {
    /**
     * Handles an action event.
     * @param e the associated <tt>ActionEvent</tt>
-    * @see EntryDialog#submit
+    * @see _7#submit
     */
 	public void actionPerformed(ActionEvent e) {
 		dialog.submit();		

@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 class ComboListener
 implements ActionListener
 {
-    private final ConfigPanel panel;
+    private final _4 panel;
 
-    ComboListener(ConfigPanel panel0)
+    ComboListener(_4 panel0)
     {
         panel = panel0;
     }

@@ -21,7 +21,7 @@ public class InfoPanel extends JPanel
     {
         super();
         int index = 0;
-        boolean reverse2 = ConfigPanel.reverse;
+        boolean reverse2 = _4.reverse;
         try {
             setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
             setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));

@@ -3,9 +3,9 @@ package org._0._6._3._5._4;
 class PasswordFocus
 implements Runnable
 {
-    private final ConfigPanel panel;
+    private final _4 panel;
 
-    PasswordFocus(ConfigPanel panel0)
+    PasswordFocus(_4 panel0)
     {
         panel = panel0;
     }

@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 class PasswordSaveListener
 implements ActionListener
 {
-    private final ConfigPanel panel;
+    private final _4 panel;
 
-    PasswordSaveListener(ConfigPanel panel0)
+    PasswordSaveListener(_4 panel0)
     {
         panel = panel0;
     }

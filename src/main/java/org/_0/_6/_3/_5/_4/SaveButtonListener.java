@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 class SaveButtonListener
 implements ActionListener
 {
-    private final ConfigPanel panel;
+    private final _4 panel;
 
-    SaveButtonListener(ConfigPanel panel0)
+    SaveButtonListener(_4 panel0)
     {
         panel = panel0;
     }

@@ -2,7 +2,7 @@ package org._0._6._4._1._0;
 
 import org._0._9._20;
 
-public abstract class AbstractNode implements Constants
+public abstract class AbstractNode implements _6
 {
 	
 	public boolean isFolder()

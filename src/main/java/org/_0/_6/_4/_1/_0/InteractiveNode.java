@@ -3,7 +3,7 @@ package org._0._6._4._1._0;
 import java.awt.event.MouseEvent;
 import java.util.StringTokenizer;
 
-public abstract class InteractiveNode extends BaseNode
+public abstract class InteractiveNode extends _2
 {
 	
 	public InteractiveNode( String name )
@@ -56,7 +56,7 @@ public abstract class InteractiveNode extends BaseNode
 		{
 			StringTokenizer strtok = new StringTokenizer( names, ";" );
 
-			ItemNode nd;
+			_4 nd;
 			while (strtok.hasMoreTokens())
 			{
 				nd = this.getChildByName( strtok.nextToken() );

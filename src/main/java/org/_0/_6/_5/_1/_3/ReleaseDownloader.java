@@ -6,9 +6,9 @@ import org._0._7._0._2;
 
 class ReleaseDownloader extends _2 { 
 
-  private final Release release;
+  private final _7 release;
 
-  ReleaseDownloader(Release release, String from, 
+  ReleaseDownloader(_7 release, String from, 
                     File archiveFile) {
     super(from, archiveFile);
     this.release = release;

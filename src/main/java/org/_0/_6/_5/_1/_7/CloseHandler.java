@@ -14,7 +14,7 @@ class CloseHandler extends org._0._6._5._1._3._3._0 {
         if (packet._0_5(decode(""))) {
             this.connection.owner._21_2()._2_2(this.sessionId);
             this.connection.owner._23_2._1_6(this.sessionId, 42);
-            if (BaseConnection.phase == 0) {
+            if (_20.phase == 0) {
                 return;
             }
         }

@@ -16,7 +16,7 @@ class ConnectHandler extends org._0._6._5._1._3._3._0 {
     }
 
     public void _0_4(org._0._6._5._1._8._2._0 packet) {
-        int current = BaseConnection.phase;
+        int current = _20.phase;
         boolean success = packet._0_5(decode(""));
 
         if (current != 0) {
@@ -53,7 +53,7 @@ class ConnectHandler extends org._0._6._5._1._3._3._0 {
         }
 
         if (org._1._3._0._0._0_2) {
-            BaseConnection.phase = current + 1;
+            _20.phase = current + 1;
         }
     }
 

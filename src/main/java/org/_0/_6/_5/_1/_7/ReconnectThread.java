@@ -2,11 +2,11 @@ package org._0._6._5._1._7;
 
 class ReconnectThread extends Thread {
     private final String text;
-    private final BaseConnection owner;
+    private final _20 owner;
 
     private final boolean flag;
 
-    ReconnectThread(BaseConnection owner, String text, boolean flag) {
+    ReconnectThread(_20 owner, String text, boolean flag) {
         super();
         this.owner = owner;
         this.text = text;
@@ -14,6 +14,6 @@ class ReconnectThread extends Thread {
     }
 
     public void run() {
-        BaseConnection.performReconnect(this.owner, this.text, this.flag);
+        _20.performReconnect(this.owner, this.text, this.flag);
     }
 }

@@ -11,7 +11,7 @@ class RequestHandler extends org._0._6._5._1._3._3._0 {
     }
 
     public void _0_4(org._0._6._5._1._8._2._0 record) {
-        int current = BaseConnection.phase;
+        int current = _20.phase;
         if (current == 0 && record._0_5(decode("")) == false) {
             this.connection.owner._23_2._1_7(this.requestId, 41, record._5_2());
 

@@ -13,14 +13,14 @@ public abstract class _3
 {
     private String name=null;
     private int number=-1;
-    protected List args=null;
+    protected List _2_2=null;
   
     protected _3(String name)
     {
         super();
 
         this.name=name;
-        args=new ArrayList();
+        _2_2=new ArrayList();
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class _3
 
     public int _4_2()
     {
-        return args.size();
+        return _2_2.size();
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class _3
     {
         if(i >= _4_2())
             return null;
-        return (String)args.get(i);
+        return (String)_2_2.get(i);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class _3
 
     public void _0_4(int i, String string)
     {
-        args.set(i,string);
+        _2_2.set(i,string);
     }
 
     public int _3_3(int i)
@@ -128,7 +128,7 @@ public abstract class _3
         else if(number == 0)
             return buffer.toString();
 
-        i=args.iterator();
+        i=_2_2.iterator();
 
         while(i.hasNext())
         {

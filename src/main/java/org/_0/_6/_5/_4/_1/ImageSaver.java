@@ -4,16 +4,16 @@ import java.awt.Image;
 import java.io.File;
 
 class ImageSaver extends org._0._4._6._5 {
-    private final ChatPanel panel;
+    private final _40 panel;
 
-    ImageSaver(ChatPanel panel) {
+    ImageSaver(_40 panel) {
         this.panel = panel;
     }
 
     public void _0_2(Image image) {
-        File f = new File(org._0._7._6._1_3(decode(""), ChatPanel.getSession(panel)._3_2._16_2()), decode("") + System.currentTimeMillis() + decode(""));
+        File f = new File(org._0._7._6._1_3(decode(""), _40.getSession(panel)._3_2._16_2()), decode("") + System.currentTimeMillis() + decode(""));
         org._1._13._9._0_10(image, f);
-        ChatPanel.getSession(panel)._17_2()._0_18(image, f);
+        _40.getSession(panel)._17_2()._0_18(image, f);
     }
 
     // Decodes an XOR-obfuscated string constant.

@@ -5,9 +5,9 @@ import java.awt.Frame;
 class SelectionDialog extends org._1._1._1._5 {
 
 	private final org._0._6._2._1._4 lookup;
-	private final ClickListener listener;
+	private final _3 listener;
 
-	SelectionDialog(ClickListener listener, Frame frame, org._0._6._2._1._4 lookup){
+	SelectionDialog(_3 listener, Frame frame, org._0._6._2._1._4 lookup){
 		super(frame);
 
 		this.listener = listener;
@@ -20,14 +20,14 @@ class SelectionDialog extends org._1._1._1._5 {
 		
 		org._0._6._2._1._2 entry = lookup._0_4(value);
 		if (entry != null) {
-			ClickListener.ownerOf(listener)._0_2()._0_4(entry._2_2());
+			_3.ownerOf(listener)._0_2()._0_4(entry._2_2());
 		}		
 	}
 	
 	@Override
 	public void _2_2() {
 		super._2_2();
-		_36._0_5(ClickListener.ownerOf(listener), null);
+		_36._0_5(_3.ownerOf(listener), null);
 	}
 
 }

@@ -7,9 +7,9 @@ import org._0._6._5._4._1._43;
 import org._1._3._0._0;
 
 class PlayerHandler implements org._0._6._5._4._10._2._5 {
-    private final Session session;
+    private final _4 session;
 
-    PlayerHandler(Session s) {
+    PlayerHandler(_4 s) {
         this.session = s;
     }
 
@@ -21,17 +21,17 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
      */
     public void playerReady(Player player) {
 
-       boolean flip = org._0._6._5._4._10.Session.flipped;
+       boolean flip = org._0._6._5._4._10._4.flipped;
 
         
     	_25 psession
-                = (_25) this.session.host._33_2()._1_2( Session.getSessionName(this.session));
+                = (_25) this.session.host._33_2()._1_2( _4.getSessionName(this.session));
        
 
          if((!flip)){
 
              if(psession == null) {
-                 this.session.logMessage(decodeString("") +  Session.getSessionName(this.session));
+                 this.session.logMessage(decodeString("") +  _4.getSessionName(this.session));
                  return;
              }
          }
@@ -44,18 +44,18 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
 
         if (player == null) {
             this.session.logMessage(decodeString("")
-                    +  Session.getSessionName(this.session));
+                    +  _4.getSessionName(this.session));
             if (!flip) {
                 return;
             }
     	}
 
-        Session.setPlayerInfo(this.session ,new _43(psession._41_2(), player
+        _4.setPlayerInfo(this.session ,new _43(psession._41_2(), player
                 , this.session.transport._6_2));
 
         psession._21_2();
 
-        psession._20_2()._0_3( Session.getPlayerInfo(this.session));
+        psession._20_2()._0_3( _4.getPlayerInfo(this.session));
 
     }
 
@@ -64,14 +64,14 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
      */
     public void playerStopped() {
        
-    	this.session.logMessage(decodeString("") + Session.getSessionName(this.session));
+    	this.session.logMessage(decodeString("") + _4.getSessionName(this.session));
 
-        if (Session.getPlayerInfo(this.session) != null) {
+        if (_4.getPlayerInfo(this.session) != null) {
         	_25 psession =
-                    (_25)this.session.host._33_2()._1_2( Session.getSessionName(this.session));
+                    (_25)this.session.host._33_2()._1_2( _4.getSessionName(this.session));
 
             if (psession != null) {
-                psession._20_2()._0_4(Session.getPlayerInfo(this.session));
+                psession._20_2()._0_4(_4.getPlayerInfo(this.session));
             }
         }
     }

@@ -7,14 +7,14 @@ import java.awt.event.ActionListener;
  * Listener for the avatar panel's button that notifies the panel's owner.
  */
 class AvatarListener implements ActionListener {
-	private final AvatarPanel panel;
+	private final _10 panel;
 
-	AvatarListener(AvatarPanel panel) {
+	AvatarListener(_10 panel) {
 		this.panel = panel;
 	}
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		AvatarPanel.getOwner(panel)._24_2();
+		_10.getOwner(panel)._24_2();
 	}
 }

@@ -2,9 +2,9 @@ package org._0._6._5._4._2;
 
 class CountdownTask extends _7 {
     private final org._1._3._0._0 conversation;
-    private final MainPanel panel;
+    private final _9 panel;
 
-    CountdownTask(MainPanel p, org._1._3._0._0 c) { 
+    CountdownTask(_9 p, org._1._3._0._0 c) { 
         this.panel = p; 
         this.conversation = c; 
     }
@@ -12,7 +12,7 @@ class CountdownTask extends _7 {
     public void run() {
         int flag = _11._8_2;
         try {
-            MainPanel.getOwner(panel)._13_2();
+            _9.getOwner(panel)._13_2();
             int seconds = org._0._3._0._9_2._2_3(decode(""));
             int i = 0;
             while (i < seconds) {
@@ -25,13 +25,13 @@ class CountdownTask extends _7 {
         } catch (Exception e) {
             return;
         }
-        if (flag != 0 || MainPanel.getOwner(panel)._16_2() == null)
+        if (flag != 0 || _9.getOwner(panel)._16_2() == null)
             openConversation();
     }
 	
     public void openConversation() {
-        MainPanel.getOwner(panel)._35_2 = conversation;
-        MainPanel.getOwner(panel)._31_2._0_2();
+        _9.getOwner(panel)._35_2 = conversation;
+        _9.getOwner(panel)._31_2._0_2();
     }
 
     // Reverses the XOR obfuscation applied to string literals.

@@ -9,18 +9,18 @@ import javax.swing.JCheckBox;
  * Listener that enables/disables dependent options.
  */
 class OptionToggleListener implements ItemListener {
-	private final SettingsPanel settings;
+	private final _11 settings;
 
-	OptionToggleListener(SettingsPanel settings) {
+	OptionToggleListener(_11 settings) {
 		this.settings = settings;
 	}
 
 	@Override
 	public void itemStateChanged(ItemEvent e) {
-		JCheckBox remember = SettingsPanel.getRememberCheck(settings);
-		boolean option = SettingsPanel.getOptionCheck(settings).isSelected();
+		JCheckBox remember = _11.getRememberCheck(settings);
+		boolean option = _11.getOptionCheck(settings).isSelected();
 
 		// enable or disable gui elements
-		remember.setEnabled((SettingsPanel.flag != 0) ? option : !option);
+		remember.setEnabled((_11.flag != 0) ? option : !option);
 	}
 }

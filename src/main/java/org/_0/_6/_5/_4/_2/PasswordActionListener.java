@@ -7,9 +7,9 @@ import java.awt.event.ActionListener;
  * Listener that applies the settings when the password entry is submitted.
  */
 class PasswordActionListener implements ActionListener {
-	private final SettingsPanel settings;
+	private final _11 settings;
 
-	PasswordActionListener(SettingsPanel settings) {
+	PasswordActionListener(_11 settings) {
 		this.settings = settings;
 	}
 

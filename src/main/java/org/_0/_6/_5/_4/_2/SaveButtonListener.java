@@ -7,9 +7,9 @@ import java.awt.event.ActionListener;
  * Listener that applies the entered settings.
  */
 class SaveButtonListener implements ActionListener {
-	private final SettingsPanel settings;
+	private final _11 settings;
 
-	SaveButtonListener(SettingsPanel settings) {
+	SaveButtonListener(_11 settings) {
 		this.settings = settings;
 	}
 

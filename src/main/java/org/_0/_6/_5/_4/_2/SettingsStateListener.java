@@ -7,9 +7,9 @@ import java.awt.event.ItemListener;
  * Listener that reloads the settings when an account is selected.
  */
 class SettingsStateListener implements ItemListener {
-	private final SettingsPanel settings;
+	private final _11 settings;
 
-	SettingsStateListener(SettingsPanel settings) {
+	SettingsStateListener(_11 settings) {
 		this.settings = settings;
 	}
 

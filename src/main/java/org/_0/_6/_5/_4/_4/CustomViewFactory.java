@@ -7,9 +7,9 @@ import javax.swing.text.html.HTML;
 import javax.swing.text.html.HTMLEditorKit;
 
 class CustomViewFactory extends HTMLEditorKit.HTMLFactory {
-    private final CustomHtmlEditorKit editorKit;
+    private final _14 editorKit;
 
-    CustomViewFactory(CustomHtmlEditorKit htmlEditorKit) {
+    CustomViewFactory(_14 htmlEditorKit) {
         this.editorKit = htmlEditorKit;
     }
 
@@ -27,6 +27,6 @@ class CustomViewFactory extends HTMLEditorKit.HTMLFactory {
             return new FactoryImageView(this, element);
         }
 
-        return CustomHtmlEditorKit.getParentViewFactory(editorKit).create(element);
+        return _14.getParentViewFactory(editorKit).create(element);
     }
 }

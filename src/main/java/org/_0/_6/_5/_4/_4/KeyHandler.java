@@ -5,14 +5,14 @@ import java.awt.event.KeyEvent;
 
 class KeyHandler
     extends KeyAdapter {
-  private final DocumentPane editor;
+  private final _12 editor;
 
-  KeyHandler(DocumentPane editor) {
+  KeyHandler(_12 editor) {
     this.editor = editor;
   }
 
   public void keyPressed(KeyEvent event) {
-    int i = org._0._6._5._4._4.DocumentPaneBase.runCount;
+    int i = org._0._6._5._4._4._11.runCount;
     int j = event.isControlDown() ? 1 : 0;
     if (i == 0) {
       if (j != 0) {
@@ -24,11 +24,11 @@ class KeyHandler
       if (j != 0) {
         return;
       }
-      DocumentPane.playerOf(this.editor)._7_2._1_2();
+      _12.playerOf(this.editor)._7_2._1_2();
       j = event.getKeyChar();
     }
     if (Character.isDefined((char)j)) {
-      DocumentPane.playerOf(this.editor)._7_2._6_2._2_3(String.valueOf((char)
+      _12.playerOf(this.editor)._7_2._6_2._2_3(String.valueOf((char)
           j));
     }
   }

@@ -8,9 +8,9 @@ class TitledText implements org._1._1._7._0 {
     private final org._0._6._5._1._3._0._8 userThread;
     private final String headerLabel;
     private final String contentText;
-    private final FlashHandler parent;
+    private final _13 parent;
 
-    TitledText(FlashHandler parent, org._0._6._5._1._3._0._8 userThread, String label, String text) {
+    TitledText(_13 parent, org._0._6._5._1._3._0._8 userThread, String label, String text) {
         this.parent = parent;
         this.userThread = userThread;
         this.headerLabel = label;

@@ -2,7 +2,7 @@ package org._0._6._5._4._5;
 
 import java.awt.Image;
 
-class DefaultLauncherFrame extends LauncherFrame {
+class DefaultLauncherFrame extends _47 {
     public void applyImage(Image image) {
     }
 }

@@ -9,9 +9,9 @@ class HyperlinkHandler
     implements HyperlinkListener
 {
 
-    private final ResultPopup popup;
+    private final _18 popup;
 
-    HyperlinkHandler(ResultPopup popup)
+    HyperlinkHandler(_18 popup)
     {
         this.popup = popup;
     }
@@ -26,12 +26,12 @@ class HyperlinkHandler
         String href = e.getURL().toString();
         if(href.equalsIgnoreCase(decode("")))
         {
-            ResultPopup.getWindow(popup).dispose();
+            _18.getWindow(popup).dispose();
             return;
         }
         if(href.startsWith(decode("")))
         {
-            ResultPopup.updateText(popup, href.substring(decode("").length()));
+            _18.updateText(popup, href.substring(decode("").length()));
             return;
         }
         if(href.startsWith(decode("")))

@@ -5,9 +5,9 @@ class TextUpdater
 {
 
     private final String text;
-    private final ResultPopup popup;
+    private final _18 popup;
 
-    TextUpdater(ResultPopup popup, String text)
+    TextUpdater(_18 popup, String text)
     {
         this.popup = popup;
         this.text = text;
@@ -15,7 +15,7 @@ class TextUpdater
 
     public void run()
     {
-        String formatted = ResultPopup.getSource(popup)._60_2(text);
-        ResultPopup.getTextPane(popup).setText(formatted);
+        String formatted = _18.getSource(popup)._60_2(text);
+        _18.getTextPane(popup).setText(formatted);
     }
 }

@@ -7,19 +7,19 @@ import java.awt.event.MouseMotionAdapter;
 class WindowDragHandler extends MouseMotionAdapter
 {
 
-    private final ResultPopup popup;
+    private final _18 popup;
 
-    WindowDragHandler(ResultPopup popup)
+    WindowDragHandler(_18 popup)
     {
         this.popup = popup;
     }
 
     public void mouseDragged(MouseEvent e)
     {
-        Point loc = ResultPopup.getTextPane(popup).getLocationOnScreen();
+        Point loc = _18.getTextPane(popup).getLocationOnScreen();
         Point dest = new Point(loc.x + e.getX(), loc.y + e.getY());
-        dest.x -= ResultPopup.getDragOffset(popup).x;
-        dest.y -= ResultPopup.getDragOffset(popup).y;
-        ResultPopup.getWindow(popup).setLocation(dest);
+        dest.x -= _18.getDragOffset(popup).x;
+        dest.y -= _18.getDragOffset(popup).y;
+        _18.getWindow(popup).setLocation(dest);
     }
 }

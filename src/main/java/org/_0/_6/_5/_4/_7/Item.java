@@ -3,9 +3,9 @@ package org._0._6._5._4._7;
 class Item extends org._0._7._8 {
     private final String text;
     private final long count;
-    private final FilePanel owner;
+    private final _4 owner;
 
-    Item(FilePanel panel, String name, long size) {
+    Item(_4 panel, String name, long size) {
         owner = panel;
         text = name;
         count = size;

@@ -8,14 +8,14 @@ import javax.swing.event.HyperlinkListener;
 import org._0._9._11;
 
 class LinkListener implements HyperlinkListener {
-    private final BasePanel owner;
+    private final _3 owner;
 
-    LinkListener(BasePanel panel) {
+    LinkListener(_3 panel) {
         owner = panel;
     }
 
     public void hyperlinkUpdate(HyperlinkEvent received) {
-        boolean flag = BasePanel.sharedFlag;
+        boolean flag = _3.sharedFlag;
         HyperlinkEvent event = received;
 
         if (flag ||

@@ -1,9 +1,9 @@
 package org._0._6._5._4._7;
 
 class Starter implements Runnable {
-    private final FilePanel panel;
+    private final _4 panel;
 
-    Starter(FilePanel target) {
+    Starter(_4 target) {
         panel = target;
     }
 

@@ -1,6 +1,6 @@
 package org._0._6._3._0._0._1;
 
-public class Credential extends Element {
+public class Credential extends _5 {
 
 	private String firstPart = null;
 
@@ -12,7 +12,7 @@ public class Credential extends Element {
 
 	public Credential() {
 		super();
-		setType(_2._1_2);
+		_0_2(_2._1_2);
 	}
 
 	public String getFirstPart() {
@@ -51,9 +51,9 @@ public class Credential extends Element {
 		this.fourthPart = fourthPart;
 	}
 
-	public String body() {
+	public String _10_2() {
 		
-		final int evalMe = Node.flags;
+		final int evalMe = _4.flags;
 
 		final StringBuffer buf = new StringBuffer();
 

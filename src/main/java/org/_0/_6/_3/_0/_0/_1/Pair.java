@@ -1,13 +1,13 @@
 package org._0._6._3._0._0._1;
 
-public class Pair extends Element {
+public class Pair extends _5 {
 
 	private String firstPart = null;
 	private String secondPart = null;
 
 	public Pair() {
 		super();
-		setType(_2._1_2);
+		_0_2(_2._1_2);
 	}
 
 	public String getFirstPart() {
@@ -26,9 +26,9 @@ public class Pair extends Element {
 		this.secondPart = secondPart;
 	}
 
-	public String body() {
+	public String _10_2() {
 		
-		final int evalMe = Node.flags;
+		final int evalMe = _4.flags;
 
 		final StringBuffer buf = new StringBuffer();
 

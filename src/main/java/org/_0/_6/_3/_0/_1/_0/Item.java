@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import org._0._6._3._0._1.Block;
+import org._0._6._3._0._1._9;
 
 public class Item implements org._0._6._3._0._0._1._13 {
    
@@ -84,7 +84,7 @@ public class Item implements org._0._6._3._0._0._1._13 {
     * Method kind.
     * @return String
     */
-   public String kind() {
+   public String _0_2() {
       return "";
    }
 
@@ -92,7 +92,7 @@ public class Item implements org._0._6._3._0._0._1._13 {
     * Method body.
     * @return String
     */
-   public String body() {
+   public String _1_2() {
       return xorChars("");
    }
 
@@ -123,7 +123,7 @@ public class Item implements org._0._6._3._0._0._1._13 {
    /**
     * Add a block to the list.
     */
-   public void addBlock(Block block) {
+   public void addBlock(_9 block) {
       synchronized(blocks) {
          blocks.add(block);
       }
@@ -151,11 +151,11 @@ public class Item implements org._0._6._3._0._0._1._13 {
     * Called to obtain the item as a string.
     * @return String
     */
-   public String render() {
+   public String _2_2() {
       boolean debug = _1._13_2;
       Iterator iterator = null;
       StringBuffer buffer = new StringBuffer();
-      buffer.append("").append(kind()).append(xorChars("")).append(body()).append(
+      buffer.append("").append(_0_2()).append(xorChars("")).append(_1_2()).append(
       (new StringBuffer()).append(xorChars("")).append(getName()).append(xorChars("")).toString());
       if (!debug && (getValue() != null)) {
          buffer.append(xorChars("")).append(getValue()).append(xorChars(""));
@@ -188,10 +188,10 @@ public class Item implements org._0._6._3._0._0._1._13 {
       }
       while (true) {
          if (!iterator.hasNext()) {
-            buffer.append(xorChars("")).append(kind()).append("");
+            buffer.append(xorChars("")).append(_0_2()).append("");
             break;
          }
-         buffer.append(((Block)iterator.next()).render());
+         buffer.append(((_9)iterator.next()).render());
          if (debug) {
             break;
          }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import org._0._6._3._0._1.Block;
+import org._0._6._3._0._1._9;
 
 public class Sequence {
    
@@ -44,7 +44,7 @@ public class Sequence {
             buffer.append(xorChars(""));
             break;
          }
-         buffer.append(((Block)iterator.next()).render());
+         buffer.append(((_9)iterator.next()).render());
          if (debug) {
             break;
          }

@@ -10,34 +10,34 @@ public class Dispatcher {
 		this.state = state;
 	}
 
-	public void addListener(Listener listener) {
+	public void addListener(_0 listener) {
 		record(decode("") + listener.getName());
 		this.listeners.add(listener);
 	}
 
-	public void removeListener(Listener listener) {
+	public void removeListener(_0 listener) {
 		record(decode("") + listener.getName());
 		this.listeners.remove(listener);
 	}
 
-	public void fireOpened(Connection connection) {
-		Object[] snapshot = (Listener[]) this.listeners
-				.toArray(new Listener[0]);
+	public void fireOpened(_3 connection) {
+		Object[] snapshot = (_0[]) this.listeners
+				.toArray(new _0[0]);
 		record(decode("") + connection + "");
 		for (int i = 0; i < snapshot.length; i++) {
-			((Listener) snapshot[i]).connectionOpened(connection);
+			((_0) snapshot[i]).connectionOpened(connection);
 			if (_2._8_3)
 				break;
 		}
 	}
 
-	public void fireClosed(Connection connection) {
-		Object[] snapshot = (Listener[]) this.listeners
-				.toArray(new Listener[0]);
+	public void fireClosed(_3 connection) {
+		Object[] snapshot = (_0[]) this.listeners
+				.toArray(new _0[0]);
 		record(decode("") + connection + "");
 		for (int i = 0; i < snapshot.length; i++) {
 			if (!this.state._1_5()) {
-				((Listener) snapshot[i]).connectionClosed(connection);
+				((_0) snapshot[i]).connectionClosed(connection);
 			}
 			if (_2._8_3)
 				break;

@@ -142,7 +142,7 @@ public class FlagStore extends ValueStore {
 
     public String describeState() {
         // Perform some test conditions
-        boolean go = !EntryStore.halted;
+        boolean go = !_2.halted;
         boolean testVal = isStateFive();
 
         if(go) {

@@ -4,7 +4,7 @@ package org._0._6._5._1._3._0;
  * Class provides wrapper methods around reserved Properties values so that there is no need to call
  * the getProperty() and setProperty() methods from other code.
  */
-public class SettingsStore extends EntryStore {
+public class SettingsStore extends _2 {
     private static final String KEY_1 = "";
     private static final String KEY_2 = "";
     private static final String KEY_3 = "";
@@ -34,7 +34,7 @@ public class SettingsStore extends EntryStore {
     }
 
     public String joinProperties() {
-        boolean halted = EntryStore.halted;
+        boolean halted = _2.halted;
         String val = "";
         boolean hasProperty = _7_2(org._0._6._5._1._3._0.SettingsStore.decode(""));
         if(!halted) {
@@ -54,7 +54,7 @@ public class SettingsStore extends EntryStore {
         // Drop the trailing two-character separator
         String result = val.substring(0, val.length() - 2);
         if(org._1._3._0._0._0_2) {
-            EntryStore.halted = !halted;
+            _2.halted = !halted;
         }
         return result;
     }

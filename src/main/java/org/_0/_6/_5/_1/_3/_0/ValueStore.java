@@ -11,7 +11,7 @@ public class ValueStore extends SettingsStore {
 
     public void _0_11() {
         super._0_11();
-        if(EntryStore.halted || values != null) {
+        if(_2.halted || values != null) {
             values.clear();
             values = null;
         }
@@ -36,7 +36,7 @@ public class ValueStore extends SettingsStore {
 
     public void addValue(String value) {
         boolean present = containsValue(value);
-        if(!EntryStore.halted) {
+        if(!_2.halted) {
             if(present) {
                 return;
             }
@@ -55,7 +55,7 @@ public class ValueStore extends SettingsStore {
             StringTokenizer tokenizer = new StringTokenizer(val, "");
             while(tokenizer.hasMoreTokens()) {
                 addValue(tokenizer.nextToken());
-                if(EntryStore.halted) {
+                if(_2.halted) {
                     break;
                 }
             }

@@ -19,7 +19,7 @@ class Worker extends Thread {
     public void run() {
         try {
             String notifyStr = target._67();
-            if(!EntryStore.halted && notifyStr != null) {
+            if(!_2.halted && notifyStr != null) {
                 target._54._29_2._1_2(target);
 
                 target._12_2(org._0._6._5._1._3._0.Worker.decode(""));

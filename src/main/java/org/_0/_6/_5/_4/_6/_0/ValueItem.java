@@ -8,7 +8,7 @@ import org._0._6._5._8;
 import org._0._9._11;
 import org._0._9._20;
 
-public class ValueItem extends BaseItem {
+public class ValueItem extends _5 {
     private _8 owner;
     private org._0._0._1._2._4 entry;
 

@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ClearPrimaryListener implements ActionListener {
-    private final ImageComparePanel owner;
+    private final _3 owner;
 
-    ClearPrimaryListener(final ImageComparePanel owner) {
+    ClearPrimaryListener(final _3 owner) {
         this.owner = owner;
     }
 

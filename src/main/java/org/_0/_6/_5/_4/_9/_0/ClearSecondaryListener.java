@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class ClearSecondaryListener implements ActionListener {
-    private final ImageComparePanel owner;
+    private final _3 owner;
 
-    ClearSecondaryListener(final ImageComparePanel owner) {
+    ClearSecondaryListener(final _3 owner) {
         this.owner = owner;
     }
 

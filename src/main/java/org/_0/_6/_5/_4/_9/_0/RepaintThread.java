@@ -1,9 +1,9 @@
 package org._0._6._5._4._9._0;
 
 class RepaintThread extends Thread {
-    private final ImageComparePanel owner;
+    private final _3 owner;
 
-    RepaintThread(final ImageComparePanel owner) {
+    RepaintThread(final _3 owner) {
         this.owner = owner;
     }
 

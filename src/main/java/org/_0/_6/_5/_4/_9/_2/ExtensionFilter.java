@@ -7,7 +7,7 @@ import javax.swing.filechooser.FileFilter;
 class ExtensionFilter extends FileFilter {
 
 	public boolean accept(File f) {
-		boolean skip = Viewer.flagged;
+		boolean skip = _9.flagged;
 		boolean ret = f.isDirectory();
 		
 		if (!skip) {

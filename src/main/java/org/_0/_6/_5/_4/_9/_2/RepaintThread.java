@@ -2,22 +2,22 @@ package org._0._6._5._4._9._2;
 
 class RepaintThread extends Thread {
 
-	private final Viewer viewer;
+	private final _9 viewer;
 	
-	RepaintThread(Viewer viewer) {
+	RepaintThread(_9 viewer) {
 		this.viewer = viewer;
 	}
 
 	public void run()
 	{
-		boolean skip = Viewer.flagged;
+		boolean skip = _9.flagged;
 
-		Viewer.log(viewer, decode(""));
+		_9.log(viewer, decode(""));
 
 		int delay = org._0._3._0._9_2._2_3(decode(""));
-		Viewer.log(viewer, new StringBuffer().append(decode("")).append(delay).toString());
+		_9.log(viewer, new StringBuffer().append(decode("")).append(delay).toString());
 
-		while (Viewer.getFeed(viewer) != null) {
+		while (_9.getFeed(viewer) != null) {
 			viewer.repaint();
 			try {
 				sleep(delay);
@@ -31,7 +31,7 @@ class RepaintThread extends Thread {
 			if (skip) return;
 		}
 
-		Viewer.log(viewer, decode(""));
+		_9.log(viewer, decode(""));
 	}
 
 	private static String decode(String encoded) {

@@ -30,7 +30,7 @@ public class Converter implements ControllerListener, DataSinkListener {
    private boolean sinkOk = true;
 
    public boolean convert(DataSource source, MediaLocator target) {
-      int flag = ConvertPanel.mode;
+      int flag = _7.mode;
       System.out.println("");
 
       Processor controller;

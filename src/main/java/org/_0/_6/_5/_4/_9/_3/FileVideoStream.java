@@ -24,7 +24,7 @@ class FileVideoStream extends VideoStream {
    public void read(Buffer buf) {
       try {
          this.reader._17_2();
-         if (ConvertPanel.mode == 0 && this.reader._15_2()) {
+         if (_7.mode == 0 && this.reader._15_2()) {
             return;
          }
 

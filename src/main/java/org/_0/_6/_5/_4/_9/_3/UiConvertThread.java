@@ -4,9 +4,9 @@ import java.io.File;
 
 class UiConvertThread extends ConvertThread {
    private int lastPercent = 0;
-   private final ConvertPanel panel;
+   private final _7 panel;
 
-   UiConvertThread(ConvertPanel panel, File input, int width, int height, File output) {
+   UiConvertThread(_7 panel, File input, int width, int height, File output) {
       super(input, width, height, output);
       this.panel = panel;
    }
@@ -14,18 +14,18 @@ class UiConvertThread extends ConvertThread {
    public void onProgress(int frame, int total) {
       if (frame * 100 / total != this.lastPercent) {
          this.lastPercent = frame * 100 / total;
-         ConvertPanel.getProgressBar(this.panel).setValue(this.lastPercent);
-         ConvertPanel.getStatusLabel(this.panel).setText(decode("") + frame + decode("") + total + decode("") + ConvertPanel.getInput(this.panel).getName() + decode("") + ConvertPanel.getOutput(this.panel).getName() + decode(""));
+         _7.getProgressBar(this.panel).setValue(this.lastPercent);
+         _7.getStatusLabel(this.panel).setText(decode("") + frame + decode("") + total + decode("") + _7.getInput(this.panel).getName() + decode("") + _7.getOutput(this.panel).getName() + decode(""));
       }
 
    }
 
    public void onDone() {
-      int flag = ConvertPanel.mode;
-      ConvertPanel.getStatusLabel(this.panel).setText(decode("") + ConvertPanel.getInput(this.panel).getName() + decode("") + ConvertPanel.getOutput(this.panel).getName() + decode(""));
+      int flag = _7.mode;
+      _7.getStatusLabel(this.panel).setText(decode("") + _7.getInput(this.panel).getName() + decode("") + _7.getOutput(this.panel).getName() + decode(""));
       if (org._1._3._0._0._0_2) {
          ++flag;
-         ConvertPanel.mode = flag;
+         _7.mode = flag;
       }
 
    }

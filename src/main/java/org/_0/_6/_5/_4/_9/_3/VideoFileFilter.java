@@ -6,7 +6,7 @@ import javax.swing.filechooser.FileFilter;
 
 class VideoFileFilter extends FileFilter {
    public boolean accept(File f) {
-      int flag = ConvertPanel.mode;
+      int flag = _7.mode;
       boolean accepted = f.isDirectory();
       if (flag == 0) {
          if (!accepted) {

@@ -16,7 +16,7 @@ public abstract class VideoStream implements PullBufferStream {
    public boolean ended;
 
    public VideoStream(int width, int height, int frameRate) {
-      int flag = ConvertPanel.mode;
+      int flag = _7.mode;
       this.position = 0;
       this.ended = false;
       this.width = width;

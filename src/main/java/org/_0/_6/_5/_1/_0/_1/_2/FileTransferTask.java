@@ -4,10 +4,10 @@ import java.io.File;
 
 class FileTransferTask extends _3 
 {
-	private final FileTransferHandler handler;
+	private final _2 handler;
 	private final _6 tl;
 	
-	FileTransferTask(FileTransferHandler h, _6 s, 
+	FileTransferTask(_2 h, _6 s, 
 		File f, long sid, long iid, int offset, _6 tl)
 		throws Exception 
 	{

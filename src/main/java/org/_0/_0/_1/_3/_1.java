@@ -1,0 +1,130 @@
+package org._0._0._1._3;
+
+import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Set;
+
+import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
+import javax.swing.ButtonGroup;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+
+import org._0._0._9;
+import org._0._7._6;
+
+public class _1 extends _9
+{
+    private HashMap buttons;
+    
+    public _1() {
+        this.buttons = new HashMap();
+        this.setLayout(new BorderLayout());
+        this.setOpaque(false);
+        final ButtonGroup group = new ButtonGroup();
+        final JPanel background = new JPanel();
+        background.setOpaque(false);
+        background.setLayout(new BoxLayout(background, 1));
+        final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
+        for (int i = 0; i < array.length; ++i) {
+            final File[] listFiles = array[i].listFiles();
+            for (int j = 0; j < listFiles.length; ++j) {
+                final String name = listFiles[j].getName();
+                if (!_3.simple) {
+                    if (this.buttons.containsKey(name)) {
+                        continue;
+                    }
+                    if (_3.simple) {
+                        break;
+                    }
+                    if (!listFiles[j].isFile()) {
+                        continue;
+                    }
+                    String substring;
+                    if (!_3.simple) {
+                        if (!name.toLowerCase().endsWith(decode(""))) {
+                            continue;
+                        }
+                        substring = name.substring(0, name.length() - 4);
+                    }
+                    else {
+                        substring = name.substring(0, name.length() - 4);
+                    }
+                    final String s = substring;
+                    final JRadioButton radioButton = new JRadioButton(s);
+                    background.add(radioButton);
+                    group.add(radioButton);
+                    this.buttons.put(s, radioButton);
+                }
+                if (_3.simple) {
+                    break;
+                }
+            }
+            if (_3.simple) {
+                break;
+            }
+        }
+        final JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
+        final JScrollPane verticalScrollBar = new JScrollPane(background);
+        verticalScrollBar.setBorder(BorderFactory.createEmptyBorder());
+        verticalScrollBar.setMaximumSize(new Dimension(400, 340));
+        panel.add(verticalScrollBar);
+        this.add(panel);
+        if (org._1._3._0._0._0_2) {
+            _3.simple = !_3.simple;
+        }
+    }
+    
+    public void _0_2(final org._1._3._0._0 eventListener) {
+        final String property = org._0._3._0._9_2.getProperty(decode(""), decode(""));
+        if (this.buttons.containsKey(property)) {
+            ((JRadioButton) this.buttons.get(property)).setSelected(true);
+        }
+    }
+    
+    public boolean _1_3(final org._1._3._0._0 eventListener) {
+        String s = null;
+        for (final String key : (Set<String>) this.buttons.keySet()) {
+            if (((JRadioButton) this.buttons.get(key)).isSelected()) {
+                s = key;
+            }
+        }
+        if (s == null) {
+            return false;
+        }
+        org._0._3._0._9_2.setProperty(decode(""), s);
+        return false;
+    }
+    
+    // Reverses the XOR obfuscation applied to the string literals of this class.
+    private static String decode(final String s) {
+        final char[] chars = s.toCharArray();
+        int i = 0;
+        do {
+            int key;
+            switch (i % 5) {
+                case 0:
+                    key = 99;
+                    break;
+                case 1:
+                    key = 40;
+                    break;
+                case 2:
+                    key = 93;
+                    break;
+                case 3:
+                    key = 1;
+                    break;
+                default:
+                    key = 126;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ key);
+            ++i;
+        } while (i < chars.length);
+        return new String(chars);
+    }
+}

@@ -1,0 +1,108 @@
+package org._0._6._0._1;
+
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.ImageIcon;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+import javax.swing.WindowConstants;
+
+public class _8 extends JPanel {
+    private _10 owner;
+    private JDialog dialog;
+    private ActionListener closeListener;
+
+    public void setOwner(_10 owner) {
+        this.owner = owner;
+    }
+
+    public void showDialog() {
+        if (owner == null) {
+            System.err.println(unscramble(""));
+            return;
+        }
+        if (dialog != null) {
+            System.err.println(unscramble(""));
+            return;
+        }
+        if (getDialogSize() == null) {
+            System.err.println(unscramble(""));
+            return;
+        }
+        dialog = new JDialog();
+        dialog.setTitle(getDialogTitle());
+        dialog.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+        dialog.addWindowListener(new _1(this));
+        dialog.setContentPane(this);
+        dialog.setSize(getDialogSize());
+        dialog.setLocationRelativeTo(null);
+        dialog.setVisible(true);
+
+        owner._0_4(this);
+    }
+
+    public boolean hasOwner() {
+        return (owner != null);
+    }
+
+    public void hideDialog() {
+        owner._0_3(this);
+        dialog.setVisible(false);
+        dialog.dispose();
+        dialog = null;
+    }
+
+    public boolean isDialogOpen() {
+        return (dialog != null);
+    }
+
+    public String getDescription() {
+        return "";
+    }
+
+    public String getKey() {
+        return null;
+    }
+
+    public ImageIcon getIcon() {
+        return null;
+    }
+
+    public Dimension getDialogSize() {
+        return null;
+    }
+
+    public String getDialogTitle() {
+        return "";
+    }
+
+    public void setCloseListener(ActionListener listener) {
+        closeListener = listener;
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.setVisible(false);
+            dialog.dispose();
+            dialog = null;
+        } else if (closeListener != null) {
+            closeListener.actionPerformed(new ActionEvent(this, 0, unscramble("")));
+            closeListener = null;
+        }
+    }
+
+    // Reverses the repeating five-key XOR applied to string literals.
+    private static String unscramble(String input) {
+        char[] chars = input.toCharArray();
+        int length = chars.length;
+        boolean checkFirst = (length > 1);
+        for (int i = 0; (!checkFirst && i == 0) || (i < length); ++i) {
+            chars[i] ^= (i % 5 == 0) ? 0x14 : (i % 5 == 1) ? 0x2d : (i % 5 == 2) ? 0x53 : (i % 5 == 3) ? 0x01 : 0x65;
+        }
+        return new String(chars);
+    }
+
+    public static int guard = 0;
+}

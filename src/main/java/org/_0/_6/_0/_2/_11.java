@@ -1,0 +1,16 @@
+package org._0._6._0._2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class _11 implements ActionListener {
+    private final _20 owner;
+
+    _11(_20 owner) {
+        this.owner = owner;
+    }
+
+    public void actionPerformed(ActionEvent actionEvent) {
+        _20._1_5(owner, _20._0_7(owner, _20._1_4(owner)));
+    }
+}

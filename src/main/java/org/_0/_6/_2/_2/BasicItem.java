@@ -1,6 +1,0 @@
-package org._0._6._2._2;
-
-public class BasicItem extends Item {
-	
-	
-}

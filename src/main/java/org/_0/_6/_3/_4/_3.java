@@ -1,0 +1,39 @@
+package org._0._6._3._4;
+
+import org._0._6._3._10;
+
+public class _3
+	extends org._0._6._4._2
+{
+    private _10 context;
+	
+	public _3( _10 context )
+	{
+		super( unmask( "" ));
+		
+        this.context = context;
+        
+		_0_2();
+		
+		_0_3( org._0._5._0._2._4_2( unmask( "" )));
+	}
+
+	
+	public void _0_7( org._0._6._4._5 section )
+	{
+		super._0_7( section );
+		
+		_3_2._2_2( section._2_2());
+	}
+	
+    public org._1._3._0._0 _2_3()
+    {
+        return( context._13_2 );
+    }
+	
+    public org._0._6._4._5 _1_3( String name )
+    {
+        return( null );
+    }
+// decodes an XOR-masked string literal
+private static String unmask(String s){char[] chof=s.toCharArray();for(int i=0,l=chof.length;i<l;chof[i]^=(i%5==0?93:i%5==1?73:i%5==2?120:i%5==3?78:115),i++);return new String(chof);}}

@@ -1,0 +1,271 @@
+package org._0._6._3._5._1;
+
+import java.awt.BorderLayout;
+import java.io.File;
+import java.util.Date;
+import java.util.Iterator;
+
+import javax.swing.JFrame;
+import javax.swing.JMenuBar;
+import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
+
+import org._0._6._3._0._0._1._11;
+import org._0._6._3._0._0._1._20;
+import org._0._6._3._0._1._0._14;
+import org._0._6._3._0._1._2._18;
+
+public class _10 extends JPanel implements org._0._6._4._5 {
+
+    protected final String name;
+    private String lastText;
+
+    private ChatMenuBar menuBar;
+
+    public _9 chatView;
+    protected org._0._6._3._0._1._2._7 session;
+    
+    protected ChatActions actions;
+
+    protected org._0._6._3._10 parent;
+
+    private org._0._6._0._0._5 channel;
+
+    public _10(
+        final org._0._6._3._10 parentView,
+        final String chatName) {
+        
+        super(new BorderLayout());
+        name = chatName.toLowerCase();
+        parent = parentView;
+
+        initSession();
+
+        chatView = new _9(this);
+        add(chatView);
+
+        menuBar = new ChatMenuBar(this);
+        loadUsers();
+    }
+
+    public int getUnread() {
+        return 0;
+    } 
+
+    public void onRefresh() {}
+
+    public org._0._6._0._0._5 getChannel() {
+        return channel;
+    }
+
+    public JPopupMenu getPopupMenu() {
+        return null;
+    }
+
+    public void setChannel(final org._0._6._0._0._5 newChannel) {
+        if(channel != null) {
+            channel._1_3(this);
+        }
+        channel = newChannel;
+        channel._0_3(this);
+        channel._0_5(this, unscramble("") + name);
+        channel._0_6(this, org._0._5._0._2._3_3(unscramble("")));
+    }
+
+    public JFrame getFrame() {
+        return parent._10_2._3_2();
+    }
+
+    public String getChatName() {
+        return name;
+    }
+
+    private void loadUsers() {
+        Iterator i = session._9_4();
+        _18[] list = new _18[session._8_4()];
+        for(int ii = 0; ii < list.length; ii++) {
+            list[ii] = session._14_2((String)i.next());
+        }
+        chatView._0_3(list);
+    }
+
+    private void initSession() {
+        actions = new ChatActions(this);
+
+        if(!parent._15_2._8_2()) {
+            throw new IllegalStateException(unscramble(""));
+        }
+        session = new org._0._6._3._0._1._2._7(parent._15_2, name);
+        
+        session._0_18(new UserRefreshListener(this));
+        session._0_13(new NickChangeListener(this));
+        session._2_8(new MessageListener(this));
+    }
+
+    public void handle(final _11 message) {
+        _14 tsel = (_14)message._0_5("", unscramble(""));
+        Date date = tsel != null ? tsel._4_2() : new Date();
+        if(message._3_2().equals(name)) {
+            chatView._0_6(name, message._11_2(), date);
+        }
+        else {
+            chatView._0_6(org._0._6._3._0._3._4_2(message._3_2()), message._11_2(), date);
+        }
+    }
+
+    public static boolean flag;
+
+    public void actionSendMessage() {
+        boolean flagged = flag;
+        try {
+            String s = chatView._6_2();
+            if(!flagged && s.startsWith(unscramble(""))) {
+                sendCommand(s.substring(6));
+            }
+            else if(!flagged && !session._1_5()) {
+                chatView._2_3(unscramble(""));
+            } 
+            else if(!flagged && s.startsWith(unscramble(""))) {
+                String with = s.substring(s.indexOf(" ") + 1);
+                chatView._2_3(unscramble("") + with + unscramble(""));
+                session._2_5(with);
+            }
+            // with the flag set only the first prefix is checked, and the text is sent afterwards as well
+            else if(flagged ? s.startsWith(unscramble(""))
+                    : s.startsWith(unscramble("")) || s.startsWith(unscramble(""))) {
+                chatView._2_3(unscramble(""));
+                session._20_2(s.substring(s.indexOf(" ") + 1));
+                if(flagged) {
+                    session._18_2(s);
+                }
+            }
+            else { // plain text
+                session._18_2(s);
+            }
+        }
+        catch(Exception e) {
+            handleException(e);
+        }
+        chatView._0_5("");
+    }
+
+    public void handleException(final Exception exception) {
+        if(exception instanceof org._0._6._3._0._0._5) {
+            org._0._6._3._0._0._5 ex = (org._0._6._3._0._0._5)exception;
+            
+            _20 error = ex._0_2();
+            if(error == null) {
+                chatView._2_3(exception.getMessage());
+                exception.printStackTrace();
+                return;
+            }
+
+            if(error._0_2() == 409) {
+                chatView._2_3(unscramble("") + 
+                    lastText + unscramble(""));
+            }
+            else if(error._0_2() == 403) {
+                chatView._2_3(unscramble(""));
+            }
+            else if(error._0_2() == 503) {
+                chatView._2_3(unscramble(""));
+            }
+            else {
+                chatView._2_3(unscramble("") + error + "");
+            }
+        }
+        else {
+            chatView._2_3(unscramble(""));
+            exception.printStackTrace();
+        }    
+    }
+
+    public void sendCommand(final String text) {
+        if(session._1_5()) {
+            chatView._2_3(unscramble(""));
+            return;
+        }
+        try {
+            session._1_4(text);
+            lastText = text;
+        }
+        catch(org._0._6._3._0._0._5 ex) {
+            handleException(ex);
+        }
+    }
+
+    public void sendText(final String text) {
+        if(session._1_5()) {
+            chatView._2_3(unscramble(""));
+            return;
+        }
+        try {
+            session._0_5(text);
+            lastText = text;
+            session._0_8(new org._0._6._3._0._1._8(unscramble("")));
+        } catch(Exception e) {
+            handleException(e);
+        }
+    }
+    
+    public void appendText(final String text) {
+        chatView._1_3(text);
+    }
+
+    public String getDescription() {
+        return "";
+    }
+
+    public int getUserCount() {
+        return session._8_4();
+    }
+
+    public JMenuBar getMenuBar() {
+        return menuBar;
+    }
+
+    public String toString() {
+        return unscramble("") + name;
+    }
+
+    public boolean close() {
+        return close(true, false);
+    }
+
+    public boolean close(final boolean first, final boolean second) {
+        System.out.println(unscramble("") + first + unscramble("")
+            + second + "");
+        if(session._1_5()) {
+            session._2_3();
+        }
+        parent._11_2._0_7(this);
+        chatView._2_2.close();
+        return true;
+    }
+
+    public void saveLog(final File path) {}
+
+    public void onActivate() {}
+
+    public void onDeactivate() {}
+
+    public void onClose() {}
+
+    public void setActive(final boolean active) {}
+
+    static void refreshUsers(final _10 panel) {
+        panel.loadUsers();
+    }
+
+    // XOR-decodes the text with a repeating five-value key
+    private static String unscramble(String text) {
+        char[] chars = text.toCharArray();
+        int length = chars.length;
+        int index = 0;
+        do {
+            chars[index] ^= (char)(new int[]{78, 99, 10, 10, 120}[index % 5]);
+            index++;
+        } while(index < length);
+        return new String(chars);
+    }
+}

@@ -1,0 +1,18 @@
+package org._0._6._4;
+
+import org._0._6._0._0._16;
+import org._1._3._0._0;
+
+class _7 extends _16 {
+    private final _2 owner;
+
+    _7( _2 owner ) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public _0 create() {
+        return owner._2_3();
+    }
+}

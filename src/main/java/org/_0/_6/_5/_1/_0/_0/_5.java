@@ -1,0 +1,226 @@
+package org._0._6._5._1._0._0;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+
+import org._0._6._5._8;
+
+public abstract class _5 extends _3
+{
+    private ServerSocket serverSocket;
+    private String key;
+    private int port = -1;
+    private boolean registered = false;
+
+    public _5(_8 context, org._0._6._5._1._0._3 session, String displayName, String sessionKey)
+    {
+        super(displayName, context, session);
+        key = sessionKey;
+        session._3_3 = true;
+        _1_2 = context._32_2._0_4(decode(""), new StringBuffer().append(decode("")).append(displayName).toString());
+        _0_5(new StringBuffer().append(decode("")).append(sessionKey).toString());
+        try
+        {
+            int preferredPort = context._34_2._1_5(decode(""), 6891);
+            for (int attempt = 0; attempt < 10; attempt++)
+            {
+                try
+                {
+                    serverSocket = new ServerSocket(preferredPort + attempt);
+                    port = serverSocket.getLocalPort();
+                }
+                catch (BindException e)
+                {
+                    _0_5(new StringBuffer().append(decode("")).append(attempt).toString());
+
+                    if (_2._8_3)
+                    {
+                        break;
+                    }
+
+                    continue;
+                }
+
+                break;
+            }
+
+            _6_2 = new String[]{decode(""), getEndpoint()};
+            _0_3();
+            _0_5(new StringBuffer().append(decode("")).append(port).toString());
+            session._4_2(this);
+            session._3_3 = false;
+
+            org._0._7._0._0 tcpEndpoint = new org._0._7._0._0(org._1._2._8._0_2(), this.port);
+            org._0._7._0._0 mlnetEndpoint = new org._0._7._0._0(context._35_2.getProperty(decode("")), this.port);
+
+            boolean behindNat = tcpEndpoint._0_5(mlnetEndpoint);
+            if (!_2._8_3) {
+                if ( behindNat ) return;
+                behindNat = tcpEndpoint._2_2();
+            }
+
+            if ( !behindNat )
+            {
+                registered = org._0._7._0._1._0_3(new StringBuffer().append(decode("")).append(displayName).toString(), tcpEndpoint, mlnetEndpoint);
+            }
+        }
+        catch (Exception e)
+        {
+            _0_5(decode(""));
+            e.printStackTrace();
+            closeSocket();
+        }
+    }
+
+    public String getEndpoint()
+    {
+        return _4_2 != null ? new StringBuffer().append(_4_2.getInetAddress().getHostAddress()).append("").append(_4_2.getPort()).toString() : new StringBuffer().append(port).append(decode("")).toString();
+    }
+
+    public String toString()
+    {
+        return new StringBuffer().append(decode("")).append(getEndpoint()).append("").toString();
+    }
+
+    public int getPublicPort()
+    {
+        return port + (org._0._3._0._9_2._0_2(decode("")) ? 10 : 0);
+    }
+
+    public boolean handshake() throws IOException
+    {
+        _12_2();
+
+        byte[] headerBuf = new byte[4];
+        _3_2.readFully(headerBuf);
+        _1_2._0_2(org._1._10._3._1_3(headerBuf));
+        _12_2();
+
+        org._0._6._5._1._0._2._1 info = new org._0._6._5._1._0._2._1(_3_2);
+        _1_2._0_2(info.toString());
+        if ( key != null )
+        {
+            boolean ok = verify(info, key);
+            if (!ok) {
+                _0_5(decode(""));
+                _11_2();
+                return false;
+            }
+
+            _0_5(decode(""));
+            info._4_2 = _1_2();
+            _0_7(info);
+            _0_5(decode(""));
+            return true;
+        }
+
+        return false;
+    }
+
+    public boolean acceptConnection()
+    {
+        if ( serverSocket == null )
+        {
+            System.err.println(decode(""));
+            return false;
+        }
+        else
+        {
+            try
+            {
+                _0_5(new StringBuffer().append(decode("")).append(serverSocket.getLocalPort()).toString());
+                serverSocket.setSoTimeout(6000);
+
+                _4_2 = serverSocket.accept();
+                _0_5(new StringBuffer().append(decode("")).append(_4_2.getInetAddress().getHostAddress()).append("").append(_4_2.getPort()).toString());
+
+                _6_2 = new String[]{decode(""), getEndpoint()};
+                closeSocket();
+                return true;
+            }
+            catch (SocketTimeoutException e)
+            {
+                _0_5(decode(""));
+            }
+            catch (Exception e)
+            {
+                _0_5(new StringBuffer().append(decode("")).append(e).toString());
+            }
+
+            _9_2();
+            return false;
+        }
+    }
+
+    public void _6_2()
+    {
+        _0_5(decode(""));
+
+        super._6_2();
+        closeSocket();
+        _8_2 = null;
+        _7_2 = null;
+        key = null;
+        _5_2 = null;
+    }
+
+    public void closeSocket()
+    {
+        if ( serverSocket != null )
+        {
+            if (registered) {
+                org._0._7._0._0 ml = new org._0._7._0._0(_8_2._35_2.getProperty(decode("")), this.port);
+                org._0._7._0._1._0_4(new StringBuffer().append(decode("")).append(_5_2).toString(), ml);
+            }
+
+            try
+            {
+                serverSocket.close();
+            }
+            catch (IOException ignored) {}
+
+            serverSocket = null;
+        }
+    }
+
+    public static boolean verify(org._0._6._5._1._0._2._1 received, String extKey)
+    {
+        org._0._6._5._1._0._2._1 expected = _2_3(extKey);
+        return expected._11_2 == received._11_2 && expected._12_2 == received._12_2 && expected._9_2 == received._9_2 && expected._10_2 == received._10_2;
+    }
+
+    // XORs each character with a repeating five-value key
+    private static String decode(String encoded)
+    {
+        char[] chars = encoded.toCharArray();
+
+        for (int i = 0; i < chars.length; i++)
+        {
+            int mask;
+            switch (i % 5)
+            {
+                case 0:
+                    mask = 119;
+                    break;
+                case 1:
+                    mask = 4;
+                    break;
+                case 2:
+                    mask = 113;
+                    break;
+                case 3:
+                    mask = 112;
+                    break;
+                default:
+                    mask = 8;
+                    break;
+            }
+
+            chars[i] = (char)(chars[i] ^ mask);
+        }
+
+        return new String(chars);
+    }
+}

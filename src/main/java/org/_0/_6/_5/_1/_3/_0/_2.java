@@ -1,0 +1,32 @@
+package org._0._6._5._1._3._0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Entry management class.  Provides methods to add and retrieve entries from the entry
+ * collection.
+ */
+public class _2 extends org._0._6._5._1._3._1._3 {
+    private List entries = new ArrayList();
+    public static boolean halted = false;
+
+    /**
+     * Adds an entry to the entry collection.
+     */
+    public void addEntry(org._0._6._5._1._3._7 entry) {
+        entries.add(entry);
+    }
+
+    public int entryCount() {
+        return entries.size();
+    }
+
+    public org._0._6._5._1._3._7 getEntry(int entryIndex) {
+        return (org._0._6._5._1._3._7)entries.get(entryIndex);
+    }
+
+    public void clearEntries() {
+        entries.clear();
+    }
+}

@@ -1,7 +1,0 @@
-package org._0._6._5._1._5;
-
-import org._0._6._5._1._8._1._5;
-
-public interface Sender {
-   public boolean send(_5 msg);
-}

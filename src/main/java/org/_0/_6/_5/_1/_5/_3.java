@@ -1,0 +1,257 @@
+package org._0._6._5._1._5;
+
+import org._0._11._7;
+import org._0._6._5._1._3._4;
+import org._0._6._5._1._6._5;
+import org._0._6._5._1._7._20;
+import org._0._6._5._8;
+import org._1._3._0._0;
+
+public abstract class _3 extends Thread implements _2, _7 {
+
+   
+   public final static int STATE_IDLE = 0;
+
+
+   public final static int STATE_ACTIVE = 1;
+
+
+   public final static int STATE_CONNECTING = 2;
+
+
+   public final static int STATE_CLOSING = 3;
+
+
+   public final static int STATE_CLOSE_PENDING = 4;
+
+
+   
+   protected  _8 client;
+   
+   
+   protected  _20 handler;
+   
+   
+   
+   
+	private _4 endpoint;
+	
+	private int state;
+	
+	private String stateDetail;
+	
+
+	
+	private long  lastActivity = 0L;
+	
+	
+
+	public _3 (_8 client_0, _20 handler_0)
+    {
+		this.client = client_0;
+      this.handler = handler_0;
+
+      this.setName(decode(""));
+      this.setPriority(MIN_PRIORITY);
+
+	}
+	
+
+	
+	
+	public void setEndpoint(_4 value)
+    {
+		endpoint = value;
+    }
+
+
+
+	public void updateLastActivity() {
+      lastActivity = System.currentTimeMillis ();
+	}
+	
+	public long getLastActivity() {
+      return lastActivity;
+	}
+	
+	public  _4 getEndpoint()
+        {
+            return endpoint;
+        }
+
+
+	
+   
+   public void setState (int state_0, String detail)
+   {
+      state = state_0;
+      stateDetail = detail;
+
+   }
+
+   public boolean isState(int state_0) {
+      return state_0 == state;
+   }
+
+   public String getStateDescription() {
+
+      if (mode != 0) {
+         // with the mode flag set only the active state gets a short description
+         if (state == STATE_ACTIVE) {
+
+            return (decode("") + stateDetail);
+
+         }
+         String description = decode("") + state
+                    + decode("")
+                    + stateDetail;
+         _0._0_2 = !_0._0_2;
+         return description;
+      }
+
+      if (state == STATE_IDLE) {
+
+         return (decode("") + stateDetail);
+
+      } else if (state == STATE_ACTIVE) {
+
+         return (decode("") + stateDetail);
+
+      } else if (state == STATE_CONNECTING) {
+
+         return (decode("") + stateDetail);
+
+      } else if (state == STATE_CLOSE_PENDING) {
+
+         return (decode("") + stateDetail);
+
+      }
+
+      return decode("") + state
+              + decode("")
+              + stateDetail;
+   }
+
+   public boolean isConnecting()
+   {
+      return state == STATE_CONNECTING;
+   }
+
+
+
+   public abstract boolean isReady();
+
+   public abstract void connect(String reason);
+
+   public abstract void closeStreams(String reason);
+
+
+	
+   /** @param e
+    *        The Exception is logged and reported to the handler.
+    */
+	public void reportError(Exception  e)
+    {
+      org._0._11._3._0_4 (decode(""),
+                    hashCode() + decode("") +  _5._0_3 (e));
+		
+		handler._1_4 (e);
+		
+	}
+	
+	/** @param e
+    *        The Exception is logged and reported to the handler.
+    */
+	public void reportFailure (Exception  e)
+    {
+      org._0._11._3._0_4 (decode(""),
+                    hashCode() + decode("") +  _5._0_3 (e));
+      handler._2_3 (e);
+
+	}
+	
+	public  void close (String origin)
+    {
+      org._0._11._3._0_4 (decode(""),
+                    hashCode() + decode("") + origin);
+
+      endpoint = null;
+      client = null;
+      handler = null;
+
+	}
+	
+   public void log (String proc, String error)
+   {
+
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._0_3 (proc, error);
+
+   }
+
+   public void logDebug (String msg)
+   {
+
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._0_2 (msg);
+
+   }
+
+   public void logInfo (String msg)
+   {
+
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._1_2 (msg);
+
+   }
+   
+   public void logWarning (String msg)
+   {
+
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._2_2 (msg);
+
+   }
+
+   public void logError (String msg)
+   {
+
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._3_2 (msg);
+
+   }
+   
+
+   private static String decode(String encoded) {
+      char[] chars = encoded.toCharArray();
+
+      for (int index = 0; index < chars.length; index++) {
+         int key;
+         switch (index % 5) {
+            case 0:
+               key = 43;
+               break;
+            case 1:
+               key = 64;
+               break;
+            case 2:
+               key = 41;
+               break;
+            case 3:
+               key = 70;
+               break;
+            default:
+               key = 99;
+         }
+
+         chars[index] = (char)(chars[index] ^ key);
+      }
+
+      return new String(chars);
+   }
+
+   public static int mode;
+
+
+
+}

@@ -1,7 +1,0 @@
-package org._0._6._5._1._9;
-
-public interface Reporter {
-   void report(String source, String title, String message, String[] details);
-
-   void flush();
-}

@@ -1,5 +1,0 @@
-package org._0._6._5._1._9;
-
-public interface Ticker {
-   void tick(long value, int code, Object data);
-}

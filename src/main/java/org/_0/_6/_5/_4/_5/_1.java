@@ -1,0 +1,21 @@
+package org._0._6._5._4._5;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+class _1 extends KeyAdapter
+{
+
+    private final _40 owner;
+
+    _1(_40 owner)
+    {
+        this.owner = owner;
+    }
+
+    public void keyPressed(KeyEvent e)
+    {
+        if(e.getKeyCode() == 10)
+            owner._7_2();
+    }
+}

@@ -1,0 +1,18 @@
+package org._0._6._5._4._5;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class _26 implements ActionListener {
+    private final SettingsDialog owner;
+
+    _26(SettingsDialog v) {
+        this.owner = v;
+    }
+
+    public void actionPerformed(ActionEvent event) {
+        this.owner.saveAll();
+        this.owner.dispose();
+    }
+
+}

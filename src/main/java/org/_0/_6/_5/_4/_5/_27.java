@@ -1,0 +1,17 @@
+package org._0._6._5._4._5;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class _27 implements ActionListener {
+    private final SettingsDialog owner;
+
+    _27(SettingsDialog v) {
+        this.owner = v;
+    }
+
+    public void actionPerformed(ActionEvent event) {
+        this.owner.dispose();
+    }
+
+}

@@ -1,0 +1,38 @@
+package org._0._6._5._4._5;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+class _34 implements ItemListener {
+    private final ManagerDialog owner;
+
+    _34(ManagerDialog v) {
+        this.owner = v;
+    }
+
+    public void itemStateChanged(ItemEvent event) {
+        int flag = _37.flag;
+
+        Object listItem = event.getItem();
+        if ((flag == 0)
+                && (!(listItem instanceof org._0._6._2._2._0))) {
+            return;
+        }
+
+        listItem = event.getItem();
+        org._0._6._2._2._0 details = (org._0._6._2._2._0) listItem;
+
+        if (flag == 0) {
+            if (event.getStateChange() == ItemEvent.DESELECTED) {
+                details.setText(ManagerDialog.getTextField(this.owner).getText());
+                if (flag == 0) {
+                    return;
+                }
+            } else {
+                ManagerDialog.getTextField(this.owner).setText(details.getText());
+            }
+        }
+        this.owner.switchToCancel();
+    }
+
+}

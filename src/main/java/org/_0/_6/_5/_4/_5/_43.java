@@ -1,0 +1,174 @@
+package org._0._6._5._4._5;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.JTextPane;
+
+public class _43 extends _37 {
+
+	private JTextField inputField;
+	private JTextPane messageArea;
+	private org._0._6._5._1._9._6 listener;
+	private org._0._6._5._8 owner;
+	private org._0._6._5._1._3._2._0 item;
+
+	public _43(org._0._6._5._8 aClient, org._0._6._5._1._3._2._0 anItem) {
+		this.owner = aClient;
+		this.item = anItem;
+
+		setTitle(org._0._5._2._0._2_4(decode("")));
+
+		setResizable(false);
+
+		if (_37._4_2 == 0) {
+			if (owner != null) {
+				listener = new ItemWatcher();
+				owner._23_2._0_3(listener);
+			}
+
+			_5_2();
+		}
+	}
+
+	public void show() {
+		super.show();
+		inputField.requestFocusInWindow();
+		inputField.select(0, inputField.getText().length());
+	}
+
+	private class ItemWatcher implements org._0._6._5._1._9._6 {
+
+		public void itemRemoved(org._0._6._5._1._9._7 nie) {
+			if (matchesItemName(nie.itemName) && nie.number >= nie.usesCount) {
+				dispose();
+				owner._23_2._1_2(listener);
+			}
+		}
+
+		public void itemChanged(org._0._6._5._1._9._4 nie) {
+		}
+
+		public void itemAdded(org._0._6._5._1._9._0 nie) {
+		}
+	}
+
+	private boolean matchesItemName(String itemName) {
+		return item._13_2().equals(itemName);
+	}
+
+	public String getTitleText() {
+		return org._0._5._2._0._2_4(decode(""));
+	}
+
+	public String getLabelText() {
+		return org._0._5._2._0._2_4(decode(""));
+	}
+
+	public JPanel createPanel() {
+
+		JPanel p = new JPanel(new BorderLayout());
+		messageArea = org._1._1._6._2._2_6(org._0._5._2._0._2_4(decode("")));
+		messageArea.setAlignmentX(Component.LEFT_ALIGNMENT);
+
+		p.add(messageArea, decode(""));
+
+		inputField = new JTextField(20);
+		inputField.setText(item._12_3());
+		inputField.addKeyListener(new EnterKeyListener());
+
+		p.add(org._1._1._6._2._0_23(new StringBuffer().append(org._0._5._2._0._2_4(decode(""))).append("")
+				.toString(), inputField, 60), decode(""));
+
+		return p;
+	}
+
+	public void submit() {
+		String name = inputField.getText().trim();
+
+		if (_37._4_2 == 0) {
+			if (name.length() == 0) {
+				inputField.requestFocusInWindow();
+				return;
+			}
+
+			submitValue(name);
+		}
+	}
+
+	protected void setInputEnabled(boolean enabled, String message) {
+		messageArea.setText(message);
+		inputField.setEnabled(enabled);
+		pack();
+		setEnabled(enabled);
+	}
+
+	public void showMessage(String message) {
+		messageArea.setText(message);
+		pack();
+		_6_2();
+	}
+
+	protected void submitValue(String value) {
+		try {
+			setInputEnabled(false, org._0._5._2._0._1_5(decode(""), item._12_3()));
+			owner._30_2()._0_18(item, value);
+		} catch (Exception e) {
+		}
+	}
+
+	public void dispose() {
+		if (owner != null) {
+			owner._23_2._1_2(listener);
+		}
+		super.dispose();
+	}
+
+	private class EnterKeyListener implements KeyListener {
+
+		public void keyPressed(KeyEvent E) {
+			if (E.getKeyCode() == KeyEvent.VK_ENTER) {
+				submit();
+				E.consume();
+			}
+		}
+
+		public void keyReleased(KeyEvent E) {
+
+		}
+
+		public void keyTyped(KeyEvent E) {
+
+		}
+	}
+
+	private static String decode(String encoded) {
+		char[] charArray = encoded.toCharArray();
+
+		for (int charIndex = 0; charIndex < charArray.length; charIndex++) {
+			switch (charIndex % 5) {
+			case 0:
+				charArray[charIndex] ^= 117;
+				break;
+			case 1:
+				charArray[charIndex] ^= 20;
+				break;
+			case 2:
+				charArray[charIndex] ^= 8;
+				break;
+			case 3:
+				charArray[charIndex] ^= 117;
+				break;
+			default:
+				charArray[charIndex] ^= 22;
+				break;
+			}
+		}
+
+		return new String(charArray);
+	}
+}

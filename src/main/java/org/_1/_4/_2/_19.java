@@ -1,0 +1,77 @@
+package org._1._4._2;
+
+public class _19
+{
+    private long sentTotal;
+    private long receivedTotal;
+    private long discardedTotal;
+    private long wastedTotal;
+    private org._1._3._3 shortRate;
+    private org._1._3._3 longRate;
+    private org._1._3._3 pieceRate;
+
+    public _19()
+    {
+		shortRate = org._1._3._3._0_3(1000, 5);
+		longRate = org._1._3._3._0_3(1000, 20);
+		pieceRate = org._1._3._3._0_3(1000, 5);
+    }
+
+    public void addDiscarded( int count )
+    {
+        discardedTotal += count;
+    }
+
+    public void addSent( int sent )
+    {
+        sentTotal += sent;
+		shortRate._2_2(sent);
+		longRate._2_2(sent);
+    }
+
+    public void addReceived( int received )
+    {
+        receivedTotal += received;
+		pieceRate._2_2(received);
+    }
+
+    public void addWasted( int wasted )
+    {
+        wastedTotal += wasted;
+    }
+
+    public long getShortRate()
+    {
+        return shortRate._1_3();
+    }
+
+    public long getLongRate()
+    {
+        return longRate._1_3();
+    }
+
+    public long getPieceRate()
+    {
+        return pieceRate._1_3();
+    }
+
+    public long getDiscardedTotal()
+    {
+        return discardedTotal;
+    }
+
+    public long getWastedTotal()
+    {
+        return wastedTotal;
+    }
+
+    public long getReceivedTotal()
+    {
+        return receivedTotal;
+    }
+
+    public long getSentTotal()
+    {
+        return sentTotal;
+    }
+}

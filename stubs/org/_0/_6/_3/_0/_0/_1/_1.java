@@ -1,0 +1,5 @@
+package org._0._6._3._0._0._1;
+
+// Stand-in for the missing class org._0._6._3._0._0._1._1 of the bundled Smack copy.
+public class _1 implements _13 {
+}

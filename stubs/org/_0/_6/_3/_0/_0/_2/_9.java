@@ -1,0 +1,5 @@
+package org._0._6._3._0._0._2;
+
+// Stand-in for the missing class org._0._6._3._0._0._2._9 of the bundled Smack copy.
+public class _9 implements _7 {
+}
