@@ -1,7 +1,7 @@
 // Stand-in for the Winamp control library (x10gimli.platform.WinampBasicControl), which talks to a running
-// Winamp through a native Windows library that no registry serves. Its native library is not here: asking
-// for the version fails as the real one does without it, and the rest reports a player that is not running reports: no version, no song, stopped, an empty playlist;
-// the buttons have nothing to press.
+// Winamp through a native Windows library that no registry serves. That library is not here: asking for
+// the version fails as the real one does without it, and the rest reports a player that is not running
+// (no song, stopped, an empty playlist); the buttons have nothing to press.
 package x10gimli.platform;
 
 public class WinampBasicControl {

@@ -11,7 +11,7 @@ public abstract class AbstractPluginInstance {
 	public static final int LOC_INFO_BUTTON = 2;
 	public static final int LOC_SETTINGS_BUTTON = 3;
 	
-	public org._1._3._0._0 state = new org._1._3._0._0();
+	public org._1._3._0._0 _0_2 = new org._1._3._0._0();
 	
 	public static final String STARTED = _0._2_4(AbstractPluginInstance.decode(""));
     public static final String STOPPED = _0._2_4(AbstractPluginInstance.decode(""));

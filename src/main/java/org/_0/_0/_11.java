@@ -58,12 +58,12 @@ public class _11 extends JPanel
         pathField.setEnabled(enabled);
     }
 
-    public String getValue()
+    public String _1_2()
     {
         return pathField.getText();
     }
 
-    public void setValue(String s)
+    public void _0_3(String s)
     {
         pathField.setText(s);
     }

@@ -15,7 +15,7 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 	private org._1._0._7 children=new org._1._0._7();
 	private ButtonGroup buttonGroup;
 	// Shared control flag; when set, child lookup and button grouping are skipped
-	public static boolean flag;
+	public static boolean _2_2;
 		
 	public _9(){
 	}
@@ -25,36 +25,36 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 		setOpaque(false);
 	}
 	
-	public void addItem(_13 action){
+	public void _0_4(_13 action){
 		if(action._2_2())
 			addToGroup(action._3_2());
 		children._0_2(action);
 	}
 	
-	public void addItem(_16 menu){
+	public void _0_5(_16 menu){
 		if(menu._2_2())
 			addToGroup(menu._3_2());
 		children._0_2(menu);
 	}
 	
-	public void addItem(org._1._0._6 subgroup){
+	public void _0_6(org._1._0._6 subgroup){
 		children._0_2(subgroup);
 	}
 	
-	public boolean removeChild(_0 item){
+	public boolean _1_3(_0 item){
 		return children._0_5(item);
 	}
 	
-	public String getTitle(){
+	public String _1_2(){
 		return children._1_2();
 	}
 
-	public void addChild(_0 item){
+	public void _0_2(_0 item){
 		children._1_3(item);
 	}
 	
 	public org._1._0._6 findChild(Class clazz){
-		boolean skip=flag;
+		boolean skip=_2_2;
 		for(int i=0;i < children._0_3();i++){
 			org._1._0._6 child=children._0_4(i);
 			if(skip)
@@ -65,7 +65,7 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 		return null;
 	}
 
-	public void dispose(){
+	public void _0_3(){
 		this.removeAll();
 		if(children!=null){
 			children._3_2();
@@ -75,7 +75,7 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 	
 	private void addToGroup(AbstractButton item) {
 		ButtonGroup g = this.buttonGroup;
-		if (!flag) {
+		if (!_2_2) {
 			if (g == null)
 				this.buttonGroup = new ButtonGroup();
 			g = this.buttonGroup;

@@ -12,12 +12,12 @@ public class _4 extends _8 {
     private int result = 0;
 
     public static boolean shouldRun() {
-        return (_5.isPrefixOne() && _0._9_2._0_4(decode(""), true))
-                || (_5.isExactNine() && _0._9_2._0_4(decode(""), true))
-                || (_5.isExactTen() && _0._9_2._0_2(decode("")));
+        return (_5._1_2() && _0._9_2._0_4(decode(""), true))
+                || (_5._9_2() && _0._9_2._0_4(decode(""), true))
+                || (_5._10_2() && _0._9_2._0_2(decode("")));
     }
 
-    public static void runIfNeeded() {
+    public static void _13_2() {
         if(shouldRun()) {
             _4 sc = new _4();
             sc._9_2();
@@ -36,24 +36,24 @@ public class _4 extends _8 {
         _0_2(5);
     }
 
-    public String getName() {
+    public String _1_2() {
         return decode("");
     }
 
-    public void evaluate() {
+    public void _0_3() {
         int level = _5.mode;
         result = 0;
         if(level == 0) {
-            if(_5.isPrefixOne() && _0._9_2._0_4(decode(""), true)) {
+            if(_5._1_2() && _0._9_2._0_4(decode(""), true)) {
                 result = _2._0_3();
             }
-            if(_5.isExactNine() && _0._9_2._0_4(decode(""), true)) {
+            if(_5._9_2() && _0._9_2._0_4(decode(""), true)) {
                 result = org._0._1._3._4._0_3();
             }
-            if(_5.isExactTen() && _0._9_2._0_2(decode(""))) {
+            if(_5._10_2() && _0._9_2._0_2(decode(""))) {
                 result = org._0._1._2._5._0_2()?Integer.MAX_VALUE:0;
             }
-        } else if(_5.isPrefixOne()) {
+        } else if(_5._1_2()) {
             result = org._0._1._2._5._0_2()?1:0;
         }
         _3._0_4(decode(""), decode("")+result);

@@ -5,54 +5,54 @@ import org._0._9._20;
 public class _5 {
     private static final String PROPERTY_VALUE = System.getProperty(decode(""));
 
-    public static boolean isOther() {
+    public static boolean _0_2() {
         if(mode != 0) {
-            return isPrefixOne();
+            return _1_2();
         }
-        return isPrefixOne() && !isNameSeven() && !isNameSix() && !isNameEight() && !isNameFive();
+        return _1_2() && !_7_2() && !_6_2() && !_8_2() && !_5_2();
     }
 
-    public static boolean isPrefixOne() {
+    public static boolean _1_2() {
         return PROPERTY_VALUE.startsWith(decode(""));
     }
 
-    public static boolean isNameTwo() {
+    public static boolean _2_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean hasPropertyThree() {
+    public static boolean _3_2() {
         return _20._1_4(System.getProperty(decode("")), decode(""));
     }
 
-    public static boolean isNameFour() {
+    public static boolean _4_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean isNameFive() {
+    public static boolean _5_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean isNameSix() {
+    public static boolean _6_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean isNameSeven() {
+    public static boolean _7_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean isNameEight() {
+    public static boolean _8_2() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean isExactNine() {
+    public static boolean _9_2() {
         return PROPERTY_VALUE.equals(decode(""));
     }
 
-    public static boolean isExactTen() {
+    public static boolean _10_2() {
         return PROPERTY_VALUE.equals(decode(""));
     }
 
-    public static boolean isPrefixEleven() {
+    public static boolean _11_2() {
         return PROPERTY_VALUE.startsWith(decode(""));
     }
 

@@ -2,15 +2,15 @@ package org._0._11;
 
 class ConsoleListener implements _5 {
 
-    public void log(String majorLogTag, String msg) {
+    public void _0_3(String majorLogTag, String msg) {
         write(majorLogTag, msg);
     }
 
-    public void logFiltered(String majorLogTag, String msg) {
+    public void _1_2(String majorLogTag, String msg) {
         write(majorLogTag, msg);
     }
 
-    public void logError(String majorLogTag, String msg, Exception e) {
+    public void _0_2(String majorLogTag, String msg, Exception e) {
         org._1._6._0.handleException("[" + majorLogTag + decode("") + msg, e);
     }
 

@@ -65,27 +65,27 @@ public class _3 {
     public static boolean busy = false;
 
     static {
-        addListener(new ConsoleListener());
+        _0_2(new ConsoleListener());
     }
 
-    public static void addListener(_5 ll) {
+    public static void _0_2(_5 ll) {
         if (!listeners.contains(ll)) {
             listeners.add(ll);
         }
     }
 
-    public static void clearListeners() {
+    public static void _0_3() {
         listeners.removeAllElements();
     }
 
-    public static void removeListener(_5 ll) {
+    public static void _1_2(_5 ll) {
         listeners.remove(ll);
     }
 
     /**
      * Passes the message to the listeners when logging is switched on for the tag or for everything.
      */
-    public static void log(String majorLogTag, String msg) {
+    public static void _0_4(String majorLogTag, String msg) {
 
         boolean extremeTypeFlag = _3.busy;
         if (!extremeTypeFlag) {
@@ -107,7 +107,7 @@ public class _3 {
         }
 
         for (int i = extremeTypeFlag && log ? 1 : 0; i < listeners.size(); i++) {
-            ((_5)listeners.get(i)).log(majorLogTag, msg);
+            ((_5)listeners.get(i))._0_3(majorLogTag, msg);
             if (extremeTypeFlag)
                 break;
         }
@@ -115,7 +115,7 @@ public class _3 {
 
     public static void logError(String majorLogTag, String msg, Exception e) {
         for (int i = 0; i < listeners.size(); i++)
-            ((_5)listeners.get(i)).logError(majorLogTag, msg, e);
+            ((_5)listeners.get(i))._0_2(majorLogTag, msg, e);
     }
 
     /**
@@ -127,22 +127,22 @@ public class _3 {
 
     }
 
-    public static void logMatched(String tag, String msg){
+    public static void _1_3(String tag, String msg){
         if (!shouldLog(tag))
             return;
 
         for (int i = 0; i < listeners.size(); i++)
-            ((_5)listeners.get(i)).logFiltered(tag, msg);
+            ((_5)listeners.get(i))._1_2(tag, msg);
     }
 
-    public static void printVerbose(String msg) {
+    public static void _1_4(String msg) {
         if (org._0._2._1._0_2()) {
             System.out.println(msg);
             System.err.println(msg);
         }
     }
 
-    public static void printOut(String msg){
+    public static void _2_2(String msg){
         if (org._0._2._1._0_2())
             System.out.println(msg);
         else
@@ -150,7 +150,7 @@ public class _3 {
 
     }
 
-    public static void printAlways(String msg) {
+    public static void _3_2(String msg) {
         System.out.println(msg);
         System.err.println(msg);
     }

@@ -18,7 +18,7 @@ public class _9 {
         return files;
     }
 
-    public static void addFile(File file) {
+    public static void _0_3(File file) {
         files.add(file);
     }
 
@@ -26,7 +26,7 @@ public class _9 {
      * Deletes the log files whose name gives a time that lies at least the configured
      * lifetime (in seconds) in the past.
      */
-    public static void deleteOldLogs() {
+    public static void _1_2() {
 
         boolean extremeTypeFlag = _3.busy;
         int logLifetime = org._0._3._0._9_2._2_3(decode(""));
@@ -91,13 +91,13 @@ public class _9 {
     /**
      * Sends stderr to the log file, appending to it.
      */
-    public static void redirectStderr() {
+    public static void _2_2() {
         try {
-            File file = getLogFile();
+            File file = _4_2();
             PrintStream prStream = new ErrorPrintStream
                     (new BufferedOutputStream(new FileOutputStream(file, true), 128), true);
             System.setErr(prStream);
-            addFile(file);
+            _0_3(file);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,12 +106,12 @@ public class _9 {
     /**
      * Puts a prefix in front of everything printed to stdout.
      */
-    public static void redirectStdout(){
+    public static void _3_2(){
         PrintStream prStream = new PrefixPrintStream(System.out);
         System.setOut(prStream);
     }
 
-    public static File getLogFile() {
+    public static File _4_2() {
         return new File(org._0._7._6._1_2(decode("")),
                 decode("")
                 + org._0._3._0._1_2

@@ -25,7 +25,7 @@ public class _4 {
 			System.err.println(name + decipher(""));
 		} else {			
 			names.add(name);
-			_3.startSource();
+			_3._4_2();
 		}
 	}
 	
@@ -34,9 +34,9 @@ public class _4 {
 	 * @return boolean - If there is a framegrabber
 	 * @see _3#isAvailable()
 	 */
-	public static boolean probe() {
+	public static boolean _0_3() {
 		register(decipher(""));
-		boolean avail = _3.isAvailable();
+		boolean avail = _3._0_2();
 		log(decipher("") + avail);
 		unregister(decipher(""));
 		return avail;
@@ -85,7 +85,7 @@ public class _4 {
 	 * @return boolean - The running state of the framegrabber instance
 	 */
 	public static boolean isRunning(String name) {
-		return names.contains(name) ? _3.isRunning() : false;
+		return names.contains(name) ? _3._6_2() : false;
 	}
 	
 	private static void log(String msg) {

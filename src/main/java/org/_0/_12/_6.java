@@ -34,7 +34,7 @@ public class _6 extends JPanel {
 		this.setPreferredSize(new Dimension(320, 240));
 	}
 	
-	public _0 getFrame() {
+	public _0 _0_2() {
 		return frame;
 	}
 	

@@ -9,46 +9,46 @@ public class _13 {
 
   public static int guard;
 
-  public static JButton createButton() {
+  public static JButton _0_2() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton createIconButton() {
+  public static JButton _1_2() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton createTextButton() {
+  public static JButton _2_2() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton createCloseButton() {
+  public static JButton _3_2() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton createHelpButton() {
+  public static JButton _4_2() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton createPlainButton() {
+  public static JButton _5_2() {
     return new JButton(_0._2_4(decode("")));
   }
 
-  public static JButton createSimpleButton() {
+  public static JButton _6_2() {
     return new JButton(_0._2_4(decode("")));
   }
 

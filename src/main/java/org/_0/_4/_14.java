@@ -2,9 +2,9 @@ package org._0._4;
 
 class _14 implements Runnable {
 
-  private final SplashTarget target;
+  private final _23 target;
 
-  _14(SplashTarget target) {
+  _14(_23 target) {
     this.target = target;
   }
 

@@ -5,15 +5,15 @@ import java.awt.event.ItemListener;
 
 class _15 implements ItemListener {
 
-  private final SplashTarget target;
+  private final _23 target;
 
-  _15(SplashTarget target) {
+  _15(_23 target) {
     this.target = target;
   }
 
   public void itemStateChanged(ItemEvent ev) {
     if (ev.getStateChange() == 1) {
-      SplashTarget._0_5(target);
+      _23._0_5(target);
     }
   }
 }

@@ -23,7 +23,7 @@ public class _5 {
 	public static final int FLAG_1 = 1;
 	public static int state;
 
-	public static void clear() {
+	public static void _0_2() {
 		Object[] v = cache.values().toArray();
 		for (int i = 0; i < v.length; i++) {
 			if (v[i] == null)
@@ -51,16 +51,16 @@ public class _5 {
 	}
 
 	public static _0 load(File file) {
-		return load(file.toString());
+		return _1_3(file.toString());
 	}
 
-	public static _0 load(String name) {
+	public static _0 _1_3(String name) {
 		if (name == null)
 			return null;
 		return loadCached(name);
 	}
 
-	public static _0 loadResource(String name) {
+	public static _0 _2_2(String name) {
 		String key = decode("") + name + "";
 		if (!cache.containsKey(key)) {
 			try {
@@ -100,19 +100,19 @@ public class _5 {
 		cache.put(cacheKey, image);
 	}
 
-	public static _0 loadScaled(final String name, final int targetSize, final int flags) {
+	public static _0 _0_7(final String name, final int targetSize, final int flags) {
 
 		String key = decode("") + name + decode("") + targetSize + decode("") + flags + "";
 
 		if (!cache.containsKey(key)) {
 			if (hasFlag(flags, FLAG_2)) {
-				final _0 source = load(name);
+				final _0 source = _1_3(name);
 				if (source != null) {
 					put(key, source._0_3(targetSize));
 				}
 			}
 			if (hasFlag(flags, FLAG_4) || hasFlag(flags, FLAG_1)) {
-				final _0 source = load(name);
+				final _0 source = _1_3(name);
 				if (source != null) {
 					put(key, source._0_4(targetSize, hasFlag(flags, FLAG_1)));
 				}
@@ -121,7 +121,7 @@ public class _5 {
 		return (_0) cache.get(key);
 	}
 
-	public static String joinKeys(String etc) {
+	public static String _3_2(String etc) {
 		StringBuffer sb = new StringBuffer();
 		String[] arr = org._1._10._0._0_5(cache.keySet());
 		for (int i = 0; i < arr.length; i++) {
@@ -131,7 +131,7 @@ public class _5 {
 		return sb.toString();
 	}
 
-	public static _0 loadSystemIcon(File file) {
+	public static _0 _1_4(File file) {
 		Icon icon = javax.swing.filechooser.FileSystemView.getFileSystemView().getSystemIcon(file);
 		if (icon instanceof javax.swing.ImageIcon) {
 			javax.swing.ImageIcon ii = (javax.swing.ImageIcon) icon;
@@ -145,7 +145,7 @@ public class _5 {
 		return null;
 	}
 
-	public static _0 fromBytes(byte[] data) {
+	public static _0 _0_8(byte[] data) {
 		try {
 			return new _0(javax.imageio.ImageIO.read(new ByteArrayInputStream(data)));
 		} catch (Exception e) {
@@ -193,23 +193,23 @@ public class _5 {
 		}
 	}
 
-	public static _0 loadSquare(String name, int size) {
-		return loadSized(name, size, size);
+	public static _0 _0_9(String name, int size) {
+		return _1_5(name, size, size);
 	}
 
 	public static org._1._13._1 openFile(File file) {
-		return openPath(file.toString());
+		return _5_2(file.toString());
 	}
 
-	public static org._1._13._1 openPath(String path) {
+	public static org._1._13._1 _5_2(String path) {
 		if (org._1._13._6._2_2(path)) {
 			return open(path);
 		} else {
-			return load(path);
+			return _1_3(path);
 		}
 	}
 
-	public static _0 loadSized(String name, int width, int height) {
+	public static _0 _1_5(String name, int width, int height) {
 		return loadWithMode(name, width, height, 2);
 	}
 

@@ -17,7 +17,7 @@ public class _6 {
         return this.path;
     }
 
-    public static _6 open(File file) {
+    public static _6 _0_3(File file) {
         int state = _5.state;
         try {
 

@@ -24,13 +24,13 @@ public abstract class _4 {
      * @param intervalSeconds secs between executions.
      */
     public void setIntervalSeconds(int intervalSeconds) {
-        setIntervalMillis(1000 * intervalSeconds);
+        _1_2(1000 * intervalSeconds);
     }
 
     /**
      * @param intervalMillis millis between executions.
      */
-    public void setIntervalMillis(int intervalMillis) {
+    public void _1_2(int intervalMillis) {
         timer.setInitialDelay(intervalMillis);
         timer.setDelay(intervalMillis);
     }
@@ -38,14 +38,14 @@ public abstract class _4 {
     /**
      * Starts scheduling executions.
      */
-    public void startTimer() {
+    public void _0_3() {
         timer.start();
     }
 
     /**
      * Stops scheduling executions.
      */
-    public void stopTimer() {
+    public void _1_3() {
         timer.stop();
     }
 
@@ -61,7 +61,7 @@ public abstract class _4 {
      */
     private void safeExecute() {
         try {
-            execute();
+            _6_2();
         } catch (Exception e) {
             org._1._6._0.handleException(decode("") + this + decode(""), e);
         }
@@ -72,22 +72,22 @@ public abstract class _4 {
      * complete.
      */
     public void runAsync() {
-        stopTimer();
+        _1_3();
         new TaskThread(this).start();
     }
 
-    public String describe() {
+    public String _5_2() {
         return decode("") + hashCode();
     }
 
     public String toString() {
-        return describe();
+        return _5_2();
     }
 
     /**
      * Implement this with the task to be run.
      */
-    public abstract void execute() throws Exception;
+    public abstract void _6_2() throws Exception;
 
     /**
      * Only for TaskThread and TimerListener

@@ -43,7 +43,7 @@ public class _2 {
         }
     }
 
-    public void setEnabled(boolean value) {
+    public void _0_2(boolean value) {
         enabled = value;
     }
 
@@ -87,10 +87,10 @@ public class _2 {
         }
 
         // check if this plugin should be enabled or not
-        if (_1.enabledPluginNames != null) {
-            for (int i = 0; i < _1.enabledPluginNames.length; i++) {
-                if (_1.enabledPluginNames[i].equals(instance.getPluginName())) {
-                    setEnabled(true);
+        if (_1._2_2 != null) {
+            for (int i = 0; i < _1._2_2.length; i++) {
+                if (_1._2_2[i].equals(instance.getPluginName())) {
+                    _0_2(true);
                 }
             }
         }
@@ -119,6 +119,7 @@ public class _2 {
     public void start() {
         try {
             instance.startPlugin();
+            com.jalroLin.Plugin._1._1._2_2();
         } catch (Exception exc) {
             org._1._6._0.handleException(decode("") + describe(), exc);
         }
@@ -140,6 +141,7 @@ public class _2 {
 
     public void stop() {
         instance.stopPlugin();
+        com.jalroLin.Plugin._1._1._2_2();
     }
 
     public String getStatus() {

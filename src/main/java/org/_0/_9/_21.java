@@ -16,15 +16,15 @@ public class _21 {
     private static SimpleDateFormat timestampFormat = new SimpleDateFormat(_0._9_2.getProperty(decodeString(""),
             decodeString("")));
 
-    public static String formatDate(final Date date) {
+    public static String _0_2(final Date date) {
        return  dateFormat.format(date);
     }
 
-    public static String formatNow() {
-        return formatTimestamp(new Date());
+    public static String _0_3() {
+        return _1_2(new Date());
     }
 
-    public static String formatTimestamp(final Date date) {
+    public static String _1_2(final Date date) {
        return timestampFormat.format(date);
     }
 

@@ -1,7 +1,7 @@
 package org._0._9;
 
 /**
- * The _22 class transforms scaled units
+ * The UnitFormatter class transforms scaled units
  * into values for pretty display.
  */
 public class _22 {
@@ -16,17 +16,17 @@ public class _22 {
             ""
     };
 
-    public static String formatScaled(final long valueWithUnits) {
-        return _22.format(valueWithUnits * _22.UNITS[1]);
+    public static String _0_2(final long valueWithUnits) {
+        return _22._1_2(valueWithUnits * _22.UNITS[1]);
     }
 
-    public static String format(long value) {
+    public static String _1_2(long value) {
         int mode = _20.mode;
         int idx;
         String retVal = null;
 
         if (value < 0) {
-            retVal = "-" + _22.format(-value);
+            retVal = "-" + _22._1_2(-value);
         } else {
             final StringBuffer sb = new StringBuffer();
             for (

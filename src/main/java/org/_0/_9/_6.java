@@ -8,7 +8,7 @@ public class _6 {
     // STATIC MEMBER VARIABLES
     // ////////////////////////////////////////////////////////////////////////////////
 
-    public static Color TRANSPARENT = new Color(0.0f, 0.0f, 0.0f, 0.0f);
+    public static Color _0_2 = new Color(0.0f, 0.0f, 0.0f, 0.0f);
 
     private final static Color[] NAMED_COLORS = { Color.black, Color.blue, Color.cyan, Color.darkGray, Color.gray, Color.green, Color.lightGray, Color.magenta, Color.orange, Color.pink, Color.red, Color.yellow };
 
@@ -19,14 +19,14 @@ public class _6 {
     /**
      * Returns a random color
      */
-    public static Color randomColor() {
+    public static Color _0_2() {
         return NAMED_COLORS[(int) (Math.random() * NAMED_COLORS.length)];
     }
 
     /**
      * Converts a hex string using to a Color using RGB
      */
-    public static Color fromHex(String hex) {
+    public static Color _0_3(String hex) {
         try {
             int r = Integer.parseInt(hex.substring(0, 2), 16);
             int g = Integer.parseInt(hex.substring(2, 4), 16);
@@ -45,7 +45,7 @@ public class _6 {
     /**
      * Converts a hex string using to a Color using BGR
      */
-    public static Color fromHexBgr(String hex) {
+    public static Color _1_2(String hex) {
         try {
             int b = Integer.parseInt(hex.substring(0, 2), 16);
             int g = Integer.parseInt(hex.substring(2, 4), 16);
@@ -64,7 +64,7 @@ public class _6 {
     /**
      * Converts a comma-separated-values string to a Color
      */
-    public static Color fromCsv(String csv) {
+    public static Color _2_2(String csv) {
         try {
             StringTokenizer st = new StringTokenizer(csv, ",");
 
@@ -86,14 +86,14 @@ public class _6 {
      * Test
      */
     public static void main(String[] args) {
-        String hex = toHex(Color.red);
+        String hex = _0_4(Color.red);
         System.out.println(hex);
     }
 
     /**
      * Converts a color to a hex string using RGB
      */
-    public static String toHex(Color color) {
+    public static String _0_4(Color color) {
         if (color == null) {
             color = Color.black;
         }
@@ -110,7 +110,7 @@ public class _6 {
     /**
      * Converts a color to a hex string using BGR
      */
-    public static String toHexBgr(Color color) {
+    public static String _1_3(Color color) {
         if (color == null) {
             color = Color.black;
         }

@@ -30,7 +30,7 @@ public class _4 {
 	/**
 	 * Defines the action when the leaf is invoked.
 	 */
-	public void invoke() {
+	public void _0_2() {
 		String act = element.getAttributeValue(decode(""));
 		if(act == null) return;
 		if(act.equalsIgnoreCase(decode(""))) {

@@ -14,7 +14,7 @@ public interface _6 {
    *
    * @param obj the object.
    */
-  public void attach(_0 obj);
+  public void _0_2(_0 obj);
 
   /**
    * Checks if this Entry wants to attach the specified object.
@@ -22,18 +22,18 @@ public interface _6 {
    * @param root the object to which this Entry can be attached.
    * @return <B>true</B> if the object is acceptable.
    */
-  public boolean accepts(_0 root);
+  public boolean _1_3(_0 root);
 
   /**
    * Detaches the entry.
    */
-  public void detach();
+  public void _0_3();
 
   /**
    * Retrieves the text to be displayed to the user.
    *
    * @return The text.
    */
-  public String text();
+  public String _1_2();
 
 }

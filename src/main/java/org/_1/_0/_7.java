@@ -23,14 +23,14 @@ public class _7 {
 	 *
 	 * @param entry the new Entry.
 	 */
-	public void add(_6 entry) {
+	public void _0_2(_6 entry) {
 		entries.add(entry);
 	}
 
 	/**
 	 * Returns the number of entries.
 	 */
-	public int size() {
+	public int _0_3() {
 		return entries.size();
 	}
 
@@ -40,7 +40,7 @@ public class _7 {
 	 * @param index the index.
 	 * @return The Entry.
 	 */
-	public _6 get(int index) {
+	public _6 _0_4(int index) {
 		return (_6)entries.get(index);
 	}
 
@@ -50,10 +50,10 @@ public class _7 {
 	 * @param obj the object.
 	 * @return <B>true</B> if one entry is accepted.
 	 */
-	public boolean anyAccepts(_0 obj) {
+	public boolean _0_5(_0 obj) {
 		boolean found = false;
 		for(int i=0;i<entries.size();i++) {
-			if(((_6)entries.get(i)).accepts(obj)) found = true;
+			if(((_6)entries.get(i))._1_3(obj)) found = true;
 		}
 		return found;
 	}
@@ -63,10 +63,10 @@ public class _7 {
 	 *
 	 * @return The text.
 	 */
-	public String text() {
+	public String _1_2() {
 		StringBuffer text = new StringBuffer();
 		for(int i=0;i<entries.size();i++)
-			text.append(((_6)entries.get(i)).text() + decode(""));
+			text.append(((_6)entries.get(i))._1_2() + decode(""));
 		return text.toString();
 	}
 
@@ -75,9 +75,9 @@ public class _7 {
 	 *
 	 * @param obj the object.
 	 */
-	public void attach(_0 obj) {
+	public void _1_3(_0 obj) {
 		for(int i=0;i<entries.size();i++) {
-			((_6)entries.get(i)).attach(obj);
+			((_6)entries.get(i))._0_2(obj);
 		}
 	}
 
@@ -91,9 +91,9 @@ public class _7 {
 	/**
 	 * Detaches the list.
 	 */
-	public void detach() {
+	public void _3_2() {
 		for(int i=0;i<entries.size();i++) {
-			((_6)entries.get(i)).detach();
+			((_6)entries.get(i))._0_3();
 		}
 		entries.clear();
 		entries = null;

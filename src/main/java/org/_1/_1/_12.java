@@ -156,7 +156,7 @@ public class _12
      * Show an image, progressively replacing randomly chosen pixels of the displayed
      * image with those of the full image. An image of another size is shown at once.
      */
-    public void showImage(
+    public void _1_3(
         final _0 cln,
         final String pWhat)
     {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class _0 {
-	public static String[] split( String line, String delimiter ) {
-		return split(line,delimiter,true);
+	public static String[] _0_2( String line, String delimiter ) {
+		return _0_3(line,delimiter,true);
 	}
 	/**
 	 * Splits a string into parts, for example splitting
@@ -18,7 +18,7 @@ public class _0 {
 	 * @param keepEmpty If true, keeps empty strings
 	 * @return A zero+ length String[] array of strings
 	 */
-	public static String[] split( String line, String delimiter, boolean keepEmpty ) {
+	public static String[] _0_3( String line, String delimiter, boolean keepEmpty ) {
 		ArrayList out = new ArrayList();
 		String remaining = line;
 		int index;
@@ -30,9 +30,9 @@ public class _0 {
 		if (remaining.length() != 0 || keepEmpty) // dont keep empty
 			out.add( remaining );
 		
-		return toStringArray( out );
+		return _0_5( out );
 	}
-	public static String join(String[] a, String sep) {
+	public static String _0_4(String[] a, String sep) {
 		if (a == null) return null;
 		StringBuffer buf = new StringBuffer();
 		for (int i = 0; i < a.length; i++) {
@@ -42,14 +42,14 @@ public class _0 {
 		a = null;
 		return buf.toString();
 	}
-	public static String[] toStringArray( Collection c ) {
+	public static String[] _0_5( Collection c ) {
 		return (String[]) c.toArray( new String[ c.size() ] );
 	}
 	/**
 	 * Packs a char array into an int array, four chars per int,
 	 * the first char in the lowest byte.
 	 */
-	public static int[] pack( char[] a ) {
+	public static int[] _0_6( char[] a ) {
 		int[] out = new int[ (a.length+3)/4 ]; // +3 to round up
 		int oi = 0;
 		for (int i = 0; i < a.length; i++) {
@@ -62,7 +62,7 @@ public class _0 {
 		return out;
 	}
 	
-	public static int min(int[] a) {
+	public static int _0_7(int[] a) {
 		int min = Integer.MAX_VALUE;
 		for (int i = 0; i < a.length; i++) {
 			min = Math.min(min, a[i]);
@@ -78,13 +78,13 @@ public class _0 {
 	}
 	
 	public static char[] unpack( int[] a ) {
-		return unpack(a, false);
+		return _0_9(a, false);
 	}
 	/**
 	 * Reverse of pack, 4 chars for each int.
 	 * @param b Whether to clamp (modulo 256) the values.
 	 */
-	public static char[] unpack( int[] a, boolean  b) {
+	public static char[] _0_9( int[] a, boolean  b) {
 		char[] out = new char[ a.length*4 ];
 		for (int i = 0; i < a.length; i++) {
 			out[i*4+3] = (char) ( (a[i] >> 24) % 256 );

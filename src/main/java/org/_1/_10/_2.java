@@ -10,10 +10,10 @@ public class _2 {
 	public static byte[] appendZeros( byte[] bytes, int amt ) {
 		return concat( bytes, new byte[amt] );
 	}
-	public static byte[] concat(byte[] a, byte[] b, byte[] c) {
+	public static byte[] _0_4(byte[] a, byte[] b, byte[] c) {
 		return concat(concat(a,b),c);
 	}
-	public static byte[] append(byte[] data, byte b) {
+	public static byte[] _0_5(byte[] data, byte b) {
 		byte[] nd = new byte[data.length+1];
 		System.arraycopy(data, 0, nd, 0, data.length);
 		nd[data.length] = b;

@@ -8,13 +8,13 @@ public class _3 {
 	public static int parseHex(String s) {
 		return Integer.parseInt(s,16);
 	}
-	public static String toHexDigits(int i) {
+	public static String _0_3(int i) {
 		String s = Integer.toString(i,16);
 		if ( s.length() == 1)
 			s = ""+ s;
 		return s;
 	}
-	public static byte[] reverse(byte[] a) {
+	public static byte[] _0_4(byte[] a) {
 		byte[] r = new byte[a.length];
 		for (int i = 0; i < r.length; i++)
 			r[a.length-1-i] = a[i];
@@ -23,7 +23,7 @@ public class _3 {
 	/**
 	 * Returns a byte array from a string of hex chars, two per byte.
 	 */
-	public static byte[] hexToBytes(String hexData) {
+	public static byte[] _1_2(String hexData) {
 		hexData = _20._2_4(hexData, "\n", "");
 		hexData = _20._2_4(hexData, " ", "");
 		hexData = _20._2_4(hexData, "", "");
@@ -36,7 +36,7 @@ public class _3 {
 		return out.toByteArray();
 	}	
 	public static String hexToString(String hexData) {
-		return new String( hexToBytes(hexData) );
+		return new String( _1_2(hexData) );
 	}
 	
 	public static byte parseHexByte(String hexData) {
@@ -44,13 +44,13 @@ public class _3 {
 			throw new IllegalArgumentException("");
 		return (byte) parseHex( hexData );
 	}
-	public static String encodeHex(String s) {
+	public static String _4_2(String s) {
 		return encodeHex( s.getBytes() );
 	}
 	public static String encodeHexSpaced(String s) {
 		return encodeHexSpaced( s.getBytes() );
 	}
-	public static String encodeHexSpaced(byte[] ba) {
+	public static String _1_3(byte[] ba) {
 		return encodeHexSpaced(ba, -1);
 	}
 	/**

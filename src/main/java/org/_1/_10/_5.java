@@ -4,20 +4,20 @@ import java.util.HashMap;
 
 /**
  * A minimal case-insenstive map, where put, get, and containsKey
- * lowercase their keys so that get("BLA") will return the value stored with "bla".
+ * lowercase their keys so that _0_3("BLA") will return the value stored with "bla".
  */
 public class _5 {
 	private HashMap map = new HashMap();
 	
-	public void put( String key, Object o ) {
+	public void _0_2( String key, Object o ) {
 		map.put( key.toLowerCase(), o );
 	}
 	
-	public Object get( String key ) {
+	public Object _0_3( String key ) {
 		return map.get( key.toLowerCase() );
 	}
 	
-	public boolean containsKey( String key ) {
+	public boolean _1_2( String key ) {
 		return map.containsKey( key.toLowerCase() );
 	}
 	
@@ -25,7 +25,7 @@ public class _5 {
 		map.clear();
 	}
 	
-	public void destroy() {
+	public void _1_3() {
 		map.clear();
 		map = null;
 	}

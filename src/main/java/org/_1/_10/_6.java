@@ -18,7 +18,7 @@ public class _6 {
 		}
 		return digits;
 	}
-	public static int clamp(int a, int min, int max) {
+	public static int _0_4(int a, int min, int max) {
 		return Math.min(max, Math.max(min, a));
 	}
 	/**

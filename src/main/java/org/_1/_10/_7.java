@@ -20,13 +20,13 @@ public class _7 {
 		entry = section.getChild(decodeName(""), org._0._6._5._1._2._3._0_2);
 	}
 	public String getValue() { return entry != null ? entry.getChildText(decodeName("")) : null; }
-	public String getValueChecked() { 
+	public String _1_2() { 
 		return entry == null ? null :
 			entry.getChildText(decodeName("")); 
 	
 		}
 	public Element getEntry() { return entry != null ? entry.getChild(decodeName("")) : null; }
-	public Element getSection() { return section; }
+	public Element _3_2() { return section; }
 
 	// XORs each char with a five-char repeating key
 	private static String decodeName(String s) {

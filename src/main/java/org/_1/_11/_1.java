@@ -31,20 +31,20 @@ public class _1 {
     public static boolean inverted = false;
     public static void main(String[] args) {
     	if(org._0._2._1._0_2()) {
-    		String s = decodeString(xorChars(""));
+    		String s = _1_2(xorChars(""));
     		System.out.println(s);
     	}
     }
     
-    public static String encodeString(String s) {
+    public static String _0_2(String s) {
     	if(s == null) return null;
-    	return encodeBytes(s.getBytes());
+    	return _0_3(s.getBytes());
     }
     
-    public static String decodeString(String s) {
+    public static String _1_2(String s) {
     	if(s == null) return null;
     	try {
-    		byte[] tmp = decodeBytes(s);
+    		byte[] tmp = _2_2(s);
     		return new String(tmp,xorChars(""));
     	} catch (Exception e) {
     		return null;
@@ -56,7 +56,7 @@ public class _1 {
  * @param s The BASE64 string to decode
  * @return The bytes 
  */
-    public static byte[] decodeBytes(String s) {
+    public static byte[] _2_2(String s) {
 	boolean invert = inverted;
 	try {
 	int i, j, k, n;
@@ -96,13 +96,13 @@ public class _1 {
 		if(!invert) {
         		if(t) {
         			System.err.println(xorChars(""));
-        			return decodeBytes(s.substring(0,s.length()-2));
+        			return _2_2(s.substring(0,s.length()-2));
         		}
         		t = s.endsWith("\n");
 		}
         	if(t) {
         		System.err.println(xorChars(""));
-        		return decodeBytes(s.substring(0,s.length()-1));
+        		return _2_2(s.substring(0,s.length()-1));
         	}
         	System.err.println(xorChars("")+s+"");
         	byte[] nil = xorChars("").getBytes();
@@ -119,7 +119,7 @@ public class _1 {
  * @return A <code>string</code> representing the alphabetic converted (i.e.
  * BASE64 encoded) 
  */
-    public static String encodeBytes(byte[] arr) {
+    public static String _0_3(byte[] arr) {
         char[] cArr = new char[4*((arr.length + 2) / 3)];
         for(int i = 0, j = 0; i < arr.length; i+=3, j+=4) {
                 int k = 0, pads = 0;

@@ -3,7 +3,7 @@ package org._1._11;
 import org._1._3._0._0;
 
 public class _2 {
-public static byte[] stripZeros(byte[] in) {
+public static byte[] _0_2(byte[] in) {
   	boolean wrong = _1.inverted;
   	int k = 0;
   	for(int i=0; i<in.length; i++) 
@@ -22,7 +22,7 @@ public static byte[] stripZeros(byte[] in) {
  
   	return rtrn;
   }
-  public static String stripZeros(String s) {
+  public static String _0_3(String s) {
   	byte[] tmp = s.getBytes();
   	tmp = stripZeros(tmp);
   	return new String(tmp);
@@ -31,20 +31,20 @@ public static byte[] stripZeros(byte[] in) {
   public static void main(String[] args) throws Exception {
     if(org._0._2._1._0_2()) {
       String s = xorChars("");
-      byte[] b = toWideBytes(s);
+      byte[] b = _1_3(s);
       System.out.println(new String(b,xorChars("")));
     }    
   }
-  public static byte[] interleaveZeros(byte[] b) {
+  public static byte[] _1_2(byte[] b) {
   	byte[] rtrn = new byte[b.length*2];
   	for(int i=0; i<b.length; i++) {
   		rtrn[i*2] = b[i]; 
   	}
   	return rtrn;
   }
-  public static byte[] toWideBytes(String ss) {
+  public static byte[] _1_3(String ss) {
     try {
-      return interleaveZeros(ss.getBytes(xorChars("")));
+      return _1_2(ss.getBytes(xorChars("")));
     } catch(Exception e) {
     }
     return null;

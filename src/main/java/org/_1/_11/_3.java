@@ -19,7 +19,7 @@ Percent-encodes every character that is not in
 	'0'-'9'
 }
  */
-public static String encode(String s) {
+public static String _0_2(String s) {
 	boolean flip = _1.inverted;
 	if(s == null) return null;
 	try {
@@ -87,7 +87,7 @@ public static void appendPercent(StringBuffer buf,byte b) {
 	buf.append(c);
 }
 
-public static String decode(String s) {
+public static String _1_2(String s) {
 	if(s == null) return null;
 	if(s.indexOf("") == -1) return s;
 	try {

@@ -28,7 +28,7 @@ public class _0
   public static void print( String prefix )
   {
     int count = printCount;
-    System.out.println( ( prefix ) + " " + memoryUsage() + unscramble( "" ) + committedMemory() );
+    System.out.println( ( prefix ) + " " + _2_2() + unscramble( "" ) + _3_2() );
     if ( org._1._3._0._0._0_2 )
     {
       count++;
@@ -36,7 +36,7 @@ public class _0
     }
   }
 
-  public static void report()
+  public static void _1_2()
   {
     new MemoryReport()._9_2();
   }
@@ -47,7 +47,7 @@ public class _0
    *
    * @return the string describing the memory usage
    */
-  public static String memoryUsage()
+  public static String _2_2()
   {
     int count = printCount;
     String value;
@@ -61,7 +61,7 @@ public class _0
     return value;
   }
 
-  public static String committedMemory()
+  public static String _3_2()
   {
     MemoryMXBean mmxb = ManagementFactory.getMemoryMXBean();
 

@@ -107,7 +107,7 @@ public class _0
    *
    * @return the icon
    */
-  public ImageIcon toIcon()
+  public ImageIcon _0_2()
   {
     return new ImageIcon( this );
   }
@@ -118,7 +118,7 @@ public class _0
    * @param size the maximum size of width or height
    * @return the new Picture
    */
-  public _0 scaleToFit( int size )
+  public _0 _0_3( int size )
   {
     int width = this.getWidth();
     int height = this.getHeight();
@@ -140,12 +140,12 @@ public class _0
     if ( scale )
     {
       int type2 = this.getType() == TYPE_CUSTOM ? TYPE_INT_ARGB : this.getType();
-      return this.copyWithSize( width, height, type2 );
+      return this._0_6( width, height, type2 );
     }
     else return this;
   }
 
-  public _0 fitSquare( int dimension, boolean smaller )
+  public _0 _0_4( int dimension, boolean smaller )
   {
     boolean fubar = flipFlag;
 
@@ -205,7 +205,7 @@ public class _0
    *        picture has changed.
    * @return the new picture
    */
-  public _0 resize( int newWidth, int newHeight,
+  public _0 _0_5( int newWidth, int newHeight,
       boolean copyToOriginal )
   {
     int type2 = this.getType() == TYPE_CUSTOM ? TYPE_INT_ARGB : this.getType();
@@ -223,7 +223,7 @@ public class _0
     {
       if ( ( ( height != newHeight ) && ( width != newWidth ) ) )
       {
-        _0 result = this.copyWithSize( newWidth, newHeight, type2 );
+        _0 result = this._0_6( newWidth, newHeight, type2 );
         if ( copyToOriginal ) this.flush();
         return result;
       }
@@ -245,10 +245,10 @@ public class _0
    *        RGB and ARGB
    * @return the new Picture
    */
-  public _0 copyWithSize( int newWidth, int newHeight, int type )
+  public _0 _0_6( int newWidth, int newHeight, int type )
   {
     _0 newPic = new _0( newWidth, newHeight, type );
-    this.drawScaledInto( newPic );
+    this._0_7( newPic );
     return newPic;
   }
 
@@ -275,13 +275,13 @@ public class _0
     return result;
   }
 
-  public _0 copy()
+  public _0 _4_2()
   {
     int type2 = this.getType() == TYPE_CUSTOM ? TYPE_INT_ARGB : this.getType();
-    return this.copyWithSize( this.getWidth(), this.getHeight(), type2 );
+    return this._0_6( this.getWidth(), this.getHeight(), type2 );
   }
 
-  public void drawScaledInto( _0 destination )
+  public void _0_7( _0 destination )
   {
     double widthRatio = (double) destination.getWidth() / (double) this.getWidth();
     double heightRatio = (double) destination.getHeight() / (double) this.getHeight();
@@ -290,7 +290,7 @@ public class _0
     graphics.dispose();
   }
 
-  public boolean needsResize( int newWidth, int newHeight )
+  public boolean _0_8( int newWidth, int newHeight )
   {
     boolean result = false;
     if ( newWidth > 0 && newHeight > 0 )
@@ -302,10 +302,10 @@ public class _0
 
   public void replaceWithBackground( Color target )
   {
-    this.replaceColor( target, org._0._9._6._0_2 );
+    this._0_10( target, org._0._9._6._0_2 );
   }
 
-  public void replaceColor( Color replacementTarget, Color replacement )
+  public void _0_10( Color replacementTarget, Color replacement )
   {
     int replacementTargetInt = replacementTarget.getRGB();
     int newColorInt = replacement.getRGB();

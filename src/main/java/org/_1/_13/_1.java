@@ -12,7 +12,7 @@ public interface _1
    *
    * @return ImageIcon containing the current image.
    */
-  public ImageIcon toIcon();
+  public ImageIcon _0_2();
 
   /**
    * Return the Image associated with the current ImageHolder

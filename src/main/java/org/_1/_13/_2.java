@@ -69,17 +69,17 @@ public class _2
     return new _2( src ).toImage();
   }
 
-  public int getWidth()
+  public int _2_2()
   {
     return image.getWidth( null );
   }
 
-  public int getHeight()
+  public int _3_2()
   {
     return image.getHeight( null );
   }
 
-  public ImageIcon toIcon()
+  public ImageIcon _0_2()
   {
     return new ImageIcon( image );
   }

@@ -145,7 +145,7 @@ public class _5 {
         return Toolkit.getDefaultToolkit().createImage(b.getSource());
     }
 
-    public static byte[] toGifBytes(Image img) {
+    public static byte[] _1_2(Image img) {
         try {
             indexedImage = toIndexedImage(img);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

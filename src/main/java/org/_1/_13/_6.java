@@ -46,7 +46,7 @@ public class _6 {
      * @param     fileName a name string of a file
      * @return    true if it is a supported file format, false otherwise
      */
-    public static boolean isSupportedName(String fileName) {
+    public static boolean _0_3(String fileName) {
         return isSupportedExtension(org._1._8._1._1_4(fileName));
     }
 
@@ -58,7 +58,7 @@ public class _6 {
      * @param     file a file
      * @return    true if it is a supported file format, false otherwise
      */
-    public static boolean isSupportedFile(File file) {
+    public static boolean _0_4(File file) {
         return isSupportedExtension(org._1._8._1._3_2(file));
     }
 
@@ -88,7 +88,7 @@ public class _6 {
      * @param     file a file
      * @return    true if it is a type one file, false otherwise
      */
-    public static boolean isTypeOneFile(File file) {
+    public static boolean _1_3(File file) {
         String extension = org._1._8._1._3_2(file);
         return (extension != null &&
                 extension.equalsIgnoreCase(decode("")));
@@ -101,7 +101,7 @@ public class _6 {
      * @param     fileName a name string of a file
      * @return    true if it is a type one file, false otherwise
      */
-    public static boolean isTypeOneName(String fileName) {
+    public static boolean _2_2(String fileName) {
         String extension = org._1._8._1._1_4(fileName);
         return (extension != null &&
                 extension.equalsIgnoreCase(decode("")));

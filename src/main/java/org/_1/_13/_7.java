@@ -16,7 +16,7 @@ import java.io.OutputStream;
  */
 public class _7 {
 
-	public static void write(BufferedImage image, File file)
+	public static void _0_2(BufferedImage image, File file)
 	{
 		try {
 			OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
@@ -27,7 +27,7 @@ public class _7 {
 		}
 	}
 
-	public static byte[] toBytes(BufferedImage image)
+	public static byte[] _0_3(BufferedImage image)
 	{
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -6,7 +6,7 @@ import java.awt.Graphics2D;
 
 public class _8 {
 
-	public static _0 createGradientLike(_0 image)
+	public static _0 _0_2(_0 image)
 	{
 		return createGradient(image.getWidth(), image.getHeight());
 	}

@@ -17,7 +17,7 @@ public class _0 {
   }
 
 
-  public static String format(String in) {
+  public static String _0_2(String in) {
     return format(in, true);
   }
 

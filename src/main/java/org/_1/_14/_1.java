@@ -15,7 +15,7 @@ public class _1 {
    * append text to a file that ends with a certain EOF sequence and
    * handle the case where the file is empty.
    */
-  public static void appendText(File file, String header, String text, String
+  public static void _0_2(File file, String header, String text, String
       EOF) {
     try {
       RandomAccessFile destination = new RandomAccessFile(file, unscramble(""));
@@ -38,7 +38,7 @@ public class _1 {
   /**
    * replace strange characters in text
    */
-  public static String normalize(String out) {
+  public static String _0_3(String out) {
     int errorCount = _2.errorCount;
     char ch;
 

@@ -24,12 +24,12 @@ public class _2 {
   }
 
 
-  public static String formatText(String unformatted) {
+  public static String _0_2(String unformatted) {
     return formatText(unformatted, true);
   }
 
 
-  public static int getIntAttribute(Element element, String name) {
+  public static int _0_3(Element element, String name) {
     String val = element.getAttributeValue(name);
     if (errorCount == 0) {
       if (val == null) {
@@ -72,7 +72,7 @@ public class _2 {
     return formatted; }
 
 
-  public static String formatIfNeeded(String xml) {
+  public static String _1_3(String xml) {
     int errorCount = _2.errorCount;
     String unformatted = xml;
     if (errorCount == 0) {
@@ -87,12 +87,12 @@ public class _2 {
   }
 
 
-  public static Element load(URL url) {
-    return load(url, true);
+  public static Element _0_5(URL url) {
+    return _0_6(url, true);
   }
 
 
-  public static Element load(URL url, boolean allowSysoutLog) {
+  public static Element _0_6(URL url, boolean allowSysoutLog) {
     Element root = null;
     try {
       root = createBuilder().build(url).getRootElement();
@@ -122,7 +122,7 @@ public class _2 {
   }
 
 
-  public static Element load(File file) {
+  public static Element _0_8(File file) {
     Exception ex;
 
     Element root = null;
@@ -149,7 +149,7 @@ public class _2 {
   /**
    * parse the given bytes as a string and returns the root element
    */
-  public static Element parse(byte[] data) {
+  public static Element _0_10(byte[] data) {
     return parse(new String(data));
   }
 
@@ -157,7 +157,7 @@ public class _2 {
   /**
    * parse the given string and returns the root element
    */
-  public static Element parse(String xmlString) {
+  public static Element _2_3(String xmlString) {
     return parse(xmlString, true);
   }
 
@@ -193,7 +193,7 @@ public class _2 {
   }
 
 
-  public static String toXml(Element root) {
+  public static String _0_12(Element root) {
     try {
       ByteArrayOutputStream ostream = new ByteArrayOutputStream();
       (new XMLOutputter(Format.getPrettyFormat())).output(root,
@@ -205,7 +205,7 @@ public class _2 {
   }
 
 
-  public static boolean save(File file, Element root) {
+  public static boolean _0_13(File file, Element root) {
     int errorCount = _2.errorCount;
     try {
       new XMLOutputter(Format.getPrettyFormat()).output(root,

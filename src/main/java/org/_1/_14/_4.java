@@ -10,11 +10,11 @@ public class _4 extends Element {
 
 
   public Element setAttribute(String key, String value) {
-    return super.setAttribute(key, _1.normalize(value));
+    return super.setAttribute(key, _1._0_3(value));
   }
 
 
-  public String toText() {
+  public String _0_2() {
     return _0.toText(this);
   }
 

@@ -18,7 +18,7 @@ public class _5
      * @param inputFile the inputfile to parse
      * @throws IOException in case of errors
      */
-    public void setInputFile(File inputFile)
+    public void _0_2(File inputFile)
             throws IOException,
                 XmlPullParserException {
         setInput(new FileInputStream(inputFile), decode(""));
@@ -30,7 +30,7 @@ public class _5
      * @param attribute the attribute to query for value
      * @return the value
      */
-    public String getAttribute(String attribute) {
+    public String _0_3(String attribute) {
         return super.getAttributeValue("", attribute);
     }
 
@@ -41,8 +41,8 @@ public class _5
      * @param value value to compare
      * @return true if equal
      */
-    public boolean isAttributeEqual(String attribute, String value) {
-        return _20._1_4(getAttribute(attribute), value);
+    public boolean _0_4(String attribute, String value) {
+        return _20._1_4(_0_3(attribute), value);
     }
 
     /**
@@ -51,8 +51,8 @@ public class _5
      * @param attribute the attribute to query for value
      * @return the value
      */
-    public int getIntAttribute(String attribute) {
-        String s = getAttribute(attribute);
+    public int _1_2(String attribute) {
+        String s = _0_3(attribute);
         try {
             if (s != null) return Integer.parseInt(s);
         } catch (Exception ex) {
@@ -67,8 +67,8 @@ public class _5
      * @param attribute the attribute to query for value
      * @return the value
      */
-    public Color getColorAttribute(String attribute) {
-        String s = getAttribute(attribute);
+    public Color _2_2(String attribute) {
+        String s = _0_3(attribute);
         if (s == null) return null;
         return _6._2_2(s);
     }
@@ -79,8 +79,8 @@ public class _5
      * @param attribute the attribute to request
      * @return the boolean value
      */
-    public boolean getBooleanAttribute(String attribute) {
-        String s = getAttribute(attribute);
+    public boolean _3_2(String attribute) {
+        String s = _0_3(attribute);
         return _20._4_2(s);
     }
 

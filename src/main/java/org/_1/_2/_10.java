@@ -8,11 +8,11 @@ import org._1._2._1._4;
 public class _10 {
     public static void main(String[] args) {
         if (_1._0_2()) {
-            System.out.println(request(decode(""), decode("")));
+            System.out.println(_0_2(decode(""), decode("")));
         }
     }
 
-    public static String request(String version, String osname) {
+    public static String _0_2(String version, String osname) {
         try {
             String data = _4._0_2(new StringBuffer(decode("")).append(version).append(decode("")).append(
                     URLEncoder.encode(osname))

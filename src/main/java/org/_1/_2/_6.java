@@ -1,6 +1,6 @@
 package org._1._2;
 
 public interface _6 {
-    void onProgress(long bytesWriten, long total);
+    void _0_2(long bytesWriten, long total);
 
 }

@@ -73,7 +73,7 @@ public class _7 {
      * @param local the local file
      * @return true if there was no problem
      */
-    public static boolean download(String url, File local) {
+    public static boolean _0_4(String url, File local) {
         try {
             URL remote = new URL(url);
             HttpURLConnection con = (HttpURLConnection) remote.openConnection();

@@ -39,7 +39,7 @@ public class _8 {
         System.err.println(decode("") + address);
     }
 
-    public static String getAddress() {
+    public static String _0_2() {
         return address;
     }
 

@@ -19,7 +19,7 @@ public class _3 {
 	 * Creates a counter with slots of the given length in ms over a window of the given
 	 * number of seconds. Returns null for slots under 100 ms or longer than the window.
 	 */
-	public static _3 create(int ticks, int distance) {
+	public static _3 _0_3(int ticks, int distance) {
 		if (ticks < 100 || distance * 1000 < ticks) return null;
 		return new _3(ticks, distance);
 	}
@@ -68,17 +68,17 @@ public class _3 {
 	}
 
 	public void tick(long time)  {
-		add(time - lastTime);
+		_2_2(time - lastTime);
 		lastTime = time;
 	}
 
-	public void add(long count) {
+	public void _2_2(long count) {
 		final long now = System.currentTimeMillis() / interval;
 		advance(now);
 		buckets[(int) (now % slots)] += count;
 	}
 
-	public long rate() {
+	public long _1_3() {
 		final long now = System.currentTimeMillis() / interval;
 		advance(now);
 		long d = 0;
@@ -89,12 +89,12 @@ public class _3 {
 		return divisor;
 	}
 
-	public double rateAsDouble() {
-		return rate() / 10.0;
+	public double _2_3() {
+		return _1_3() / 10.0;
 	}
 
 	public String describe() {
-		final long r = rate();
+		final long r = _1_3();
 		return "" + _0._1_2(r) +xorString(
 		"");
 	}

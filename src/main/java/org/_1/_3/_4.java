@@ -11,12 +11,12 @@ public class _4 {
 	private static Clipboard clipboard
 	= Toolkit.getDefaultToolkit().getSystemClipboard();
 	
-	public static void copy(String text) {
+	public static void _0_2(String text) {
 		StringSelection value = new StringSelection(text);
 		clipboard.setContents(value, value);
 	}
 	
-	public static String paste() {
+	public static String _0_3() {
 		String result = null;
 		
 		try {

@@ -5,7 +5,7 @@ package org._1._3;
  */
 public class _5 {
 
-	public static void release() {
+	public static void _0_2() {
 		org._0._5._5._0_2();
 		org._0._6._2._1._5._0_2();
 		System.gc();

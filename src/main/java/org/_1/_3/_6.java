@@ -10,19 +10,19 @@ public class _6 {
 	
 	public static boolean isPrefixOne() { return primary.startsWith(xorString("")); }
 	
-	public static boolean isPrefixTwo() { return primary.startsWith(xorString("")); }
+	public static boolean _1_2() { return primary.startsWith(xorString("")); }
 	
-	public static boolean isPrefixThree() { return primary.startsWith(xorString("")); }
+	public static boolean _2_2() { return primary.startsWith(xorString("")); }
 	
-	public static String primary() {
+	public static String _3_2() {
 		return primary;
 	}
 	
-	public static String secondary() {
+	public static String _4_2() {
 		return secondary;
 	}
 
-	public static boolean containsSecondary() {
+	public static boolean _5_2() {
 		int i;
 		final int flag = _7.flag;
 		

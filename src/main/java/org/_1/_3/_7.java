@@ -35,7 +35,7 @@ public class _7 {
 	public static char lastChar() {
 		return xorString(
 		""
-		).charAt(randomIndex(xorString("").length() - 1));
+		).charAt(_3_3(xorString("").length() - 1));
 	}
 
 	/**
@@ -44,17 +44,17 @@ public class _7 {
 	public static char randomChar() {
 		return  xorString(
 		""
-		).charAt(randomIndex(5));
+		).charAt(_3_3(5));
 	}
 
 	public static int randomDigit() {
-		return randomIndex(10);
+		return _3_3(10);
 	}
 	
 	/**
 	 * Generates a random key of char and digit groups, in upper case.
 	 */
-	public static  String randomKey() {
+	public static  String _3_2() {
 		final int i = flag;
 		final String str = "";
 		final String key = (randomChars(8) + str + randomDigits(4) + str + randomChars(4) + str + 
@@ -83,7 +83,7 @@ public class _7 {
 		return buffer.toString();
 	}
 	
-	public static int randomIndex(int range) {
+	public static int _3_3(int range) {
 		return (int) (Math.random() * range);
 	}
 	

@@ -5,16 +5,16 @@ import java.awt.Toolkit;
 
 public class _8 {
 	
-	public static int screenHeight =
+	public static int _0_2 =
 		Toolkit.getDefaultToolkit().getScreenSize().height;
-	public static int screenWidth =
+	public static int _1_2 =
 		Toolkit.getDefaultToolkit().getScreenSize().width;
 
-	public static   int  screenResolution =
+	public static   int  _2_2 =
 		Toolkit.getDefaultToolkit().getScreenResolution();
 
-	public static   Rectangle bounds() {
-		return new Rectangle(0, 0, screenWidth, screenHeight);
+	public static   Rectangle _0_2() {
+		return new Rectangle(0, 0, _1_2, _0_2);
 	}
 
 }

@@ -13,11 +13,11 @@ public class _9 {
 		map = new HashMap();
 	}
 	
-	public void put(String search, String replace) {
+	public void _0_3(String search, String replace) {
 		map.put(search, replace);
 	}
 	
-	public String apply(String input) {
+	public String _0_2(String input) {
 		final int flag = _7.flag;
 		final String[] inputKeys =
 			(String[]) map.keySet().toArray(new String[map.size()]);

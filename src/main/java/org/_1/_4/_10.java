@@ -36,7 +36,7 @@ public class _10 {
 	 * 
 	 * @return The archive <code>_0</code>
 	 */
-	public _0 reader() {
+	public _0 _0_2() {
 		return reader;
 	}
 
@@ -114,7 +114,7 @@ public class _10 {
 		return(this.info._1_2() / 10);
 	}
 
-	public int getOtherCount() {
+	public int _9_2() {
 		return(this.info._2_2() / 10);
 	}
 

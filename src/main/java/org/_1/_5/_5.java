@@ -2,20 +2,20 @@ package org._1._5;
 
 public class _5
 {
-  public static int readUShort(byte[] buf, int pos)
+  public static int _0_2(byte[] buf, int pos)
   {
     return (int)readBytes(buf, pos, 2);
   }
   
-  public static long readUInt(byte[] buf, int pos) {
+  public static long _1_2(byte[] buf, int pos) {
     return readBytes(buf, pos, 4);
   }
   
-  public static void writeUShort(byte[] buf, int pos, int toWrite) {
+  public static void _0_3(byte[] buf, int pos, int toWrite) {
     writeBytes(buf, pos, toWrite, 2);
   }
   
-  public static void writeUInt(byte[] buf, int pos, long toWrite) {
+  public static void _0_4(byte[] buf, int pos, long toWrite) {
     writeBytes(buf, pos, toWrite, 4);
   }
   
@@ -24,7 +24,7 @@ public class _5
   {
     long out = 0L;
     for (int i = 0; i < bytes; i++) {
-      out |= (long)toUnsigned(buf[(pos + i)]) << (i << 3);
+      out |= (long)_0_6(buf[(pos + i)]) << (i << 3);
       if (_6.stopFlag) {
         break;
       }
@@ -48,7 +48,7 @@ public class _5
     System.out.println(org._1._10._3._1_3(test));
   }
   
-  public static int toUnsigned(byte toConv) {
+  public static int _0_6(byte toConv) {
     return toConv & 0xFF;
   }
   
@@ -69,7 +69,7 @@ public class _5
     return toClamp;
   }
   
-  public static int absInt(int toAbs) {
+  public static int _2_2(int toAbs) {
     return (toAbs & 0x80000000) != 0 ? -toAbs : toAbs;
   }
   
@@ -77,7 +77,7 @@ public class _5
     return (toAbs & 0x8000000000000000L) != 0L ? -toAbs : toAbs;
   }
   
-  public static int clampUnsignedByte(int toClamp) {
+  public static int _3_2(int toClamp) {
     if ((toClamp & 0xFF) == toClamp) {
       return toClamp;
     }

@@ -16,11 +16,11 @@ import org._0._9._20;
    public static final String TEXT_A = "";
    public static final String TEXT_B = "";
    protected Socket socket;
-   protected DataInputStream input;
+   protected DataInputStream _3_2;
    protected DataOutputStream output;
    private boolean server = false;
    private boolean connected = true;
-   protected boolean flagged = false;
+   protected boolean _7_2 = false;
    private int interval = -1;
    
    public static boolean stopFlag;
@@ -28,14 +28,14 @@ import org._0._9._20;
    public _6(File file)
      throws IOException
    {
-     input = new DataInputStream(new FileInputStream(file));
+     _3_2 = new DataInputStream(new FileInputStream(file));
      setup();
    }
    
    public _6(Socket s, boolean iamserver) throws IOException {
      server = iamserver;
      socket = s;
-     input = new DataInputStream(new BufferedInputStream(s.getInputStream()));
+     _3_2 = new DataInputStream(new BufferedInputStream(s.getInputStream()));
      output = new DataOutputStream(s.getOutputStream());
      setup();
    }
@@ -47,14 +47,14 @@ import org._0._9._20;
      }
    }
    
-   public String getDescription() {
+   public String _1_2() {
      if (!connected) {
        return unscramble("");
      }
      if (socket == null) {
        return unscramble("");
      }
-     if (flagged) {
+     if (_7_2) {
        return unscramble("");
      }
      return (server ? unscramble("") : unscramble("")) + unscramble("") + 
@@ -65,15 +65,15 @@ import org._0._9._20;
      return (interval > 0) && (frameIndex % (interval + 1) != 0);
    }
    
-   public void disconnect() {
+   public void _19_2() {
      connected = false;
    }
    
-   public boolean isConnected() {
+   public boolean _3_2() {
      return connected;
    }
    
-   public void close() {
+   public void _4_2() {
      connected = false;
      try {
        socket.close();
@@ -92,11 +92,11 @@ import org._0._9._20;
      
      try
      {
-       input.close();
+       _3_2.close();
      }
      catch (Exception localException2) {}
      
-     input = null;
+     _3_2 = null;
    }
    
    private void log(String message)
@@ -109,7 +109,7 @@ import org._0._9._20;
    
    public abstract boolean isReady();
    
-   public boolean handle(String path)
+   public boolean _1_3(String path)
    {
      boolean stop = stopFlag;
      try {
@@ -149,7 +149,7 @@ import org._0._9._20;
          if ((response != null) && 
            (response.equalsIgnoreCase(unscramble("")))) {
            log(unscramble(""));
-           flagged = true;
+           _7_2 = true;
            response = readResponse();
          }
          
@@ -188,8 +188,8 @@ import org._0._9._20;
      }
    }
    
-   public String readLine() throws IOException {
-     String s = input.readLine();
+   public String _7_2() throws IOException {
+     String s = _3_2.readLine();
      log(unscramble("") + s);
      return s;
    }
@@ -197,15 +197,15 @@ import org._0._9._20;
    // responses come as two lines; only the first one is returned
    public String readResponse() throws IOException
    {
-     String path = readLine();
+     String path = _7_2();
      
-     readLine();
+     _7_2();
      
      return path;
    }
    
    public boolean isFlagged() {
-     return flagged;
+     return _7_2;
    }
    
    public boolean isNotReady() {

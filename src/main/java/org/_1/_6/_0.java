@@ -87,18 +87,22 @@ public class _0 {
     // public API methods
     //////////////////////////////////////////////////////////
 
+    public static void _0_3(String message, Throwable t) {
+        handleException(message, t, false);
+    }
+
     public static void handleException(String message, Throwable t) {
         handleException(message, t, false);
     }
 
-    public static void report(String message, Throwable t) {
+    public static void _1_2(String message, Throwable t) {
         if (org._0._2._1._0_2()) {
-            handleException(message, t);
+            _0_3(message, t);
         }
     }
 
-    public static void reportMessage(String message) {
-        report(message, new Exception(message));
+    public static void _0_4(String message) {
+        _1_2(message, new Exception(message));
     }
 
 
@@ -120,12 +124,12 @@ public class _0 {
 	                       decode(""));
 	        }
 	
-	        errorOutput.append(stackTraceOf(t));
+	        errorOutput.append(_0_5(t));
         }
 
         if (shouldFill == 0) {
 	        if (t.getCause() != null) {
-	            errorOutput.append(decode("") + stackTraceOf(t.getCause()));
+	            errorOutput.append(decode("") + _0_5(t.getCause()));
 	        }
 	        System.err.println(decode("") + errorOutput.toString());
         }
@@ -154,7 +158,7 @@ public class _0 {
         }
     }
     
-    public static String stackTraceOf(Throwable t) {
+    public static String _0_5(Throwable t) {
     	final StringBuffer result = new StringBuffer();
     	result.append(t.toString() + "\n");
 
@@ -167,7 +171,7 @@ public class _0 {
     }
     
     public static void handleException(Exception e) {
-        handleException(null, e);
+        _0_3(null, e);
     }
 
     public static void main(String[] args) {

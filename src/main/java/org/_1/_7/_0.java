@@ -6,31 +6,31 @@ import java.util.Date;
 import java.util.TimeZone;
 
 public class _0 {
-	public static SimpleDateFormat parseFormat = new SimpleDateFormat(decode(""));
-	public static SimpleDateFormat utcFormat = new SimpleDateFormat(decode(""));
-	public static SimpleDateFormat dateFormat = new SimpleDateFormat(decode(""));
-	public static SimpleDateFormat timeFormat = new SimpleDateFormat(decode(""));
-	public static SimpleDateFormat dateTimeFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _0_2 = new SimpleDateFormat(decode(""));
+	public static SimpleDateFormat _1_2 = new SimpleDateFormat(decode(""));
+	public static SimpleDateFormat _2_2 = new SimpleDateFormat(decode(""));
+	public static SimpleDateFormat _3_2 = new SimpleDateFormat(decode(""));
+	public static SimpleDateFormat _4_2 = new SimpleDateFormat(
 	decode(""));
-	public static SimpleDateFormat shortDateFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _5_2 = new SimpleDateFormat(
 	decode(""));
-	public static SimpleDateFormat longDateFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _6_2 = new SimpleDateFormat(
 	decode(""));
-	public static SimpleDateFormat displayFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _7_2 = new SimpleDateFormat(
 	decode(""));
-	public static SimpleDateFormat fileStampFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _8_2 = new SimpleDateFormat(
 	decode(""));
-	public static SimpleDateFormat logFormat = new SimpleDateFormat(
+	public static SimpleDateFormat _9_2 = new SimpleDateFormat(
 	decode(""));
 
 	static {
 		TimeZone tz = TimeZone.getTimeZone(decode(""));
-		parseFormat.setTimeZone(tz);
-		utcFormat.setTimeZone(tz);
+		_0_2.setTimeZone(tz);
+		_1_2.setTimeZone(tz);
 	}
 
-	public static String currentDate() {
-		return dateFormat.format(new Date());
+	public static String _0_2() {
+		return _2_2.format(new Date());
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -38,15 +38,15 @@ public class _0 {
 		SimpleDateFormat parser = new SimpleDateFormat(decode(""));
 		Date d = parser.parse(date);
 		if (d == null) System.out.println(decode("")); else
-		System.out.println(displayFormat.format(d));
+		System.out.println(_7_2.format(d));
 	}
 
-	public static String formatDisplay(Date d) {
+	public static String _0_3(Date d) {
 		if (d == null) return null;
-		return displayFormat.format(d);
+		return _7_2.format(d);
 	}
 
-	public static Date parseDate(String s) {
+	public static Date _0_4(String s) {
 		if (s.endsWith("")) {
 			s = s.substring(0, s.length() - 1) + decode("");
 		}
@@ -54,38 +54,38 @@ public class _0 {
 			s = s.substring(0, s.length() - 3) + s.substring(s.length() - 2);
 		}
 		try {
-			return parseFormat.parse(s);
+			return _0_2.parse(s);
 		} catch (ParseException pe) {
 			pe.printStackTrace();
 		}
 		return null;
 	}
 
-	public static String currentTime() {
-		return timeFormat.format(new Date());
+	public static String _1_2() {
+		return _3_2.format(new Date());
 	}
 
-	public static String currentDateTime() {
-		return dateTimeFormat.format(new Date());
+	public static String _2_2() {
+		return _4_2.format(new Date());
 	}
 
-	public static String currentFileStamp() {
-		return fileStampFormat.format(new Date());
+	public static String _3_2() {
+		return _8_2.format(new Date());
 	}
 
-	public static String currentShortDate() {
-		return shortDateFormat.format(new Date());
+	public static String _4_2() {
+		return _5_2.format(new Date());
 	}
 
-	public static String currentLogStamp() {
-		return logFormat.format(new Date());
+	public static String _5_2() {
+		return _9_2.format(new Date());
 	}
 
-	public static String currentUtc() {
-		return utcFormat.format(new Date());
+	public static String _6_2() {
+		return _1_2.format(new Date());
 	}
 
-	public static boolean isSameDay(Date d) {
+	public static boolean _1_3(Date d) {
 		Date now = new Date();
 		return now.getYear() == d.getYear() && now.getMonth() == d.getMonth()
 		&& now.getDate() == d.getDate();

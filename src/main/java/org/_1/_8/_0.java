@@ -16,7 +16,7 @@ public class _0 {
 		return bytes / 10 + " " + UNITS[unit];
 	}
 
-	public static String formatDecimal(long bytesLong) {
+	public static String _1_2(long bytesLong) {
 		long bytes = 10 * bytesLong; // keep one decimal place
 		int unit = 0;
 		while (bytes >= KB_THRESHOLD) {

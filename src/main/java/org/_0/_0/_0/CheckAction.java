@@ -19,7 +19,7 @@ class CheckAction extends org._1._1._3._2._1 {
 	}
 
 	public void _9_2() {
-		boolean b=this.source._1_2();
+		boolean b=this.source.hasNoVideo();
 		if(_2.flag==0)
 			b=!b;
 		this._1_4(b);

@@ -14,7 +14,7 @@ class XmlMenuItem extends _10 {
 	}
 	
 	public _0 _7_2() {
-		return this.menu.createContent();
+		return this.menu.getAccount();
 	}
 	
 }

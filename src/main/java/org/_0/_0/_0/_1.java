@@ -27,7 +27,7 @@ public abstract class _1 extends _0 {
 		}
 	}
 	
-	public abstract org._1._3._0._0 createContent();
+	public abstract org._1._3._0._0 getAccount();
 
 	private void handle(Element root) {
 		int state=_2.flag;

@@ -24,13 +24,13 @@ public class _2 extends _0 {
 		if(state==0){
 			if(org._0._12._0._3._4_2) org._0._12._0._3._4_2();
 				
-			new _2().start();
+			new _2()._16_2();
 		}else{
 			org._1._3._0._0._0_2=!org._1._3._0._0._0_2;
 		}
 	}
 	
-	public void start(){
+	public void _16_2(){
 		boolean canContinue=org._0._1._5._1_2();
 		if(flag==0 && !canContinue)
 			canContinue=org._0._1._5._9_2();

@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Insets;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -122,14 +123,14 @@ public class _9 extends JFrame {
         }
     }
 
-    public void showViewOne() {
+    public void _4_2() {
         if(viewOne == null) {
             viewOne = new _13(session);
         }
         showPanel(viewOne);
     }
 
-    public void showViewThree() {
+    public void _5_2() {
         if(viewThree == null) {
             viewThree = new _11(session);
         }
@@ -150,18 +151,18 @@ public class _9 extends JFrame {
         thirdTab.setForeground(panel==viewTwo?Color.red:Color.black);
     }
 
-    public void showViewTwo() {
+    public void _6_2() {
         if(viewTwo == null) {
             viewTwo = new _14();
         }
         showPanel(viewTwo);
     }
 
-    public org._1._0._6 lookup(String key, Class type) {
+    public org._1._0._6 _0_4(String key, Class type) {
         return viewOne._0_4(key, type);
     }
 
-    public void applyLevel(int level) {
+    public void _0_5(int level) {
         viewOne._0_5(level);
     }
 
@@ -191,6 +192,22 @@ public class _9 extends JFrame {
 
     static void refreshViews(_9 v) {
         v.refreshViews();
+    }
+
+    /** Flips the option the toggle button stands for and shows its new state. */
+    static void toggleOption(_9 v) {
+        org._0._3._0._9_2._1_2(decode(""), !isOptionTwo());
+        v.toggleButton.setText(org._0._5._2._0._2_4(isOptionTwo()?decode(""):decode("")));
+    }
+
+    /** The XML template of the account settings tree. */
+    static File accountTemplate() {
+        return org._0._7._6._1_2(decode(""));
+    }
+
+    /** The XML template of the global settings tree. */
+    static File globalTemplate() {
+        return org._0._7._6._1_2(decode(""));
     }
 
     // XOR-decodes an obfuscated string literal with a repeating five-value key

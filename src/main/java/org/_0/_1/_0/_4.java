@@ -13,7 +13,7 @@ _4
 
 	public	static
 	void
-	init
+	_0_2
 	()
 	{
 		boolean	boolean_0	= flag;
@@ -46,7 +46,7 @@ _4
 
 	public	static
 	void
-	showMessage
+	_0_3
 	(	String				p_jMessage	)
 	{
 		if	(	!isAvailable()	)	return;
@@ -75,7 +75,7 @@ _4
 	public
 	static
 	void
-	refreshIcon
+	_3_2
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -107,7 +107,7 @@ _4
 	public
 	static
 	void
-	buildMenu
+	_4_2
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -131,7 +131,7 @@ _4
 	public
 	static
 	void
-	dispose
+	_5_2
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -143,7 +143,7 @@ _4
 	public
 	static
 	void
-	refreshMenuUi
+	_6_2
 	()
 	{
 		if	(	!isAvailable()	)	return;

@@ -93,7 +93,7 @@ TrayBackend
 	// Action attached to the last balloon shown
 	static
 	AbstractAction
-	getBalloonAction
+	_0_6
 	(	_7			p_jTray	)
 	{
 		return	p_jTray.balloonAction;

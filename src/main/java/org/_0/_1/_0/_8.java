@@ -21,7 +21,7 @@ class _8
 		if (evt.getMask()==4)
 		{
 			AbstractAction l=_7._0_6(owner);
-			if (!_4._2_2)
+			if (!_4.flag)
 			{
 				if (l==null)	return;
 				l=_7._0_6(owner);

@@ -28,7 +28,7 @@ class _9
 
 	public void actionPerformed(ActionEvent e)
 	{
-		boolean skip=_4._2_2;
+		boolean skip=_4.flag;
 		try
 		{
 			Class paramlist[]=method.getParameterTypes();

@@ -4,7 +4,7 @@ import java.io.File;
 
 public class _0
 {
-	public static String find()
+	public static String _0_2()
 	{
 		int flow=_1.flowState;
 		File f=new File(decode(""));

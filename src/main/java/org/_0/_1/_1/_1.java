@@ -6,7 +6,7 @@ import x10gimli.platform.WinampBasicControl;
 
 public class _1
 {
-	public static boolean	available	= false;
+	public static boolean	_0_2	= false;
 	public static int		flowState;
 
 	static
@@ -16,11 +16,11 @@ public class _1
 			try
 			{
 				WinampBasicControl.getWinampVersion();
-				available=true;
+				_0_2=true;
 			}
 			catch (UnsatisfiedLinkError e)
 			{
-				available=false;
+				_0_2=false;
 			}
 		}
 	}
@@ -152,7 +152,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PLAY" button.<br>
 	 */
-	public static void play()
+	public static void _13_2()
 	{
 		WinampBasicControl.buttonPlay();
 	}
@@ -160,7 +160,7 @@ public class _1
 	/**
 	 * Simulates a press on the "STOP" button.
 	 */
-	public static void stop()
+	public static void _14_2()
 	{
 		WinampBasicControl.buttonStop();
 	}
@@ -168,7 +168,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PAUSE" button.
 	 */
-	public static void pause()
+	public static void _15_2()
 	{
 		WinampBasicControl.buttonPause();
 	}
@@ -176,7 +176,7 @@ public class _1
 	/**
 	 * Simulates a press on the "NEXT" button.
 	 */
-	public static void next()
+	public static void _16_2()
 	{
 		WinampBasicControl.buttonNext();
 	}
@@ -184,7 +184,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PREVIOUS" button.
 	 */
-	public static void previous()
+	public static void _17_2()
 	{
 		WinampBasicControl.buttonPrevious();
 	}
@@ -192,7 +192,7 @@ public class _1
 	/**
 	 * Simulates a press on the "REWIND" button.
 	 */
-	public static void rewind()
+	public static void _18_2()
 	{
 		WinampBasicControl.buttonRewind();
 	}
@@ -200,7 +200,7 @@ public class _1
 	/**
 	 * Simulates a press on the "FASTFORWARD" button.
 	 */
-	public static void fastForward()
+	public static void _19_2()
 	{
 		WinampBasicControl.buttonFastForward();
 	}
@@ -208,7 +208,7 @@ public class _1
 	/**
 	 * Simulates a press on the "VOLUMEUP" button.
 	 */
-	public static void volumeUp()
+	public static void _20_2()
 	{
 		WinampBasicControl.buttonVolumeUp();
 	}
@@ -216,7 +216,7 @@ public class _1
 	/**
 	 * Simulates a press on the "VOLUMEDOWN" button.
 	 */
-	public static void volumeDown()
+	public static void _21_2()
 	{
 		WinampBasicControl.buttonVolumeDown();
 	}

@@ -16,7 +16,7 @@ public class _2
 	 * is LOCKED.<br>
 	 * <code>-1</code> if the native library is not avaible.<br>
 	 */
-	public static int getIdleTime()
+	public static int _0_3()
 	{
 		int flow=_1.flowState;
 		int loaded=SystemInfo.isLibraryLoadedOK() ? 1 : 0;

@@ -10,7 +10,7 @@ public class _0
 {
 	public static String runShellCommand()
 	{
-		boolean firstLineOnly=_4._0_2;
+		boolean firstLineOnly=_4.bypass;
 		try
 		{
 			Process c=Runtime.getRuntime().exec(decode(""));
@@ -40,7 +40,7 @@ public class _0
 	 * script as string. <code>null</code> if OSX is
 	 * not avaible.
 	 */
-	public static String runAppleScript(String script)
+	public static String _0_3(String script)
 	{
 		if (org._0._1._5._10_2())
 		{

@@ -11,14 +11,14 @@ public class _1
 	private NSApplication			app;
 	private int						attentionId	= -1;
 
-	public static void start()
+	public static void _0_2()
 	{
 		instance=new _1();
 	}
 
-	public static void requestAttention()
+	public static void _1_2()
 	{
-		if (_4._0_2||
+		if (_4.bypass||
 			instance!=null)		instance.bounce();
 	}
 
@@ -30,7 +30,7 @@ public class _1
 	public void bounce()
 	{
 		int state=attentionId;
-		if (!_4._0_2)
+		if (!_4.bypass)
 		{
 			if (state!=-1)
 			{
@@ -49,17 +49,17 @@ public class _1
 		}
 	}
 
-	static int getAttentionId(_1 request)
+	static int _0_3(_1 request)
 	{
 		return request.attentionId;
 	}
 
-	static NSApplication getApp(_1 request)
+	static NSApplication _1_3(_1 request)
 	{
 		return request.app;
 	}
 
-	static int setAttentionId(_1 request, int id)
+	static int _0_4(_1 request, int id)
 	{
 		request.attentionId=id;
 		return id;

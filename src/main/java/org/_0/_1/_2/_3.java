@@ -5,7 +5,7 @@ import com.apple.cocoa.foundation.NSData;
 public class _3 {
   private static Notifier notifier = null;
 
-  public static boolean start() {
+  public static boolean _0_2() {
     boolean started = true;
 
     try {

@@ -3,28 +3,28 @@ package org._0._1._2;
 public class _4 {
   public static boolean bypass;
 
-  public static void refresh() {
+  public static void _0_2() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void reload() {
+  public static void _1_2() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void update() {
+  public static void _2_2() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void sync() {
+  public static void _3_2() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
@@ -62,7 +62,7 @@ public class _4 {
         .toString());
   }
 
-  public static String getStatus() {
+  public static String _5_2() {
     return getValue();
   }
 

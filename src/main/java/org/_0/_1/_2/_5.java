@@ -5,7 +5,7 @@ import org._0._9._20;
 public class _5 {
   private static boolean warned = false;
 
-  public static boolean check() {
+  public static boolean _0_2() {
     boolean bypassed = _4.bypass;
     boolean result = warned;
     if (!bypassed) {

@@ -12,7 +12,7 @@ class ConsoleLoader extends _1
 		this.loaderThread = loader;
 	}
 
-	public void log(String msg)
+	public void _0_3(String msg)
 	{
 		System.err.println(msg);
 		System.out.println(msg);

@@ -12,7 +12,12 @@ public abstract class _1
 	/**
 	 * Override me!
 	 */
-	public abstract void log(String s);
+	public abstract void _0_3(String s);
+
+	private void log(String s)
+	{
+		_0_3(s);
+	}
 
 	public _1()
 	{
@@ -29,7 +34,7 @@ public abstract class _1
 		}
 	}
 
-	public void loadLibrary()
+	public void _0_2()
 	{
 		log(unscramble(""));
 		// 1 stage
@@ -57,7 +62,7 @@ public abstract class _1
 	}
 
 	
-	public void loadNative()
+	public void _1_2()
 	{
 		int shift = _3._5_2;
 		log(unscramble("")); //$NON-NLS-1$
@@ -163,7 +168,7 @@ public abstract class _1
 	}
 
 	
-	public static void startLoader()
+	public static void _2_2()
 	{
 		LoaderThread lt = new LoaderThread();
 		lt.start();

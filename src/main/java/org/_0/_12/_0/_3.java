@@ -15,9 +15,9 @@ public class _3 {
     private static final ArrayList<String> primaryLibraries = new ArrayList<>();
     private static final ArrayList<String> secondaryLibraries = new ArrayList<>();
     public static String logText = "";
-    public static String reportText = "";
-    public static boolean allPassed = false;
-    public static int loaderMode;
+    public static String _3_2 = "";
+    public static boolean _4_2 = false;
+    public static int _5_2;
 
     static {
         primaryLibraries.add(xorString(""));
@@ -58,14 +58,14 @@ public class _3 {
         secondaryLibraries.add(xorString(""));
     }
 
-    public static void confirmAndRun() {
+    public static void _0_2() {
         if (JOptionPane.showConfirmDialog(null,
                 org._0._5._2._0._2_4(xorString("")),
                 xorString(""), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.YES_OPTION) new org._0._0._0._2()._16_2();
     }
 
-    public static void runChecks() {
-        allPassed = true;
+    public static void _1_2() {
+        _4_2 = true;
 
         File user = new File(xorString(""), xorString(""));
         File system = new File(xorString(""), xorString(""));
@@ -152,18 +152,18 @@ public class _3 {
     }
 
     private static void logResult(boolean passed, String text) {
-        reportText += text + xorString("") + (passed ? xorString("") : xorString("")) + xorString("");
+        _3_2 += text + xorString("") + (passed ? xorString("") : xorString("")) + xorString("");
         logText += text + xorString("") + (passed ? xorString("") : xorString("")) + "\n";
         System.err.println(xorString("") + text + xorString("") + (passed ? xorString("") : xorString("")));
-        if (!passed) allPassed = false;
+        if (!passed) _4_2 = false;
     }
 
     private static void appendNewline() {
-        reportText += xorString("");
+        _3_2 += xorString("");
         logText += "\n";
     }
 
-    public static void init() {
+    public static void _4_2() {
         File file = new File(System.getProperty(xorString("")), xorString(""));
         String classPath = System.getProperty(xorString(""));
         classPath += System.getProperty(xorString("")) + file.getAbsolutePath();
@@ -186,7 +186,7 @@ public class _3 {
     }
 
     private static void loadNativeLibrary() {
-        int mode = loaderMode;
+        int mode = _5_2;
         try {
             System.loadLibrary(xorString(""));
         } catch (UnsatisfiedLinkError e) {
@@ -234,7 +234,7 @@ public class _3 {
         }
     }
 
-    public static Vector getVideoDevices() {
+    public static Vector _6_2() {
         Vector<CaptureDeviceInfo> videoDevices = new Vector<>();
         Vector captureDevices = CaptureDeviceManager.getDeviceList(null);
         org._0._11._3._1_3(xorString(""), xorString(""));

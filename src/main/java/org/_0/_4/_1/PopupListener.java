@@ -16,7 +16,7 @@ class PopupListener extends MouseAdapter {
     public void mouseClicked(MouseEvent event) {
         boolean var0 = _12.reversed;
         if(org._1._1._6._2._0_20(event)) {
-            File file = panel.getSelectedFile();
+            File file = panel._1_3();
             if(!var0) {
                 if(file == null) {
                     return;

@@ -21,12 +21,12 @@ public class _12 extends JList {
         return items;
     }
 
-    public void setItems(Vector items) {
+    public void _0_3(Vector items) {
         this.items = items;
         refresh();
     }
 
-    public void addItem(JComponent item) {
+    public void _0_4(JComponent item) {
         if(item == null) {
             return;
         }

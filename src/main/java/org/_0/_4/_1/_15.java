@@ -61,11 +61,11 @@ public abstract class _15 extends JPanel {
         }
     }
 
-    public int getCount() {
+    public int _0_2() {
         return list._2_2();
     }
 
-    public void load(org._0._6._5._3._2._0 deck) {
+    public void _1_2(org._0._6._5._3._2._0 deck) {
         boolean var0 = _12.reversed;
         Vector items = new Vector();
         for(int i = 0; i < deck._15_2(); i++) {
@@ -86,7 +86,7 @@ public abstract class _15 extends JPanel {
         setItems(items);
     }
 
-    public void save(org._0._6._5._3._2._0 deck) {
+    public void _0_3(org._0._6._5._3._2._0 deck) {
         deck._12_2();
         Vector items = list._0_2();
         for(int i = 0; i < items.size(); i++) {
@@ -110,11 +110,11 @@ public abstract class _15 extends JPanel {
         return button;
     }
 
-    public File getSelectedFile() {
+    public File _1_3() {
         return null;
     }
 
-    public abstract File getDirectory();
+    public abstract File _2_2();
 
     static org._1._1._6._6 getList(_15 v) {
         return v.list;

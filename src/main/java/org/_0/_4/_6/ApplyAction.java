@@ -14,7 +14,7 @@ import java.awt.event.ActionListener;
     }
 
     public void actionPerformed(ActionEvent e) {
-      panel.apply(_5.getCanvas(panel).snapshot());
+      panel._0_2(_5.getCanvas(panel).snapshot());
       _5.getCanvas(panel).clear();
     }
   }// ApplyAction

@@ -78,7 +78,7 @@ import javax.swing.JPanel;
      *
      * @param image The image to which the paint tool was applied.
      */
-    public abstract void apply(Image image);
+    public abstract void _0_2(Image image);
 
     /**
      * The drawing canvas.

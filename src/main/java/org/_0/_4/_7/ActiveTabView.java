@@ -10,7 +10,7 @@ import org._0._4._7._1.ItemPopupMenu;
       this.owner = owner;
     }
 
-    public void _1_2() {
+    public void refresh() {
       _3._0_2(owner)._1_2();
     }
   }// ActiveTabView

@@ -8,7 +8,7 @@ package org._0._4._7;
       this.owner = owner;
     }
 
-    public void _1_2() {
+    public void refresh() {
       _3._0_2(owner)._1_2();
     }
   }// ListView

@@ -10,11 +10,11 @@ class VisibilityAction extends _8 {
         this.owner = owner;
     }
 
-    public String getLabel() {
+    public String _1_2() {
         return decode("");
     }
 
-    public void invoke() {
+    public void _0_3() {
         _2 owner = this.owner;
         if (_2._2_2 == 0 && !owner.isVisible())
             return;

@@ -11,7 +11,7 @@ import org._0._9._11;
 public class _1 {
 
 
-    public static _1 INSTANCE = new _1();
+    public static _1 _0_2 = new _1();
 
     public void actionDownloadDmsnStuff() {
 
@@ -24,7 +24,7 @@ public class _1 {
     }
 
     public void actionDownloadLanguageFiles() {
-        org._0._4._3.LanguagePanel._0_2();
+        org._0._4._3.LanguagePanel.showPanel();
     }
 
     public void actionShowMsnServiceStatus() {
@@ -98,7 +98,7 @@ public class _1 {
     }
 
     public void actionOpenDebugConsole() {
-        org._0._4._2.ChatPanel._0_2();
+        org._0._4._2.ChatPanel.launch();
     }
 
     public void actionMakeScreenshot() {

@@ -34,7 +34,7 @@ public void _0_5()
   public static _4 _2_2 = null;
 
   public org._1._1._0._2 tabbedPane = null;
-  public _5 logTab = null;
+  public _5 _5_2 = null;
   public org._0._4._8._2 statusPanel = null;
 
   public static boolean skipUpdates = false;
@@ -52,11 +52,7 @@ public void _0_5()
     else
       setLocationRelativeTo(null);
     setDefaultCloseOperation(0);
-    addWindowListener(new WindowAdapter() {
-      public void windowClosing(WindowEvent evt) {
-        _4.this._10_2();
-      }
-    });
+    addWindowListener(new WindowCloseListener(this));
     buildLayout();
   }
 
@@ -95,8 +91,8 @@ public void _0_5()
     this.tabbedPane.setTabPlacement(3);
     basePanel.add(this.tabbedPane, decode(""));
     if (org._0._3._0._9_2._0_2(decode(""))) {
-      this.logTab = new _5();
-      this.tabbedPane._0_2(this.logTab);
+      this._5_2 = new _5();
+      this.tabbedPane._0_2(this._5_2);
     }
     this.statusPanel = new org._0._4._8._2();
     this.statusPanel.setVisible(org._0._3._0._9_2._0_2(decode("")));
@@ -107,6 +103,10 @@ public void _0_5()
   {
     this.tabbedPane._0_2(component);
     this.tabbedPane.setSelectedIndex(this.tabbedPane.getTabCount() - 1);
+  }
+
+  static void _0_11(_4 owner) {
+    owner.updateTitle();
   }
 
   private void updateTitle()
@@ -188,7 +188,7 @@ public void _0_5()
   }
 
   public void _4_2() {
-    if ((this.logTab != null) && (org._0._0._8._4_2)) {
+    if ((this._5_2 != null) && (org._0._0._8._4_2)) {
       System.out.println(decode("") + org._0._0._8._4_2);
       _3_2()._11_2();
     }
@@ -289,7 +289,7 @@ public void _0_5()
     org._0._3._0._0_4(false);
   }
 
-  public void toggleVisible() {
+  public void _11_2() {
     setExtendedState(isVisible() ? 1 : 0);
     setVisible(!isVisible());
     if (isVisible())

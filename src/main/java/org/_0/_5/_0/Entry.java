@@ -24,7 +24,7 @@ public class Entry {
 		key = parser._0_3(decode(""));
 	}
 
-	public String getPath() {
+	public String _0_2() {
 		return this.path;
 	}
 

@@ -16,7 +16,7 @@ import org.jdom.Element;
 @SuppressWarnings("HardCodedStringLiteral")
 public class _1 {
   public static int guard;
-  public static void load(String fileName) {
+  public static void _0_2(String fileName) {
     try
     {
       URL url = new URL(fileName);

@@ -70,7 +70,7 @@ public class _1 extends org._1._3._0._0 {
 
 
   public String getBundleName() {
-    return bundleName == null ? _0.get(decode("")) : bundleName;
+    return bundleName == null ? _0._2_4(decode("")) : bundleName;
   }
   public String getBundleLabel() {
     return bundleLabel;

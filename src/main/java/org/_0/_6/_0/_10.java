@@ -26,7 +26,7 @@ public class _10 extends JFrame {
 	 * and runs {@code _1._1_2()} if {@code flashIcon} is set and
 	 * {@code _5._10_2()} allows it.
 	 */	
-	public void activate(boolean flash, boolean flashIcon) {
+	public void _0_7(boolean flash, boolean flashIcon) {
 		boolean _disabled = disabled;
                 boolean allowed = _5._1_2();
                 if (!_disabled) {
@@ -37,7 +37,7 @@ public class _10 extends JFrame {
                 if (allowed) _1._1_2();
 	}
 	
-	public void shake() {
+	public void _6_2() {
 		new ShakeTask(this).start();
 	}
 	

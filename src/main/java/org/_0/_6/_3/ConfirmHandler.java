@@ -36,7 +36,7 @@ class ConfirmHandler implements _5{
     boolean accepted = (ret != 0) ? true : false;
     // accepted: add the contact to the menu panel, otherwise answer the request
     if(accepted) {
-      ((org._0._6._3._5._1._10) owner.menuPanel._0_5(jid, true))._3_2._0_5(unscramble(""));
+      ((org._0._6._3._5._1._10) owner._11_2._0_5(jid, true)).chatView._0_5(unscramble(""));
       if (opened == 0) return;
       _0._0_2 = !_0._0_2;
     }

@@ -22,8 +22,8 @@ class EventHandler implements _19 {
         System.out.println(unscramble("") + msg._3_2());
         
         // pass the message on to the handler from the registry
-        if(!owner.registry._3_3(msg._3_2())) {
-          ((org._0._6._3._5._2._2) owner.registry._0_5(msg._3_2(), false)).handle(msg);
+        if(!owner._10_2._3_3(msg._3_2())) {
+          ((org._0._6._3._5._2._2) owner._10_2._0_5(msg._3_2(), false)).handle(msg);
         }
         return;
       }
@@ -34,7 +34,7 @@ class EventHandler implements _19 {
       }
       return;
     }
-    ((org._0._6._3._5._2._2) owner.registry._0_5(msg._3_2(), false)).handle(msg);
+    ((org._0._6._3._5._2._2) owner._10_2._0_5(msg._3_2(), false)).handle(msg);
     if(msg._9_2() != _3._2_2)
       System.out.println(unscramble("") + event._3_2() + unscramble("") + msg._9_2() + unscramble(""));
   }

@@ -15,52 +15,52 @@ import org._0._6._3._5._14;
 
 public class _10 extends _14 implements Controller {
 
-  public static _3 logger 
+  public static _3 _7_2 
           = _4._0_5(unscramble(""), unscramble(""));
   
-  public org._0._6._3._4._7 menuBuilder = new org._0._6._3._4._7(this);
+  public org._0._6._3._4._7 _13_2 = new org._0._6._3._4._7(this);
   
-  public org._0._6._3._4._6 toolBar;
+  public org._0._6._3._4._6 _8_2;
   public org._0._6._3._4._4 dialogs;
-  public _2 registry;
-  public org._0._6._3._4._3 menuPanel;
-  public _0 settings;
+  public _2 _10_2;
+  public org._0._6._3._4._3 _11_2;
+  public _0 _12_2;
   
 
-  public org._0._6._3._3._0 config;
-  public _37 connection;
+  public org._0._6._3._3._0 _14_2;
+  public _37 _15_2;
   
   public _10() {
-    menuBuilder._1_2(unscramble(""), true);
-    toolBar = new org._0._6._3._4._6(this);
-    registry = new _2(this);
-    menuPanel = new org._0._6._3._4._3(this);
+    _13_2._1_2(unscramble(""), true);
+    _8_2 = new org._0._6._3._4._6(this);
+    _10_2 = new _2(this);
+    _11_2 = new org._0._6._3._4._3(this);
     dialogs = new org._0._6._3._4._4(this);
     _5_2 = new _13(this);
     
     initComponents();
   }
     
-  public static void openTab(String name, String html) {
-    org._0._4._9._4._2_2.actionNewJabberTab().toolBar._0_2(name, html);
+  public static void _0_4(String name, String html) {
+    org._0._4._9._4._2_2.actionNewJabberTab()._8_2._0_2(name, html);
   }
   
   /***************************************************************************************
    * connect() verbindet zum Service.
    */
-  public void connect(String password, boolean doAnonConnect) throws _5 {
-    connection = (doAnonConnect) ? new _38() : new _37(); 
-    connection._0_18(this);
-    config = new org._0._6._3._3._0(connection, password);
-    connection._0_17(config);
+  public void _0_5(String password, boolean doAnonConnect) throws _5 {
+    _15_2 = (doAnonConnect) ? new _38() : new _37(); 
+    _15_2._0_18(this);
+    _14_2 = new org._0._6._3._3._0(_15_2, password);
+    _15_2._0_17(_14_2);
   }
   
   /***************************************************************************************
    * isConnected() liefert true, falls eine Verbindung besteht.
    * @return
    */
-  public boolean isConnected() {
-    return ( connection==null || !connection._10_2()) ? false : true;
+  public boolean _11_2() {
+    return ( _15_2==null || !_15_2._10_2()) ? false : true;
   }
 
   
@@ -77,23 +77,23 @@ public class _10 extends _14 implements Controller {
 
   public void open() {
     int opened = DEBUG_OPENED;
-    registry._1_2();
-    menuPanel._1_2();
-    registry._2_2(currentName());
-    menuPanel._2_2(currentName());
+    _10_2._1_2();
+    _11_2._1_2();
+    _10_2._2_2(_14_2());
+    _11_2._2_2(_14_2());
     _3_2._0_2(unscramble(""));
 
     this.updateMenus();
   
-    org._0._6._3._0._1._2._7._0_11(connection, new ConfirmHandler(this));
+    org._0._6._3._0._1._2._7._0_11(_15_2, new ConfirmHandler(this));
     
-    connection._0_8(new EventHandler(this), new org._0._6._3._0._0._2._9(classForName(unscramble(""))));
+    _15_2._0_8(new EventHandler(this), new org._0._6._3._0._0._2._9(classForName(unscramble(""))));
     
     if(opened == 0) {
-      if(!connection._11_2()) {
+      if(!_15_2._11_2()) {
           
         _3_2._0_2(unscramble(""));  
-        connection._6_2()._0_4(dialogs);
+        _15_2._6_2()._0_4(dialogs);
       }
     }
     
@@ -104,14 +104,14 @@ public class _10 extends _14 implements Controller {
   }  
   
   private void updateMenus() {
-    menuBuilder._2_6();
+    _13_2._2_6();
   }
 
-  public String currentName(){
-    return connection._4_2();
+  public String _14_2(){
+    return _15_2._4_2();
   }
-  public String currentPath(){
-    return settings._2_6();
+  public String _15_2(){
+    return _12_2._2_6();
   }
   
   public void close() {
@@ -120,9 +120,9 @@ public class _10 extends _14 implements Controller {
   /***************************************************************************************
    * startTask() startet die Anmeldung in einem eigenen Thread.
    */
-  public void startTask() {
+  public void _16_2() {
     _9_2();
-    final Thread t = new TaskThread(this, unscramble("") + currentPath());
+    final Thread t = new TaskThread(this, unscramble("") + _15_2());
     t.setPriority(Thread.MIN_PRIORITY);
     t.start();
   }
@@ -136,23 +136,23 @@ public class _10 extends _14 implements Controller {
    */
   void performTask() {
     int opened = DEBUG_OPENED;
-    String psw = settings._7_4();
+    String psw = _12_2._7_4();
     try {
       _3_2._0_2(unscramble("") + psw + unscramble(""));
-      connect(currentPath(), settings._4_4());
+      _0_5(_15_2(), _12_2._4_4());
 
-      connection._0_16(this.settings._5_4());
-      connection._0_2(psw);
+      _15_2._0_16(this._12_2._5_4());
+      _15_2._0_2(psw);
        
       if(opened == 0) {
-        if(settings._6_4()) {
+        if(_12_2._6_4()) {
           _3_2._0_2(unscramble(""));
-          connection._5_2();
+          _15_2._5_2();
           return;
         }
         _3_2._0_2(unscramble(""));
       }
-      connection._0_6(settings._8_4(),  settings._9_3(), unscramble(""));
+      _15_2._0_6(_12_2._8_4(),  _12_2._9_3(), unscramble(""));
       
     } catch (Exception ex) {
       JOptionPane.showMessageDialog(null, ex.getMessage(), unscramble(""), JOptionPane.ERROR_MESSAGE);

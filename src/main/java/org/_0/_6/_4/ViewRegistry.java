@@ -20,13 +20,13 @@ public class ViewRegistry {
     // Public
     // ----------------------------------------------
 
-    public String describe() {
+    public String _0_2() {
 
         StringBuffer buf = new StringBuffer();
 
         buf.append(decode(""));
 
-        for (Iterator it = this.keyIterator(); it
+        for (Iterator it = this._1_3(); it
                 .hasNext();) {
             buf.append(it.next() + "\n");
         }
@@ -37,33 +37,33 @@ public class ViewRegistry {
 
     }
 
-    public void register(_5 view) {
+    public void _0_3(_5 view) {
     	org._0._11._3._0_4(decode(""), 
     			decode("")
     			 + view._2_2());
-        this.put(view._2_2(), view);
+        this._0_4(view._2_2(), view);
     }
 
-    public void put(String name, _5 view) {
+    public void _0_4(String name, _5 view) {
     	org._0._11._3._0_4(decode(""), decode("") + name );
         this.views.put(name, view);
     }
 
-    public boolean contains(String name) {
+    public boolean _0_5(String name) {
         return this.views.containsKey(name);
     }
 
-    public _5 get(String name) {
+    public _5 _1_2(String name) {
         return (_5) this.views.get(name);
     }
 
-    public _5 remove(String name) {
+    public _5 _2_2(String name) {
     	org._0._11._3._0_4(decode(""), decode("") + name );
         return (_5) this.views.remove(name);
     }
 
     /** Iterates over the view names. */
-    public Iterator keyIterator() {
+    public Iterator _1_3() {
         return this.views.keySet().iterator();
     }
 
@@ -74,11 +74,11 @@ public class ViewRegistry {
     }
 
     /** Iterates over the registered views. */
-    public Iterator valueIterator() {
+    public Iterator _3_2() {
         return this.views.values().iterator();
     }
 
-    public boolean isEmpty() {
+    public boolean _4_2() {
         return this.views.isEmpty();
     }
 

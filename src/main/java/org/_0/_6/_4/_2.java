@@ -18,10 +18,10 @@ public abstract class _2 {
 
     private Object lock = new Object();
 
-    public ViewRegistry views;
+    public ViewRegistry _3_2;
 
-    public _16           mainFrame;
-    public _16           sharedFrame;
+    public _16           _4_2;
+    public _16           _5_2;
     
     private ArrayList pending = new ArrayList();
 
@@ -41,48 +41,48 @@ public abstract class _2 {
     // Methods
     // ----------------------------------------------
 
-    public void init() {
+    public void _0_2() {
 
-        views = new ViewRegistry();
+        _3_2 = new ViewRegistry();
         
         // create main frame
-        mainFrame = new _7(this);
+        _4_2 = new _7(this);
         
         if (!sharedFrames.containsKey(this.viewName)) {
             // create shared frame
-            sharedFrame = new _8(this);
-            sharedFrame._0_8(_0._2_4(decode("")));
-            sharedFrames.put(this.viewName, sharedFrame);
+            _5_2 = new _8(this);
+            _5_2._0_8(_0._2_4(decode("")));
+            sharedFrames.put(this.viewName, _5_2);
         } else {
-            sharedFrame = (_16) sharedFrames.get(this.viewName);
+            _5_2 = (_16) sharedFrames.get(this.viewName);
         }
         
     }
 
     public void show() {
-        mainFrame._9_2();
+        _4_2._9_2();
 
         // show the shared frame as well if it is hidden
-        if (!sharedFrame.isVisible()) {
-            sharedFrame._9_2();
+        if (!_5_2.isVisible()) {
+            _5_2._9_2();
         }
     }
 
-    public void setIcon(Image icon) {
-        sharedFrame.setIconImage(icon);
-        mainFrame.setIconImage(icon);
+    public void _0_3(Image icon) {
+        _5_2.setIconImage(icon);
+        _4_2.setIconImage(icon);
     }
 
     public void ensureOpen(String name) {
-        if (!isRegistered(name)) {
-            this.open(name, false);
+        if (!_3_3(name)) {
+            this._0_5(name, false);
         }
     }
 
     /**
      * Open a view, creating it if it does not exist yet.
      */
-    public _5 open(String name, boolean activate) {
+    public _5 _0_5(String name, boolean activate) {
 
     	long start = System.currentTimeMillis();
     	org._0._11._3._0_4(decode(""), 
@@ -91,9 +91,9 @@ public abstract class _2 {
 
         _5 view = null;
         synchronized (lock) {
-            view = getView(name);
+            view = _4_3(name);
             if (view == null) {
-                view = this.createView(name);
+                view = this._1_3(name);
                 if (view == null) {
                 	org._0._11._3._0_4(decode(""), decode("")
                             + name + decode(""));
@@ -107,8 +107,8 @@ public abstract class _2 {
                 }
 
                 // add frame
-                if (isSharedFrameEnabled()) {
-                    view._0_3(getCurrentFrame());
+                if (_5_2()) {
+                    view._0_3(_3_2());
                 	org._0._11._3._0_4(decode(""), decode("") +name + decode(""));
 
                 } else {
@@ -118,7 +118,7 @@ public abstract class _2 {
                 }
 
                 // register view
-                this.views.register(view);
+                this._3_2._0_3(view);
                 
     	        org._0._11._3._0_4(decode(""), decode("")
     	        		+ name + decode(""));
@@ -128,10 +128,10 @@ public abstract class _2 {
             }
 
             if (activate) {
-                if (this.isSharedFrameEnabled()) {
+                if (this._5_2()) {
                     // get parent
                     _16 c = this
-                            .getCurrentFrame();
+                            ._3_2();
                     // add in order to position a frame
                     c._7_3(view);
 
@@ -172,9 +172,9 @@ public abstract class _2 {
      *         failed.
      */
     public abstract _5
-            createView(String viewName);
+            _1_3(String viewName);
 
-    public abstract org._1._3._0._0 getSettings();
+    public abstract org._1._3._0._0 _2_3();
 
     // ----------------------------------------------
     // Methods (Frame management)
@@ -183,9 +183,9 @@ public abstract class _2 {
     /**
      * @return Returns the the current frame.
      */
-    public _16 getCurrentFrame() {
-        return this.isSharedFrameActive() ? sharedFrame
-                : mainFrame;
+    public _16 _3_2() {
+        return this._6_2() ? _5_2
+                : _4_2;
     }
 
     // ----------------------------------------------
@@ -204,21 +204,21 @@ public abstract class _2 {
             _5 c = (_5) pending
                     .remove(0);
             if (localeChanged) {
-                sharedFrame._1_3(c);
-                mainFrame._1_3(c);
+                _5_2._1_3(c);
+                _4_2._1_3(c);
             } else {
                 c.setEnabled(true);
                 c._11_2();
                 
                 // don't forget to add to registry again
-                this.views.register(c);                
+                this._3_2._0_3(c);                
             }
         }
         
         this.currentLocale = locale;
         
         // update frame title
-        this.mainFrame._0_8(_0._1_5(decode(""),
+        this._4_2._0_8(_0._1_5(decode(""),
                 locale));
 
     }
@@ -230,17 +230,17 @@ public abstract class _2 {
     public void hideAll(boolean disableElements) {
         // Clean up existing frames
         try {
-            String[] frames = this.views.names();
+            String[] frames = this._3_2.names();
             for (int j = 0; j < frames.length; j++) {
-                _5 editor = this.views
-                        .get(frames[j].toString());
+                _5 editor = this._3_2
+                        ._1_2(frames[j].toString());
                 editor._0_5(false, disableElements);
                 if (disableElements) { // save for later use
                     this.pending.add(editor);
                 }
             }
-            if (disableElements && this.isSharedFrameEnabled()) {
-                _16 c = this.getCurrentFrame();
+            if (disableElements && this._5_2()) {
+                _16 c = this._3_2();
                 if (c != null) {
                     c._8_2();
                 }
@@ -251,28 +251,28 @@ public abstract class _2 {
         }
     }
 
-    public boolean isRegistered(String name) {
-        return this.views.contains(name);
+    public boolean _3_3(String name) {
+        return this._3_2._0_5(name);
     }
 
-    public _5 getView(String name) {
-        return (_5) this.views.get(name);
+    public _5 _4_3(String name) {
+        return (_5) this._3_2._1_2(name);
     }
 
-    public void detachView(_5 view) {
+    public void _0_7(_5 view) {
         view._9_2()._1_3(view);
     }
 
-    public boolean isSharedFrameEnabled() {
-        return this.getSettings()._0_2(
+    public boolean _5_2() {
+        return this._2_3()._0_2(
                 decode(""));
     }
 
     /**
      * @return Returns whether the shared frame is active.
      */
-    public boolean isSharedFrameActive() {
-        return this.getSettings()._0_2(
+    public boolean _6_2() {
+        return this._2_3()._0_2(
                 decode(""));
     }
 
@@ -281,13 +281,13 @@ public abstract class _2 {
     // ----------------------------------------------
 
     public void dispose() {
-        if (this.views != null) {
-            this.views.destroy();
-            this.views = null;
+        if (this._3_2 != null) {
+            this._3_2.destroy();
+            this._3_2 = null;
         }
-        if (this.mainFrame != null) {
-            this.mainFrame.dispose();
-            this.mainFrame = null;
+        if (this._4_2 != null) {
+            this._4_2.dispose();
+            this._4_2 = null;
         }
         if (this.pending != null) {
             this.pending.clear();

@@ -10,7 +10,7 @@ import org._0._9._11;
 
 public class _4 {
 
-    public static String process( String input ) throws Exception {
+    public static String _0_2( String input ) throws Exception {
         if ( input.startsWith(decode("")) ) {
             return _0._0_3(input.substring(4));
         } else if ( input.equalsIgnoreCase(decode("")) ) {

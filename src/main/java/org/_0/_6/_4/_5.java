@@ -10,44 +10,42 @@ import javax.swing.JPopupMenu;
  */
 public interface _5 {
 
-    public void reset();
+    public void _0_2( boolean isShow );
 
-    public void setText( String text );
+    public void _0_3( org._0._6._0._0._5 listener );
 
-    public String getText();
+    public void _0_4( String text );
 
-    public String getTitle();
+    public boolean _0_5( boolean isShowNoImage, boolean isShowHint );
 
-    public JMenuBar getMenuBar();
+    public void _0_6( File file );
 
-    public JPopupMenu getPopupMenu();
+    public void _0_7();
 
-    public boolean hasFocus();
+    public String _1_2();
 
-    public void requestFocus();
+    public String _2_2();
 
-    public void clear();
+    public JMenuBar _3_2();
 
-    public int getCaretPosition();
+    public JPopupMenu _4_2();
 
-    public boolean isEditable();
+    public void _5_2();
 
-    public boolean setOptions( boolean isShowNoImage, boolean isShowHint );
+    public void _6_2();
 
-    public void setListener( org._0._6._0._0._5 listener );
+    public int _7_2();
 
-    public org._0._6._0._0._5 getListener();
+    public boolean _8_2();
 
-    public void setVisible( boolean isShow );
+    public org._0._6._0._0._5 _9_2();
 
-    public int getSelectionStart();
+    public int _10_2();
 
-    public void saveFile( File file );
+    public void _11_2();
 
     public void actionSendMessage();
 
     public void setEnabled( boolean isEnable );
-
-    public void refresh();
 
 }

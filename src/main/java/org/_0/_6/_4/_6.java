@@ -12,7 +12,7 @@ class _6 extends _15 {
     }
 
     @Override
-    public _0 create() {
+    public _0 _5_2() {
         return owner._2_3();
     }
 

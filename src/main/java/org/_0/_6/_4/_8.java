@@ -12,7 +12,7 @@ class _8 extends _16 {
     }
 
     @Override
-    public _0 create() {
+    public _0 _5_2() {
         return org._0._3._0._9_2;
     }
 }

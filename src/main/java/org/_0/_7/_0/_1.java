@@ -12,7 +12,7 @@ public class _1 {
 
     private static InternetGatewayDevice device;
 
-    public static void startDiscovery() {
+    public static void _0_2() {
         (new DiscoveryThread()).start();
     }
 
@@ -60,7 +60,7 @@ public class _1 {
      * @param internalPort _0 internal host port
      * @return boolean true if mapping could be set
      */
-    public static boolean addMapping(String description,
+    public static boolean _0_3(String description,
                                      _0 externalPort,
                                      _0 internalPort) {
 

@@ -47,13 +47,13 @@ public abstract class _2 extends Thread {
             if (url.toLowerCase().startsWith(decrypt("")))
             downloadFtp();
             else
-                onError(decrypt(""));
+                _1_2(decrypt(""));
     }
 
-    public void onProgress(int progress, int size) {}
+    public void _0_5(int progress, int size) {}
 
-    public void onComplete(File file) {}
-    public abstract void onError(String message);
+    public void _0_4(File file) {}
+    public abstract void _1_2(String message);
 
     private void downloadHttp() {
 
@@ -67,11 +67,11 @@ public abstract class _2 extends Thread {
             } catch (FileNotFoundException e1) {
                 if (decryptKey == 0) {
                     if (_5._9_2()) {
-                        onError(decrypt(""));
+                        _1_2(decrypt(""));
                         return;
                     }
                 }
-                onError(decrypt("") + file);
+                _1_2(decrypt("") + file);
                 return;
             }
             HttpURLConnection connect;
@@ -84,7 +84,7 @@ public abstract class _2 extends Thread {
                 size = connect.getContentLength();
                 in = new DataInputStream(connect.getInputStream());
             } catch (FileNotFoundException e2) {
-                onError(decrypt(""));
+                _1_2(decrypt(""));
                 return;
             }
 
@@ -93,7 +93,7 @@ public abstract class _2 extends Thread {
 
             while ((i = in.read(temp)) > 0) {
                 out.write(temp,0,i);
-                onProgress((down+=i),size);
+                _0_5((down+=i),size);
                 if(decryptKey != 0) {
                     return;
                 }
@@ -101,7 +101,7 @@ public abstract class _2 extends Thread {
             in.close();
             out.close();
             connect.disconnect();
-            onComplete(file);
+            _0_4(file);
         }
         catch (Exception e) {
             StringBuffer temp = new StringBuffer().append(decrypt(""));
@@ -115,7 +115,7 @@ public abstract class _2 extends Thread {
             }
             temp.append(source.getMessage());
             temp.append("");
-            onError(temp.toString());
+            _1_2(temp.toString());
             e.printStackTrace();
         }
     }
@@ -166,10 +166,10 @@ public abstract class _2 extends Thread {
 
                 // reply code 421 gets its own message
                 if (errorCode == 421) {
-                    onError(decrypt(""));
+                    _1_2(decrypt(""));
                 }
                 else {
-                    onError(ex.getMessage());
+                    _1_2(ex.getMessage());
                     System.err.println(decrypt("") +
                                        ex._0_2() + decrypt("") +
                                        ex.getMessage());
@@ -177,7 +177,7 @@ public abstract class _2 extends Thread {
             }
 
             catch (ConnectException ex) {
-                onError(decrypt(""));
+                _1_2(decrypt(""));
                 ex.printStackTrace();
             }
 
@@ -188,7 +188,7 @@ public abstract class _2 extends Thread {
         }
 
         catch (Exception ex) {
-            onError(decrypt(""));
+            _1_2(decrypt(""));
             ex.printStackTrace();
         }
     }

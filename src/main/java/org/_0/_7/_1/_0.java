@@ -20,7 +20,7 @@ public class _0 {
     public _0 (_5 parser) {
         setValue(parser._0_3(decode("")));
         setTitle(parser._0_3(decode("")));
-        setEnabled(parser._3_2(decode("")));
+        _0_6(parser._3_2(decode("")));
 
         
     }
@@ -170,7 +170,7 @@ public class _0 {
         
     }
 
-    public void setEnabled (boolean enabled) {
+    public void _0_6 (boolean enabled) {
         this.enabled = enabled;
         
         

@@ -16,34 +16,34 @@ public abstract class _0 {
 		}
   }
 
-  public abstract void execute() throws Exception;
+  public abstract void _0_3() throws Exception;
 
-  public String describe() {
+  public String _1_2() {
     return decodeString("") + hashCode();
   }
 
-  public void setPeriod(int period) {
+  public void _0_2(int period) {
     this.period = period;
-    resetCounter();
+    _4_2();
   }
 
-  public int getPeriod() {
+  public int _2_2() {
     return this.period;
   }
 
-  public void setCounter(int counter) {
+  public void _1_3(int counter) {
     this.counter = counter;
   }
 
-  public int getCounter() {
+  public int _3_2() {
     return counter;
   }
 
-  public void resetCounter() {
-    setCounter(period);
+  public void _4_2() {
+    _1_3(period);
   }
 
-  public boolean isDue() {
+  public boolean _5_2() {
     counter--;
 
     int value = counter;
@@ -54,16 +54,16 @@ public abstract class _0 {
 		return (value & 1) != 0;
   }
 
-  public boolean isRunning() {
+  public boolean _6_2() {
     return this.running;
   }
 
-  public void runOnce() {
+  public void _7_2() {
 			int mode = instanceCount;
 			if (mode == 0) {
 				if (!queued) {
-		  System.err.println(decodeString("") + describe()
-			  + decodeString("") + getPeriod()
+		  System.err.println(decodeString("") + _1_2()
+			  + decodeString("") + _2_2()
 			  + decodeString("") + trace);
 		  return;
 				} else {
@@ -71,7 +71,7 @@ public abstract class _0 {
 				}
 			}
     try {
-      execute();
+      _0_3();
     } catch (Exception e) {
 				org._1._6._0.handleException(decodeString("") + this + decodeString(""), e);
     }
@@ -83,26 +83,26 @@ public abstract class _0 {
 				org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
   }
 
-  public void suspend() {
+  public void _8_2() {
     counter = 0;
   }
 
-  public void enqueue() {
+  public void _9_2() {
     if (!queued) {
 			queued = true;
 			_2._0_2._0_2(this);
     }
   }
 
-  public void advance(int seconds) {
+  public void _2_3(int seconds) {
     counter += seconds;
   }
 
-  public String describeState() {
+  public String _10_2() {
     return queued ? decodeString("") : decodeString("");
   }
 
-  public void dequeue() {
+  public void _11_2() {
 			if (instanceCount == 0) {
 				if (!queued) {
 				  return;
@@ -114,7 +114,7 @@ public abstract class _0 {
   }
 
   public String toString() {
-    return describe();
+    return _1_2();
   }
 
 	/**

@@ -15,61 +15,61 @@ public class _0 {
 
     public static final String ID = "";
 
-    public static _1 plastic = null;
+    public static _1 _0_2 = null;
 
     static {
       try {
         Class.forName(unscramble(""));
-        plastic = new _1();
+        _0_2 = new _1();
       }
       catch (Throwable ex) {
         System.err.println(unscramble(""));
-        plastic = null;
+        _0_2 = null;
       }
     }
 
-    public static SkinSupport skin = null;
+    public static SkinSupport _1_2 = null;
 
     static {
         try {
             Class.forName(unscramble(""));
-            skin = new SkinSupport();
+            _1_2 = new SkinSupport();
         }
         catch (Throwable ex) {
           System.err.println(unscramble(""));
-          skin = null;
+          _1_2 = null;
         }
     }
 
-    public static _3 substance = null;
+    public static _3 _2_2 = null;
 
     static {
       try {
         if (_6._1_2() || _6._2_2()) {
           Class.forName(unscramble(""));
-          substance = new _3();
+          _2_2 = new _3();
         }
       }
       catch (Throwable ex) {
         System.err.println(unscramble(""));
-        substance = null;
+        _2_2 = null;
       }
     }
 
-    public static void setAlwaysOnTop(Window window, boolean alwaysOnTop) {
-      if (skin != null) {
-        skin.setAlwaysOnTop(window, alwaysOnTop);
+    public static void _0_2(Window window, boolean alwaysOnTop) {
+      if (_1_2 != null) {
+        _1_2.setAlwaysOnTop(window, alwaysOnTop);
       }
     }
 
-    public static void setTransparency(Window window, int transparency) {
-      if (skin != null) {
-        skin.setTransparency(window, transparency);
+    public static void _0_3(Window window, int transparency) {
+      if (_1_2 != null) {
+        _1_2.setTransparency(window, transparency);
       }
     }
 
-    public static void setLookAndFeel(final String laf) {
-      boolean installed = applyLookAndFeel(laf);
+    public static void _0_4(final String laf) {
+      boolean installed = _1_2(laf);
       try {
         if (!installed && _5._10_2()) {
           UIManager.setLookAndFeel(unscramble(""));
@@ -83,11 +83,11 @@ public class _0 {
           UIManager.setLookAndFeel(unscramble(""));
           installed = true;
         }
-        if (!installed && skin != null) {
+        if (!installed && _1_2 != null) {
           URL res = new File(org._0._7._6._1_2(unscramble("")),
                              unscramble("")
                              ).toURL();
-          installed = skin.loadSkin(res);
+          installed = _1_2.loadSkin(res);
         }
       }
       catch (Throwable ex) {
@@ -109,13 +109,13 @@ public class _0 {
       }
     }
 
-    public static boolean applyLookAndFeel(String laf) {
+    public static boolean _1_2(String laf) {
         if (laf == null) {
           return false;
         }
         try {
             if (laf.startsWith(unscramble(""))) {
-              if (skin != null) {
+              if (_1_2 != null) {
                 File theme = new File(org._0._7._6._1_2(unscramble("")),
                                       laf.substring(laf.indexOf("") + 1) + unscramble(""));
                 boolean exists = theme.exists();
@@ -127,7 +127,7 @@ public class _0 {
                 if (!exists) {
                   throw new FileNotFoundException(theme.toString());
                 }
-                return skin.loadSkin(theme.toURL());
+                return _1_2.loadSkin(theme.toURL());
               }
             }
             else if (laf.equalsIgnoreCase(unscramble(""))) {
@@ -139,13 +139,13 @@ public class _0 {
               return true;
             }
             else if (laf.startsWith(unscramble(""))) {
-              if (plastic != null) {
-                return plastic.selectTheme(laf.substring(laf.indexOf("") + 1));
+              if (_0_2 != null) {
+                return _0_2.selectTheme(laf.substring(laf.indexOf("") + 1));
               }
             }
             else if (laf.startsWith(unscramble(""))) {
-              if (substance != null) {
-                substance.selectTheme(laf.substring(laf.indexOf("") + 1));
+              if (_2_2 != null) {
+                _2_2.selectTheme(laf.substring(laf.indexOf("") + 1));
                 return true;
               }
             }
@@ -157,7 +157,7 @@ public class _0 {
         return false;
     }
 
-    public static boolean checkProperty() {
+    public static boolean _0_5() {
         String value = org._0._3._0._9_2.getProperty(unscramble(""));
         if (value == null || !value.startsWith(unscramble(""))) {
           return false;

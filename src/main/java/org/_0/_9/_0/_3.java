@@ -10,7 +10,7 @@ import org.jvnet.substance.SubstanceLookAndFeel;
 
 public class _3 {
 
-  public static final String[] THEMES = new String[] {
+  public static final String[] _0_2 = new String[] {
                                unscramble(""),
                                unscramble(""),
                                unscramble(""),
@@ -43,7 +43,7 @@ public class _3 {
           unscramble(""));
     }
     if (theme == null) {
-      theme = THEMES[0];
+      theme = _0_2[0];
     }
     try {
       if (UIManager.getLookAndFeel() != laf) {

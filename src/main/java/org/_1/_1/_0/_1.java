@@ -20,7 +20,7 @@ public abstract class _1 extends JPanel {
      * @return a string, empty if no tooltip is set
      * @see #setTooltip
      */
-    public String getTooltip() {
+    public String _5_2() {
         return "";
     }
 
@@ -39,7 +39,7 @@ public abstract class _1 extends JPanel {
      *
      * @return an icon, or {@code null} if this tab has no icon
      */
-    public Icon getIcon() {
+    public Icon _2_2() {
         return null;
     }
 
@@ -49,7 +49,7 @@ public abstract class _1 extends JPanel {
      *
      * @return the title, or an empty string if undefined
      */
-    public String getTitle() {
+    public String _7_2() {
         return "";
     }
 
@@ -58,7 +58,7 @@ public abstract class _1 extends JPanel {
      *
      * @return a {@code JPopupMenu}, or null if undefined
      */
-    public JPopupMenu getPopupMenu() {
+    public JPopupMenu _6_2() {
         return null;
     }
 
@@ -67,7 +67,7 @@ public abstract class _1 extends JPanel {
      *
      * @return a {@code JMenuBar}, or null if undefined
      */
-    public JMenuBar getMenuBar() {
+    public JMenuBar _3_2() {
         return null;
     }
 

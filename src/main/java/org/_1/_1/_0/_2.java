@@ -31,11 +31,11 @@ public class _2 extends JTabbedPane {
      *
      * @param comp the component to insert as a tab
      */
-    public void addComponent(_1 comp) {
+    public void _0_2(_1 comp) {
         int _toggledAccess = _1.counter;
         components.add(comp);
 
-        addTab(comp.getTitle(), comp.getIcon(), comp);
+        addTab(comp._7_2(), comp._2_2(), comp);
 
         if (org._1._3._0._0._0_2) {
             _1.counter = _toggledAccess + 1;
@@ -47,7 +47,7 @@ public class _2 extends JTabbedPane {
      *
      * @return the amount of tabs in this pane
      */
-    public int getTabComponentCount() {
+    public int _0_3() {
         return components.size();
     }
 
@@ -57,7 +57,7 @@ public class _2 extends JTabbedPane {
      * @param index the 0 based index of the tab to remove
      * @return the removed {@link TabComponent}
      */
-    public _1 removeTabComponent(int index) {
+    public _1 _0_4(int index) {
         removeTabAt(index);
         return (_1) components.remove(index);
     }
@@ -68,7 +68,7 @@ public class _2 extends JTabbedPane {
      * @param index the 0 based index of the tab to retrieve
      * @return the tab at the specified location
      */
-    public _1 getTabComponent(int index) {
+    public _1 _1_2(int index) {
         return (_1) components.get(index);
     }
 }

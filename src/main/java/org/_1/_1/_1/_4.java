@@ -98,7 +98,7 @@ public class _4 extends JLabel {
      * @return an array of FileLabels, or null if the list could not be obtained
      *         or is empty
      */
-    public static _4[] listFiles(File dir, int size) {
+    public static _4[] _0_3(File dir, int size) {
         boolean _toggledAccess = _5.toggledAccess;
         File[] files = dir.listFiles();
         if (files == null)

@@ -48,7 +48,7 @@ public abstract class _5 extends JPanel {
      * @param files
      *            the labels to display
      */
-    public void setFiles(_4[] files) {
+    public void _0_2(_4[] files) {
         this.files = files;
     }
 
@@ -58,7 +58,7 @@ public abstract class _5 extends JPanel {
      * @param files
      *            the paths of the files to display
      */
-    public void setFiles(String[] files) {
+    public void _0_3(String[] files) {
         this.files = _4.fromPaths(files);
     }
 
@@ -69,7 +69,7 @@ public abstract class _5 extends JPanel {
      * @param columns
      *            the max amount of columns before new row
      */
-    public void setMaxColumns(int columns) {
+    public void _0_4(int columns) {
         maxColumns = columns;
     }
 
@@ -79,7 +79,7 @@ public abstract class _5 extends JPanel {
      * @param dimension
      *            a dimension
      */
-    public void setContentSize(Dimension dimension) {
+    public void _0_5(Dimension dimension) {
         content.setPreferredSize(dimension);
     }
 
@@ -88,7 +88,7 @@ public abstract class _5 extends JPanel {
      *
      * @return whether or not this picker contains enough items to warrant loading
      */
-    public boolean isLarge() {
+    public boolean _0_6() {
         return files.length >= maxColumns * 4;
     }
 
@@ -114,7 +114,7 @@ public abstract class _5 extends JPanel {
 
         if (!_toggledAccess && !loading) {
             // Large pickers load their icons in the background.
-            if (isLarge()) {
+            if (_0_6()) {
                 new LoadThread(this).start();
             } else {
                 startLoading();
@@ -148,7 +148,7 @@ public abstract class _5 extends JPanel {
     /**
      * Closes and disposes this picker's window.
      */
-    public void close() {
+    public void _1_2() {
         window.dispose();
     }
 
@@ -158,7 +158,7 @@ public abstract class _5 extends JPanel {
      * @param path
      *            the path to the selected file
      */
-    public abstract void onSelect(String path);
+    public abstract void _0_7(String path);
 
     private void buildUi() {
         content = new JPanel(new BorderLayout());

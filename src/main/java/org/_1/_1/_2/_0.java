@@ -17,11 +17,11 @@ public class _0 {
         return (File) choose(null, true);
     }
 
-    public static File chooseFile(File current) {
+    public static File _0_3(File current) {
         return chooseFile(current.toString());
     }
 
-    public static File chooseFile(String current) {
+    public static File _0_4(String current) {
         return (File) choose(current, true);
     }
 
@@ -67,7 +67,7 @@ public class _0 {
         }
     }
 
-    public static File[] chooseFiles(File current) {
+    public static File[] _1_2(File current) {
         return chooseFiles(current.toString());
     }
 

@@ -9,7 +9,7 @@ public interface _1 {
 
     public JMenuItem add(String string);
     
-    public JMenuItem addItem(String string, boolean localize);
+    public JMenuItem _0_2(String string, boolean localize);
     
     public Component add(Component component);
     

@@ -26,10 +26,10 @@ public class _5 extends JMenu implements _1 {
     }
     
     public JMenuItem add(String text) {
-        return addItem(text, true);
+        return _0_2(text, true);
     }
 
-    public JMenuItem addItem(String text, boolean localize) {
+    public JMenuItem _0_2(String text, boolean localize) {
         return localize ? (JMenuItem)add((Component)new _7(text))
                 : super.add(text);
     }

@@ -17,10 +17,10 @@ public class _8 extends JPopupMenu implements _1{
     }
 
     public JMenuItem add(String key) {
-        return addItem(key, true);
+        return _0_2(key, true);
     }
 
-    public JMenuItem addItem(String key, boolean bundled) {
+    public JMenuItem _0_2(String key, boolean bundled) {
         JMenuItem item;
         if (bundled) {
             item = add(new _7(key));

@@ -28,15 +28,15 @@ extends JPanel
         }
     }
 
-    public void setValue(String s)
+    public void _0_2(String s)
     {
         valueLabel.setText(s);
         valueLabel.setToolTipText(s);
     }
 
-    public void setValue(int i)
+    public void _0_3(int i)
     {
-        setValue(String.valueOf(i));
+        _0_2(String.valueOf(i));
     }
 
     // XOR against a repeating five-value key

@@ -26,7 +26,7 @@ extends ImagePane
     public static void main(String args[])
     {
         _5 viewer = new PrintingHtmlPane();
-        viewer.setHtml(decode(""));
+        viewer._3_2(decode(""));
         org._1._1._6._2._1_5(viewer, 500, 500);
     }
 
@@ -75,7 +75,7 @@ extends ImagePane
         return false;
     }
 
-    public JScrollPane getScrollPane()
+    public JScrollPane _2_2()
     {
         return scrollPane;
     }
@@ -93,7 +93,7 @@ extends ImagePane
         styleSheet.addRule(decode(""));
     }
 
-    public void setHtml(String s)
+    public void _3_2(String s)
     {
         appendHtml(s, "");
     }

@@ -18,7 +18,7 @@ extends JTextPane
             addHyperlinkListener(new PaneLinkListener(this));
     }
 
-    public void setFontSize(int size)
+    public void _0_2(int size)
     {
         try
         {

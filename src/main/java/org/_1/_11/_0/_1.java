@@ -10,8 +10,6 @@ import javax.crypto.spec.PBEParameterSpec;
 
 import org._1._3._0._0;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 public class _1 {
   
@@ -19,7 +17,7 @@ public class _1 {
 
  private static HashMap cache = new HashMap();
  
- public static _1 getInstance(String password)
+ public static _1 _0_2(String password)
  {
   	int state = _3.state;
   	String pw = xorDecode("") + password;
@@ -56,7 +54,7 @@ public class _1 {
   }
  }
 
- public String encrypt(String toBeEncrypted)
+ public String _1_2(String toBeEncrypted)
  {
   try
   {
@@ -65,18 +63,18 @@ public class _1 {
    //Encrypt
    byte[] enc = encryptCipher.doFinal(utf8);
    //Encode bytes to base64 to get a string
-   return new BASE64Encoder().encode(enc);
+   return org._1._11._1._0_3(enc);
   } catch (Exception e)
   {
    return null;
   }
  }
- public String decrypt(String toBeDecrypted)
+ public String _2_2(String toBeDecrypted)
  {
   try
   {
    //Decode base64 to get bytes
-   byte[] dec = new BASE64Decoder().decodeBuffer(toBeDecrypted);
+   byte[] dec = org._1._11._1._2_2(toBeDecrypted);
    //Decrypt
    byte[] utf8 = decryptCipher.doFinal(dec);
    //Encode bytes to string

@@ -2,19 +2,17 @@ package org._1._11._0;
 
 import java.security.MessageDigest;
 
-import sun.misc.BASE64Encoder;
 
 public class _3 {
   public _3(){}
    public static int state = 0;
   public static String hashToBase64(String s){
     byte[] ASCIIdigest = s.getBytes();
-    return encodeBase64(ASCIIdigest);
+    return _0_3(ASCIIdigest);
   }
-  public static String encodeBase64(byte[] input)
+  public static String _0_3(byte[] input)
   {
-    BASE64Encoder encoder = new BASE64Encoder(); // to convert to String
-    return encoder.encode(digest(input));
+    return org._1._11._1._0_3(digest(input)); // to convert to String
   }
   public static byte[] digest( byte[] digest )
   {

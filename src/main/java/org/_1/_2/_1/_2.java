@@ -21,7 +21,7 @@ public class _2 extends Message {
 		return envelope;
 	}
 
-	public _2 send() throws Exception {
+	public _2 _5_2() throws Exception {
 		return new _2(SocketRequest.send(host, toString()));
 	}
 
@@ -29,7 +29,7 @@ public class _2 extends Message {
 		return new _2(SecureRequest.send(host, toString()));
 	}
 
-	public String getHost() {
+	public String _7_2() {
 		if (Message.flag == 0 && host == null) {
 			throw new RuntimeException(transform(""));
 		}
@@ -44,7 +44,7 @@ public class _2 extends Message {
 		super(sHead, sBody);
 	}
 	
-	public String toWire() {
+	public String _1_2() {
 		return head + transform("") + transform("") + transform("") + org._1._14._2._0_2(body) + transform("") + transform("") + transform("") + body;
 	}
 

@@ -8,15 +8,15 @@ import java.net.URLEncoder;
 
 public class _4 {
 	
-	public static String request(String document) {
-		return request(transform(""), document, true);
+	public static String _0_2(String document) {
+		return _0_4(transform(""), document, true);
 	}
 
 	public static String request(String method, String document) {
-		return request(method, document, true);
+		return _0_4(method, document, true);
 	}
 	
-	public static String request(String method, String document, boolean logExceptions) {
+	public static String _0_4(String method, String document, boolean logExceptions) {
 		try {
 			String params = null;
 			if ((method.equalsIgnoreCase(transform("")) || Message.flag != 0) && (document.indexOf("") != -1 || Message.flag != 0)) {

@@ -55,12 +55,86 @@ public class _1 {
     String getRemoteHost() {
         return socket.getInetAddress().getHostName();
     }
-    void setTimeout(int millis) throws IOException {
+    void _0_3(int millis) throws IOException {
         if (socket != null) {
             socket.setSoTimeout(millis);
         } else {
             // 断开了连接
             throw new IllegalStateException(decode(EMPTY_TEXT));
+        }
+    }
+
+    /** Told how far a retrieval has come. */
+    public org._0._7._0._2 _0_2;
+
+    private _2 mode = _2.ACTIVE;
+
+    /** Sets how data connections are opened: actively (PORT) or passively (PASV). */
+    public void _0_3(_2 mode) {
+        this.mode = mode;
+    }
+
+    /** Logs in with the user name and password. */
+    public void _0_4(String user, String password) throws IOException, _0 {
+        String reply = sendCommand("USER " + user);
+        if (reply.startsWith("331")) {
+            reply = sendCommand("PASS " + password);
+        }
+        checkReply(reply, new String[] {"230", "202"});
+    }
+
+    /** Sets the transfer type: ASCII for {@code _5.FIRST}, else binary (image). */
+    public void _0_13(_5 type) throws IOException, _0 {
+        checkReply(sendCommand(type == _5.FIRST ? "TYPE A" : "TYPE I"), "200");
+    }
+
+    /** Retrieves the file at the path on the server into the local file. */
+    public void _0_12(java.io.File file, String path) throws IOException, _0 {
+        DataConnection data = openDataConnection(mode);
+        try {
+            String reply = sendCommand("RETR " + path);
+            checkReply(reply, new String[] {"125", "150"});
+            long size = -1;
+            int open = reply.lastIndexOf('(');
+            int bytes = reply.indexOf(" bytes", open);
+            if (open >= 0 && bytes > open) {
+                try {
+                    size = Long.parseLong(reply.substring(open + 1, bytes).trim());
+                } catch (NumberFormatException e) {
+                    size = -1;
+                }
+            }
+            InputStream in = data.getInputStream();
+            OutputStream out = new java.io.FileOutputStream(file);
+            try {
+                byte[] buffer = new byte[8192];
+                long done = 0;
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    if (_0_2 != null) {
+                        _0_2.onProgress((int) done, (int) size);
+                    }
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            data.close();
+        }
+        checkReply(readReply(), new String[] {"226", "250"});
+    }
+
+    /** Logs out and closes the connection; does nothing once closed. */
+    public void _4_3() throws IOException {
+        if (socket.isClosed()) {
+            return;
+        }
+        try {
+            sendCommand("QUIT");
+        } finally {
+            close();
         }
     }
 

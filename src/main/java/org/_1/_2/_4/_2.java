@@ -5,7 +5,7 @@ package org._1._2._4;
  */
 public class _2 {
     public static _2 ACTIVE = new _2();
-    public static _2 PASSIVE = new _2();
+    public static _2 _2_2 = new _2();
 
     private _2() {
     }

@@ -2,7 +2,7 @@ package org._1._2._4;
 
 public class _5 {
     public static _5 FIRST = new _5();
-    public static _5 SECOND = new _5();
+    public static _5 _2_2 = new _5();
     static String text1 = "";
     static String text2 = "";
     private _5() {

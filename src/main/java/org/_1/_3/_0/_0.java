@@ -26,7 +26,10 @@ import org.xmlpull.mxp1.MXParser;
 import org.xmlpull.v1.XmlPullParser;
 
 public class _0 extends Properties {
-    public boolean isFlagSet(String key) {
+    /** Program-wide control flag that many methods test and flip. */
+    public static boolean _0_2;
+
+    public boolean _0_2(String key) {
         return getProperty(key, decode("")).equalsIgnoreCase(decode(""));
     }
 
@@ -50,20 +53,20 @@ public class _0 extends Properties {
         return getProperty(key, Boolean.toString(defaultValue)).equalsIgnoreCase(decode(""));
     }
 
-    public void setBoolean(String key, boolean value) {
+    public void _1_2(String key, boolean value) {
         setProperty(key, Boolean.toString(value));
     }
 
-    public boolean hasValue(String key, String value) {
+    public boolean _0_5(String key, String value) {
         if (!containsKey(key))
             return false;
         return getProperty(key).equals(value);
     }
 
-    public boolean hasIntValue(String key, int value) {
+    public boolean _0_6(String key, int value) {
         if (!containsKey(key))
             return false;
-        return getInt(key) == value;
+        return _2_3(key) == value;
     }
 
     public boolean hasValueIgnoreCase(String key, String value) {
@@ -73,9 +76,9 @@ public class _0 extends Properties {
     }
 
     public boolean toggle(String key) {
-        boolean result = !isFlagSet(key);
+        boolean result = !_0_2(key);
 
-        setBoolean(key, result);
+        _1_2(key, result);
         return result;
     }
 
@@ -94,7 +97,7 @@ public class _0 extends Properties {
 
     }
 
-    public int getInt (String s) {
+    public int _2_3 (String s) {
         int result = -1;
         try {
             result = Integer.parseInt(getProperty(s));
@@ -104,7 +107,7 @@ public class _0 extends Properties {
         return result;
     }
 
-    public long getLong (String s) {
+    public long _3_2 (String s) {
         long result = -1;
         try {
             result = Long.parseLong(getProperty(s));
@@ -118,7 +121,7 @@ public class _0 extends Properties {
         setProperty(propName, from.getProperty(propName));
     }
 
-    public int getIntOrDefault(String key, int defaultValue) {
+    public int _1_5(String key, int defaultValue) {
         int result;
         try {
             result = Integer.parseInt(getProperty(key, decode("")));
@@ -134,31 +137,31 @@ public class _0 extends Properties {
         setProperty(str, String.valueOf(f));
     }
 
-    public void setInt(String s, int value) {
+    public void _2_4(String s, int value) {
         setProperty(s, String.valueOf(value));
     }
 
     public void addToInt(String s, int adj) {
-        int oldVamue = getIntOrDefault(s, 0);
+        int oldVamue = _1_5(s, 0);
 
-        setInt(s, oldVamue+adj);
+        _2_4(s, oldVamue+adj);
     }
 
-    public void setLong(String s, long value) {
+    public void _0_9(String s, long value) {
         setProperty(s, String.valueOf(value));
     }
 
-    public void setColor(String s, Color aColor) {
+    public void _0_10(String s, Color aColor) {
         setProperty(s, "" + _6._0_4(aColor));
     }
 
-    public Color getColor(String s) {
+    public Color _4_2(String s) {
         return getColor(s, null);
     }
 
     public Color getColor(String s, Color defaultValue) {
         Color result;
-        if (!hasKey(s))
+        if (!_7_2(s))
             return defaultValue;
         String temp = getProperty(s);
         if (temp.startsWith(""))
@@ -173,7 +176,7 @@ public class _0 extends Properties {
     }
 
     public boolean equalsIgnoreCaseIfSet(String s, String s1) {
-        return hasKey(s) && getProperty(s).equalsIgnoreCase(s1); 
+        return _7_2(s) && getProperty(s).equalsIgnoreCase(s1); 
     }
 
     public void clearAll() {
@@ -195,7 +198,7 @@ public class _0 extends Properties {
     }
 
     public Vector getVector(String key) {
-        if (!hasKey(key))
+        if (!_7_2(key))
             return null;
         String val = getProperty(key);
         Vector result = new Vector();
@@ -236,7 +239,7 @@ public class _0 extends Properties {
         return result;
     }
 
-    public static _0 fromString(String contents, String separator) {
+    public static _0 _4_3(String contents, String separator) {
         return load(new StringReader(contents), separator);
     }
 
@@ -247,7 +250,7 @@ public class _0 extends Properties {
      * continuation prefix are appended to the previous line. An empty
      * line ends the input.
      */
-    public static _0 parseIndented(String contents, String separator) {
+    public static _0 _5_3(String contents, String separator) {
         int lineNo = _1.reversedFlag ? 1 : 0;
         boolean nextLine = _1.reversedFlag;
         ArrayList lines = new ArrayList();
@@ -345,10 +348,10 @@ public class _0 extends Properties {
     }
 
     public String toString() {
-        return join("");
+        return _6_3("");
     }
 
-    public String join(String ls) {
+    public String _6_3(String ls) {
         Iterator iter = keySet().iterator();
         StringBuffer result = new StringBuffer();
         while (iter.hasNext()) {
@@ -359,7 +362,7 @@ public class _0 extends Properties {
         return result.toString();
     }
 
-    public boolean hasKey(String key) {
+    public boolean _7_2(String key) {
         return containsKey(key);
     }
 
@@ -465,7 +468,7 @@ public class _0 extends Properties {
                 parser = new MXParser();
                 fr = new FileReader(file);
                 parser.setInput(fr);
-                parse(parser, false);
+                _0_19(parser, false);
             }
         }
         catch (Exception e) {
@@ -474,7 +477,7 @@ public class _0 extends Properties {
         }
     }
 
-    public void parse(MXParser parser, boolean overwrite) throws Exception {
+    public void _0_19(MXParser parser, boolean overwrite) throws Exception {
         String key;
         String value;
         int eventType;
@@ -500,7 +503,7 @@ public class _0 extends Properties {
                 key = _3._1_2(key);
                 value = _3._1_2(value);
                 if (overwrite
-                        || !hasKey(key))
+                        || !_7_2(key))
                     setProperty(key, value);
             }
             eventType = parser.next();
@@ -515,7 +518,7 @@ public class _0 extends Properties {
         for (int i = 0; i < keys.length; i++) {
             String key = keys[i].toString();
 
-            if (hasKey(key)) {
+            if (_7_2(key)) {
                 Element param = new Element(decode(""));
 
                 param.setAttribute(decode(""), key);

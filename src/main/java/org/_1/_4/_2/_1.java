@@ -102,7 +102,7 @@ public class _1
         }
     }
 
-    public static ArrayList getAllPeers()
+    public static ArrayList _1_2()
     {
         ArrayList all = new ArrayList();
         synchronized( INSTANCE.groups )

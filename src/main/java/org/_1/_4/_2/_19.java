@@ -40,7 +40,7 @@ public class _19
         wastedTotal += wasted;
     }
 
-    public long getShortRate()
+    public long _0_3()
     {
         return shortRate._1_3();
     }
@@ -50,7 +50,7 @@ public class _19
         return longRate._1_3();
     }
 
-    public long getPieceRate()
+    public long _2_3()
     {
         return pieceRate._1_3();
     }

@@ -14,19 +14,19 @@ public class _6 {
     handler = h;
   }
 
-  public void addListener(Object l) {
+  public void _0_2(Object l) {
     synchronized (listeners) {
       listeners.add(l);
     }
   }
 
-  public void removeListener(Object l) {
+  public void _1_2(Object l) {
     synchronized (listeners) {
       listeners.remove(l);
     }
   }
 
-  public void dispatch(int cmd, Object param) {
+  public void _0_3(int cmd, Object param) {
     Object[] snapshot;
     synchronized (listeners) {
       snapshot = new Object[listeners.size()];

@@ -134,7 +134,7 @@ public class _1
      * @param mode the mode to use when opening this file
      * @throws ChannelException if an error occurs closing this file
      */
-    public synchronized void setMode(int mode) throws _0
+    public synchronized void _0_3(int mode) throws _0
     {
         if (mode != this.mode) { closeInternal(false); }
         this.mode = mode;
@@ -259,7 +259,7 @@ public class _1
      *
      * @return the underlying file
      */
-    public File getFile()
+    public File _7_2()
     {
         return file;
     }
@@ -269,7 +269,7 @@ public class _1
      *
      * @return the mode being used
      */
-    public int getMode()
+    public int _8_2()
     {
         return mode;
     }

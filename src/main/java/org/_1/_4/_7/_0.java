@@ -101,7 +101,7 @@ public class _0
      * Starts, or restarts work on this download. If this download is
      * active but its archive is not valid, this method has no effect.
      */
-    public void start()
+    public void _0_2()
     {
         if (active && !isActiveFlag()) { return; }
 
@@ -335,7 +335,7 @@ public class _0
      *
      * @return the size of the archive, if known
      */
-    public long getSize()
+    public long _9_2()
     {
         if (archive != null)
         {
@@ -351,7 +351,7 @@ public class _0
         }
     }
 
-    public int getPieceCount()
+    public int _10_2()
     {
         if (pieceStore != null)
         {
@@ -360,7 +360,7 @@ public class _0
         return -1;
     }
 
-    public boolean[] getCompleteBits()
+    public boolean[] _11_2()
     {
         if (worker != null)
         {
@@ -376,7 +376,7 @@ public class _0
         }
     }
 
-    public boolean[] getPendingBits()
+    public boolean[] _12_2()
     {
         if (worker != null)
         {
@@ -485,7 +485,7 @@ public class _0
         }
     }
 
-    public org._1._4._8._0 getArchive()
+    public org._1._4._8._0 _18_2()
     {
         return archive;
     }
@@ -527,7 +527,7 @@ public class _0
         }
     }
 
-    public _3 getStatus()
+    public _3 _20_2()
     {
         return status;
     }

@@ -25,7 +25,7 @@ public class _3
      *
      * @return the amount remaining, or -1 if there is no worker
      */
-    public long remaining()
+    public long _0_2()
     {
         long remaining = -1;
         _10 worker = download.getWorker();
@@ -79,7 +79,7 @@ public class _3
      *
      * @return the archive value, or -1
      */
-    public int getStartTime()
+    public int _2_2()
     {
         org._1._4._8._0 archive = download.getArchive();
         if (archive != null)
@@ -132,7 +132,7 @@ public class _3
      *
      * @return total downloaded, or -1 if there is no worker
      */
-    public long getDownloaded()
+    public long _5_2()
     {
         long result = -1;
         _10 worker = download.getWorker();
@@ -148,7 +148,7 @@ public class _3
      *
      * @return total uploaded, or -1 if there is no worker
      */
-    public long getUploaded()
+    public long _6_2()
     {
         long result = -1;
         _10 worker = download.getWorker();
@@ -164,7 +164,7 @@ public class _3
      *
      * @return the grand total, or -1 if there is no worker
      */
-    public long getTotal()
+    public long _7_2()
     {
         long result = -1;
         _10 worker = download.getWorker();

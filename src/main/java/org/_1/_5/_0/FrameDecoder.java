@@ -4,15 +4,15 @@ public class FrameDecoder {
 
     public static boolean decodeFrame(_2 decoderState, byte[] buffer) throws Exception {
         try {
-            if ((decoderState.sequence) != (org._1._5._5._0_2(buffer, 2))) {
-                decoderState.sequence = org._1._5._5._0_2(buffer, 2);
-                decoderState.lastScale = -1.0d;
+            if ((decoderState._2_2) != (org._1._5._5._0_2(buffer, 2))) {
+                decoderState._2_2 = org._1._5._5._0_2(buffer, 2);
+                decoderState._3_2 = -1.0d;
             }
             boolean interFrame = (buffer[12]) == 1;
-            decoderState.frameFlag = 0;
-            decoderState.bitWindow = 16;
-            decoderState.flag = false;
-            if ((interFrame) && ((decoderState.referenceFrame) == null)) {
+            decoderState._6_2 = 0;
+            decoderState._20_2 = 16;
+            decoderState._23_2 = false;
+            if ((interFrame) && ((decoderState._17_2) == null)) {
                 throw new Exception(decodeString(""));
             }
 
@@ -32,8 +32,8 @@ public class FrameDecoder {
     }
 
     private static void decodeBlocks(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
-        for (int j = 0; j < (2 * (decoderState.chromaSize)); j++) {
-            decoderState.currentFrame[(decoderState.lumaSize) + j] = 128;
+        for (int j = 0; j < (2 * (decoderState._5_2)); j++) {
+            decoderState._16_2[(decoderState._4_2) + j] = 128;
         }
 
         decodeLuma(decoderState, interFrame, quantizer);
@@ -41,15 +41,15 @@ public class FrameDecoder {
     }
 
     private static void decodeLuma(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
-        int rowStride = (decoderState.width) * 8;
+        int rowStride = (decoderState._0_2) * 8;
         int i;
 
-        for (i = 0; i < (decoderState.blockRows); ++i) {
+        for (i = 0; i < (decoderState._10_2); ++i) {
             int blockOffset = rowStride * i;
             int referenceOffset = blockOffset;
             int currentOffset = blockOffset;
 
-            for (int j = 0; j < (decoderState.blockCols); ++j) {
+            for (int j = 0; j < (decoderState._11_2); ++j) {
                 // In inter frames a set first bit copies the block from the reference frame;
                 // otherwise a second bit chooses between a history frame and intra decoding.
                 boolean skip = false;
@@ -60,19 +60,19 @@ public class FrameDecoder {
                 if (skip) {
                     for (int r = 0; r < 8; ++r) {
                         for (int c = 0; c < 8; ++c) {
-                            decoderState.currentFrame[currentOffset + r * (decoderState.width) + c] =
-                                    decoderState.referenceFrame[referenceOffset + r * (decoderState.width) + c];
+                            decoderState._16_2[currentOffset + r * (decoderState._0_2) + c] =
+                                    decoderState._17_2[referenceOffset + r * (decoderState._0_2) + c];
                         }
                     }
                 } else if ((interFrame) && ((_7._0_5(decoderState, 1)) != 0L)) {
-                    int referenceIndex = (int) (((decoderState.historyIndex) + (_7._0_5(decoderState, 4))) % 16L);
-                    short[] historyFrame = decoderState.frameHistory[referenceIndex];
+                    int referenceIndex = (int) (((decoderState._21_2) + (_7._0_5(decoderState, 4))) % 16L);
+                    short[] historyFrame = decoderState._18_2[referenceIndex];
                     int historyOffset = blockOffset + 8 * j;
 
                     for (int r = 0; r < 8; ++r) {
-                        int row = r * (decoderState.width);
+                        int row = r * (decoderState._0_2);
                         for (int k = 0; k < 8; ++k) {
-                            decoderState.currentFrame[currentOffset + row + k] = historyFrame[historyOffset + row + k];
+                            decoderState._16_2[currentOffset + row + k] = historyFrame[historyOffset + row + k];
                         }
                     }
                 } else {
@@ -82,8 +82,8 @@ public class FrameDecoder {
 
                     for (int row = 0; row < 8; ++row) {
                         for (int col = 0; col < 8; ++col) {
-                            decoderState.currentFrame[currentOffset + row * (decoderState.width) + col] =
-                                    (short) org._1._5._5._3_2(decoderState.coeffs[coeffIndex++]);
+                            decoderState._16_2[currentOffset + row * (decoderState._0_2) + col] =
+                                    (short) org._1._5._5._3_2(decoderState._15_2[coeffIndex++]);
                         }
                     }
                 }
@@ -95,16 +95,16 @@ public class FrameDecoder {
     }
 
     private static void decodeChroma(_2 decoderState, boolean interFrame, int quantizer) throws Exception {
-        int rowStride = 8 * (decoderState.chromaWidth);
+        int rowStride = 8 * (decoderState._7_2);
         int plane;
 
         for (plane = 0; plane < 2; ++plane) {
-            int planeOffset = (decoderState.lumaSize) + plane * (decoderState.chromaSize);
+            int planeOffset = (decoderState._4_2) + plane * (decoderState._5_2);
 
-            for (int i = 0; i < (decoderState.macroRows); ++i) {
+            for (int i = 0; i < (decoderState._12_2); ++i) {
                 int rows;
-                if ((i + 1) == (decoderState.macroRows)) {
-                    rows = (decoderState.height) % 16 == 0 ? 8 : 4;
+                if ((i + 1) == (decoderState._12_2)) {
+                    rows = (decoderState._1_2) % 16 == 0 ? 8 : 4;
                 } else {
                     rows = 8;
                 }
@@ -113,7 +113,7 @@ public class FrameDecoder {
                 int referenceOffset = blockOffset;
                 int currentOffset = blockOffset;
 
-                for (int j = 0; j < (decoderState.macroCols); ++j) {
+                for (int j = 0; j < (decoderState._13_2); ++j) {
                     boolean skip = false;
                     if (interFrame) {
                         skip = (_7._0_5(decoderState, 1)) != 1L;
@@ -122,8 +122,8 @@ public class FrameDecoder {
                     if (skip) {
                         for (int r = 0; r < rows; ++r) {
                             for (int c = 0; c < 8; ++c) {
-                                decoderState.currentFrame[currentOffset + r * (decoderState.chromaWidth) + c] =
-                                        decoderState.referenceFrame[referenceOffset + r * (decoderState.chromaWidth) + c];
+                                decoderState._16_2[currentOffset + r * (decoderState._7_2) + c] =
+                                        decoderState._17_2[referenceOffset + r * (decoderState._7_2) + c];
                             }
                         }
                     } else {
@@ -133,9 +133,9 @@ public class FrameDecoder {
 
                         for (int r = 0; r < 8; ++r) {
                             for (int c = 0; c < 8; ++c) {
-                                if ((currentOffset + r * (decoderState.chromaWidth) + c) < (decoderState.currentFrame.length)) {
-                                    decoderState.currentFrame[currentOffset + r * (decoderState.chromaWidth) + c] =
-                                            (short) org._1._5._5._3_2(decoderState.coeffs[coeffIndex++]);
+                                if ((currentOffset + r * (decoderState._7_2) + c) < (decoderState._16_2.length)) {
+                                    decoderState._16_2[currentOffset + r * (decoderState._7_2) + c] =
+                                            (short) org._1._5._5._3_2(decoderState._15_2[coeffIndex++]);
                                 }
                             }
                         }
@@ -149,16 +149,16 @@ public class FrameDecoder {
     }
 
     public static void updateReference(_2 decoderState) {
-        System.arraycopy(decoderState.currentFrame, 0, decoderState.referenceFrame, 0, decoderState.currentFrame.length);
-        System.arraycopy(decoderState.currentFrame, 0, decoderState.frameHistory[decoderState.historyIndex], 0, decoderState.currentFrame.length);
-        if ((decoderState.historyIndex) == 0)
-            decoderState.historyIndex = 15;
+        System.arraycopy(decoderState._16_2, 0, decoderState._17_2, 0, decoderState._16_2.length);
+        System.arraycopy(decoderState._16_2, 0, decoderState._18_2[decoderState._21_2], 0, decoderState._16_2.length);
+        if ((decoderState._21_2) == 0)
+            decoderState._21_2 = 15;
         else
-            decoderState.historyIndex--;
+            decoderState._21_2--;
 
-        _5._0_2(decoderState, 0, decoderState.width, decoderState.height);
-        _5._0_2(decoderState, decoderState.lumaSize, decoderState.chromaWidth, decoderState.chromaHeight);
-        _5._0_2(decoderState, (decoderState.lumaSize) + (decoderState.chromaSize), decoderState.chromaWidth, decoderState.chromaHeight);
+        _5._0_2(decoderState, 0, decoderState._0_2, decoderState._1_2);
+        _5._0_2(decoderState, decoderState._4_2, decoderState._7_2, decoderState._8_2);
+        _5._0_2(decoderState, (decoderState._4_2) + (decoderState._5_2), decoderState._7_2, decoderState._8_2);
     }
 
     // XOR-decodes an obfuscated string literal.

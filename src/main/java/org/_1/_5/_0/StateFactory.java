@@ -17,31 +17,31 @@ public class StateFactory {
         }
 
         _2 state = new _2();
-        state.bitWindow = 16;
-        state.historyIndex = 15;
+        state._20_2 = 16;
+        state._21_2 = 15;
         initTables(state);
-        state.width = width;
-        state.height = height;
-        state.chromaWidth = width / 2;
-        state.chromaHeight = height / 2;
-        state.lumaSize = width * height;
-        state.chromaSize = state.chromaWidth * state.chromaHeight;
-        state.blockRows = height / 8;
-        state.blockCols = width / 8;
-        state.macroRows = height / 16;
-        state.macroCols = width / 16;
+        state._0_2 = width;
+        state._1_2 = height;
+        state._7_2 = width / 2;
+        state._8_2 = height / 2;
+        state._4_2 = width * height;
+        state._5_2 = state._7_2 * state._8_2;
+        state._10_2 = height / 8;
+        state._11_2 = width / 8;
+        state._12_2 = height / 16;
+        state._13_2 = width / 16;
         if (height % 16 != 0) {
-            state.macroRows++;
+            state._12_2++;
         }
 
-        int bufferSize = (state.lumaSize + 2 * (state.chromaSize) + (state.chromaWidth));
+        int bufferSize = (state._4_2 + 2 * (state._5_2) + (state._7_2));
         org._0._11._3._0_4((decodeString("")), new StringBuilder().append((decodeString(
 				""))).append(org._1._8._0._1_2(18 * bufferSize * 2)).toString());
-        state.currentFrame = (new short[bufferSize]);
-        state.referenceFrame = (new short[bufferSize]);
+        state._16_2 = (new short[bufferSize]);
+        state._17_2 = (new short[bufferSize]);
         int i = 0;
-        while (i < state.frameHistory.length) {
-            state.frameHistory[i] = (new short[bufferSize]);
+        while (i < state._18_2.length) {
+            state._18_2[i] = (new short[bufferSize]);
             i++;
         }
       
@@ -51,8 +51,8 @@ public class StateFactory {
 
     private static void initTables(_2 decoderState) {
         int coeffIndex = 255;
-        decoderState.coeffTable[coeffIndex] = -1;
-        decoderState.coeffTable[coeffIndex + 1] = 1;
+        decoderState._14_2[coeffIndex] = -1;
+        decoderState._14_2[coeffIndex + 1] = 1;
         int value = -3;
         int count = 4;
         int level = 2;
@@ -64,8 +64,8 @@ public class StateFactory {
             int i = 0;
             do {
                 int index = coeffIndex + i + 1;
-                decoderState.coeffTable[index] = start;
-                decoderState.coeffTable[index + 1] = -start;
+                decoderState._14_2[index] = start;
+                decoderState._14_2[index + 1] = -start;
                 start++;
                 i += 2;
             } while (start <= maxValue);

@@ -49,7 +49,7 @@ public abstract class AbstractConnection extends _6 {
         return this.retrying;
     }
 
-    public boolean isConnected() {
+    public boolean _3_2() {
         return session != null && _0_3(session._12_2);
     }
 

@@ -10,7 +10,7 @@ public class _0 {
 
   public static boolean enabled = false;
 
-  public static int cpuPercent(){
+  public static int _0_2(){
 
     if (enabled) {
 
@@ -56,7 +56,7 @@ public class _0 {
     }
 
 
-  } // cpuPercent()
+  } // _0_2()
 
   // Decodes an obfuscated string literal.
   private static String decode(final String s) {

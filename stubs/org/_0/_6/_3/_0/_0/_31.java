@@ -1,5 +1,12 @@
 package org._0._6._3._0._0;
 
-// Stand-in for the missing class org._0._6._3._0._0._31 of the bundled Smack copy.
-public class _31 {
+import org.jivesoftware.smack.RosterEntry;
+
+// Stand-in for the missing roster entry of a transport or gateway (an address without a user
+// part) of the bundled Smack copy.
+public class _31 extends _30 {
+
+    _31(RosterEntry entry) {
+        super(entry);
+    }
 }

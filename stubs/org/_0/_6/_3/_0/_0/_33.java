@@ -1,5 +1,14 @@
 package org._0._6._3._0._0;
 
-// Stand-in for the missing class org._0._6._3._0._0._33 of the bundled Smack copy.
+import java.util.Collection;
+
+// Stand-in for the missing RosterListener interface of the bundled Smack copy:
+// entries added, deleted, updated.
 public interface _33 {
+
+    void _0_2(Collection addresses);
+
+    void _1_2(Collection addresses);
+
+    void _2_2(Collection addresses);
 }

@@ -13,7 +13,7 @@ class DeviceSelectionListener implements ItemListener {
 	@Override
 	public void itemStateChanged(final ItemEvent ev) {
 		if (ev.getStateChange() == ItemEvent.SELECTED) {
-			devicePanel.refreshFormats();
+			devicePanel._5_2();
 		}
 	}
 

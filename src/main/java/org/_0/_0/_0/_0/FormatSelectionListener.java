@@ -12,7 +12,7 @@ class FormatSelectionListener implements ItemListener {
 	
 	public void itemStateChanged(final ItemEvent ev) {
 		if (ev.getStateChange() == ItemEvent.SELECTED) {
-			devicePanel.onFormatChanged();
+			devicePanel._6_2();
 		}
 	}
 

@@ -31,7 +31,7 @@ public class _7 extends org._0._0._9 {
 			final _7 frame;
 			
 			frame = new _7();
-			frame.startContent();
+			frame._2_2();
 			org._1._1._6._2._1_5(frame, 500, 500);
 		}
 	}
@@ -79,11 +79,11 @@ public class _7 extends org._0._0._9 {
 		}
 	}
 
-	public void startContent() {
+	public void _2_2() {
 		this.content._3_2();
 	}
 
-	public void stopContent() {
+	public void _3_2() {
 		this.content._1_2();
 	}
 

@@ -99,7 +99,7 @@ public class _8 extends JPanel {
 				: (CaptureDeviceInfo) this.devicesByName.get(item);
 	}
 
-	public void refreshFormats() {
+	public void _5_2() {
 		final int state;
 		
 		state = MainPanel.state;
@@ -145,17 +145,17 @@ public class _8 extends JPanel {
 		addedFormats.clear();
 	}
 
-	public void onFormatChanged() {
+	public void _6_2() {
 	}
 
-	public boolean hasFormat() {
+	public boolean _7_2() {
 		final String format;
 		
 		format = (String) this.formatBox.getSelectedItem();
 		return ((format != null) && (format.length() != 0));
 	}
 
-	public boolean saveSettings(org._1._3._0._0 settings) {
+	public boolean _1_3(org._1._3._0._0 settings) {
 		settings
 				.setProperty(unmask(""),
 							 (String) this.deviceBox.getSelectedItem());
@@ -175,7 +175,7 @@ public class _8 extends JPanel {
 		return false;
 	}
 
-	public void loadSettings(org._1._3._0._0 settings) {
+	public void _0_3(org._1._3._0._0 settings) {
 		this.loadDevices();
 		this.deviceBox.setSelectedItem(settings.getProperty(unmask(""), ""));
 		this.formatBox.setSelectedItem(settings.getProperty(unmask(""), ""));

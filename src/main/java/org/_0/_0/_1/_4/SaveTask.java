@@ -17,7 +17,7 @@ class SaveTask extends org._0._7._0._2 {
   }
 
   public void _0_4(File file) {
-    owner.saveFile(title, file);
+    owner._0_8(title, file);
   }
 
   public void _1_2(String message) {

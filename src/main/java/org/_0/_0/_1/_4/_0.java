@@ -29,7 +29,7 @@ public abstract class _0 extends org._1._1._3._1._0 {
     _0_6(org._0._5._2._0._2_4(unmask("")), new Dimension(500, 420));
   }
 
-  public void setValues(String value0, String value1) {
+  public void _0_7(String value0, String value1) {
     existingRadio.setEnabled(true);
     pathField.setText(value0);
     titleField.setText(value1);
@@ -99,7 +99,7 @@ public abstract class _0 extends org._1._1._3._1._0 {
           theNewName = theNewName.append(extension);
           theFileName = theNewName.toString();
         }
-        File saveTo = new File(_10._3_2, theFileName);
+        File saveTo = new File(_10.dataDir, theFileName);
         savePoint = 4;
         org._0._7._0._2 saveTask = new SaveTask(this, newName, saveTo, theTitle, newName);
         savePoint = 5;
@@ -115,7 +115,7 @@ public abstract class _0 extends org._1._1._3._1._0 {
         return;
       }
       savePoint = 9;
-      File saveTo = new File(_10._3_2, theFile.getName());
+      File saveTo = new File(_10.dataDir, theFile.getName());
       savePoint = 10;
       boolean copyDirectly;
       if (saveTo.isFile()) {
@@ -132,7 +132,7 @@ public abstract class _0 extends org._1._1._3._1._0 {
         savePoint = 12;
         org._1._8._1._0_11(theFile, saveTo);
         savePoint = 13;
-        saveFile(theTitle, saveTo);
+        _0_8(theTitle, saveTo);
         savePoint = 14;
         return;
       }
@@ -148,14 +148,14 @@ public abstract class _0 extends org._1._1._3._1._0 {
         return;
       }
       savePoint = 17;
-      saveFile(theTitle, saveTo);
+      _0_8(theTitle, saveTo);
       savePoint = 18;
     } catch (Exception exception) {
       org._1._6._0.handleException(new StringBuffer().append(unmask("")).append(savePoint).toString(), exception);
     }
   }
 
-  public abstract void saveFile(String title, File file);
+  public abstract void _0_8(String title, File file);
 
   static void refreshForNewName(_0 value0) {
     value0._11_2();

@@ -43,6 +43,21 @@ public class _14 extends org._0._0._9 {
 		firstButton.setSelected(selected2);
 	}
 
+	/** Title of the slider page (org._0._0._1._5._13). */
+	static String sliderTitle() {
+		return unscramble("");
+	}
+
+	/** Settings key of the slider page's option. */
+	static String sliderOptionKey() {
+		return unscramble("");
+	}
+
+	/** Settings key of the slider page's value. */
+	static String sliderValueKey() {
+		return unscramble("");
+	}
+
 	// Strings are stored XOR-scrambled with a repeating five-value key.
 	private static String unscramble(final String s) {
 		final char[] charArray = s.toCharArray();

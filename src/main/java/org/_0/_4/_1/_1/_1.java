@@ -19,11 +19,11 @@ public class _1 extends JPanel {
 		add(second);
 	}
 
-	public void setFirst(String val) {
+	public void _0_2(String val) {
 		first._0_2(val);
 	}
 	
-	public void setSecond(String val) {
+	public void _1_2(String val) {
 		second._0_2(val);
 	}
 }

@@ -26,27 +26,27 @@ public class _2 extends JPanel {
 		}
 	}
 
-	public void setFirst(String val) {
+	public void _0_2(String val) {
 		first._0_2(val);
 	}
 	
-	public void setFirstValue(int val) {
+	public void _0_3(int val) {
 		first._0_3(val);
 	}
 	
-	public void setSecond(String val) {
+	public void _1_2(String val) {
 		second._0_2(val);
 	}
 	
-	public void setSecondValue(int val) {
+	public void _1_3(int val) {
 		second._0_3(val);
 	}
 	
-	public void setThird(String val) {
+	public void _2_2(String val) {
 		third._0_2(val);
 	}
 	
-	public void setThirdValue(int val) {
+	public void _2_3(int val) {
 		third._0_3(val);
 	}
 }

@@ -2,13 +2,13 @@ package org._0._4._7._2;
 
 import java.awt.Component;
 
-import org._0._4._9.MainActions;
+import org._0._4._9._1;
 
 public class MainMenuBar extends org._1._1._4._6 {
 
     public MainMenuBar() {
         super(decode(""));
-        _0_5(MainActions.INSTANCE);
+        _0_5(_1._0_2);
         handleRoot(decode(""), null);
     }
 

@@ -13,7 +13,7 @@ class ComponentShownListener extends ComponentAdapter {
 	
 	@Override
 	public void componentShown(ComponentEvent e) {
-		_15.getContentOf(frame)._0_7();
+		_15._0_8(frame)._0_7();
 	}
 
 }

@@ -13,7 +13,7 @@ class TabClickListener extends MouseAdapter {
 
     public void mouseClicked(MouseEvent e) {
         int index = e.getButton();
-        if (!_16.flipped) {
+        if (!_16._6_2) {
             if (index != 2) {
                 return;
             }

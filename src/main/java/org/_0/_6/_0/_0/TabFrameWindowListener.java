@@ -12,15 +12,15 @@ class TabFrameWindowListener extends WindowAdapter {
     }
 
     public void windowClosing(WindowEvent e) {
-        boolean flip = _16.flipped;
-        org._0._6._4._5 ct = owner.getSelectedTab();
+        boolean flip = _16._6_2;
+        org._0._6._4._5 ct = owner._1_2();
 
         if (!flip) {
             if (ct == null) {
                 System.err.println(xorText("") + _16.tabsOf(owner).getTabCount() + xorText("") + _16.tabsOf(owner).getSelectedIndex());
 
                 if (_16.tabsOf(owner).getTabCount() == 0) {
-                    owner.saveBounds();
+                    owner._8_2();
                     owner.setVisible(false);
                 }
                 return;
@@ -30,10 +30,10 @@ class TabFrameWindowListener extends WindowAdapter {
         }
 
         if (ct._8_2()) {
-            owner.removeTab(ct);
+            owner._1_3(ct);
         }
         if (org._1._3._0._0._0_2) {
-            _16.flipped = !flip;
+            _16._6_2 = !flip;
         }
     }
 

@@ -15,7 +15,7 @@ class TabTitleUpdater implements Runnable {
     public void run() {
         int index = frame.indexOfTab(tab);
 
-        if (!_16.flipped) {
+        if (!_16._6_2) {
             if (index == -1) {
                 return;
             }

@@ -19,12 +19,12 @@ class _1 extends MouseAdapter {
             int index = org._1._1._6._2._0_20(e) ? 1 : 0;
             if (!_disabled) {
                 if (index == 0) return;
-                index = _16._0_10(owner).indexAtLocation(e.getX(), e.getY());
+                index = _16.tabsOf(owner).indexAtLocation(e.getX(), e.getY());
             }
             if (index != -1) {
-                JPopupMenu menu = ((org._0._6._4._5)_16._0_10(owner).getComponentAt(index))._4_2();
+                JPopupMenu menu = ((org._0._6._4._5)_16.tabsOf(owner).getComponentAt(index))._4_2();
                 if (_disabled || menu != null)
-                        menu.show(_16._0_10(owner), e.getX(), e.getY());
+                        menu.show(_16.tabsOf(owner), e.getX(), e.getY());
             }
         }
 }

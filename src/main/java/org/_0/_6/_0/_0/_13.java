@@ -16,7 +16,7 @@ class _13 implements Runnable {
 	@Override
 	public void run() {
             try {
-                _16._0_10(owner).setForegroundAt(tabIndex, color);
+                _16.tabsOf(owner).setForegroundAt(tabIndex, color);
             } catch (ArrayIndexOutOfBoundsException e) {}
         }
 

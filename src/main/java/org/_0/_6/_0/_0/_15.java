@@ -26,9 +26,9 @@ public abstract class _15 extends _10 implements _5 {
 		title = "";
 	}
 	
-	public abstract org._1._3._0._0 settings();
+	public abstract org._1._3._0._0 _5_2();
 	
-	public void setContent(org._0._6._4._5 content) {
+	public void _0_3(org._0._6._4._5 content) {
             org._0._11._3._0_4(
             decodeString(""),
             decodeString("") + content);
@@ -39,7 +39,7 @@ public abstract class _15 extends _10 implements _5 {
             initWindow();
         }
 	
-	public void updateTitle() {
+	public void _0_4() {
 		if (content._7_2() == 0) {
 			setTitle(title);
 		} else {
@@ -49,18 +49,18 @@ public abstract class _15 extends _10 implements _5 {
 	}
 	
 	@Override
-	public boolean canClose(org._0._6._4._5 c) {
+	public boolean _2_3(org._0._6._4._5 c) {
 		return true;
 	}
 
 	@Override
-	public void titleChanged(org._0._6._4._5 c, String t) {
+	public void _0_5(org._0._6._4._5 c, String t) {
 		title = t;
-		updateTitle();
+		_0_4();
 	}
 
 	@Override
-	public void iconChanged(org._0._6._4._5 c, ImageIcon i) {
+	public void _0_6(org._0._6._4._5 c, ImageIcon i) {
 		if (i != null) {
 			setIconImage(i.getImage());
 		} else setIconImage(null);
@@ -72,7 +72,7 @@ public abstract class _15 extends _10 implements _5 {
 	}
 
 	@Override
-	public void closeContent(org._0._6._4._5 c) {
+	public void _1_3(org._0._6._4._5 c) {
 		saveBounds();
 		dispose();
 	}
@@ -92,7 +92,7 @@ public abstract class _15 extends _10 implements _5 {
 		restoreBounds();
 	}
 	
-	public org._0._6._4._5 getContent() {
+	public org._0._6._4._5 _1_2() {
 		return content;
 	}
 	
@@ -100,19 +100,19 @@ public abstract class _15 extends _10 implements _5 {
 		addComponentListener(new ComponentShownListener(this));
 		addWindowListener(new _3(this));
 		if (org._0._1._5._1_2()) {
-			if (settings()._0_2(decodeString(""))) setState(Frame.ICONIFIED);
+			if (_5_2()._0_2(decodeString(""))) setState(Frame.ICONIFIED);
 			
 			// Show the window without letting it take the focus
 			setFocusableWindowState(false);
 			setVisible(true);
 			setFocusableWindowState(true);
 		} else {
-			if (settings()._0_2(decodeString(""))) {
+			if (_5_2()._0_2(decodeString(""))) {
 				setFocusableWindowState(false);
 				setVisible(true);
 				setFocusableWindowState(true);
 			} else setVisible(true);
-			if (settings()._0_2(decodeString(""))) toBack();
+			if (_5_2()._0_2(decodeString(""))) toBack();
 		}
 		
 		setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
@@ -133,7 +133,7 @@ public abstract class _15 extends _10 implements _5 {
         }
 	
 	public void saveBounds() {
-            org._1._3._0._0 settings = settings();
+            org._1._3._0._0 settings = _5_2();
             if (getWidth() != 0) {
                 settings._2_4(decodeString(""),
                     getWidth() - (sidebar._2_2() ? 220 : 0));
@@ -145,7 +145,7 @@ public abstract class _15 extends _10 implements _5 {
 	
 	public void restoreBounds() {
             boolean _disabled = _16._6_2;
-            org._1._3._0._0 settings = settings();
+            org._1._3._0._0 settings = _5_2();
             int w = Math.max(50, settings._1_5(decodeString(""), 500));
             int h = Math.max(60, settings._1_5(decodeString(""), 600));
             int x = settings._2_3(decodeString(""));
@@ -176,7 +176,7 @@ public abstract class _15 extends _10 implements _5 {
 		sidebar = null;
 	}
 	
-	public void setSidebarVisible(boolean visible) {
+	public void _0_2(boolean visible) {
 		if (sidebar._2_2() == visible) return;
 		sidebar._0_3(visible);
 		if (getExtendedState() != JFrame.MAXIMIZED_BOTH) setSize(
@@ -185,19 +185,19 @@ public abstract class _15 extends _10 implements _5 {
 		org._1._1._6._2._0_5(this);
 	}
 	
-	public boolean isSidebarVisible() {
+	public boolean _2_2() {
 		return sidebar._2_2();
 	}
 	
-	public org._0._6._0._1._10 getSidebarMenu() {
+	public org._0._6._0._1._10 _3_2() {
 		return sidebar._1_2();
 	}
 	
-	public org._0._6._4._5[] getContents() {
+	public org._0._6._4._5[] _4_2() {
 		return new org._0._6._4._5[] { content };
 	}
         
-        static org._0._6._4._5 getContentOf(_15 content) {
+        static org._0._6._4._5 _0_8(_15 content) {
             return content.content;
         }
         

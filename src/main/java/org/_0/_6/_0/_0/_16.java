@@ -25,7 +25,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
 
     private Vector tabIds;
     // Switches several handlers onto an alternate code path.
-    public static boolean flipped;
+    public static boolean _6_2;
 
     public _16() {
         initComponents();
@@ -35,18 +35,18 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         }
     }
 
-    public void setBaseTitle(String title) {
+    public void _0_8(String title) {
         this.baseTitle = title;
-        updateTitle();
+        _0_4();
     }
 
-    public abstract org._1._3._0._0 settings();
+    public abstract org._1._3._0._0 _5_2();
 
-    public org._0._6._0._1._10 getSidePanelView() {
+    public org._0._6._0._1._10 _3_2() {
         return sidePanel._1_2();
     }
 
-    public void updateTitle() {
+    public void _0_4() {
         int changes = 0;
         try {
             int tabCount = tabs.getTabCount();
@@ -64,7 +64,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         }
     }
 
-    public void setSidebarVisible(boolean visible) {
+    public void _0_2(boolean visible) {
         if (sidePanel._2_2() != visible) {
             sidePanel._0_3(visible);
             if (getExtendedState() != Frame.MAXIMIZED_BOTH) {
@@ -75,12 +75,12 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         }
     }
 
-    public boolean isSidebarVisible() {
+    public boolean _2_2() {
         return sidePanel._2_2();
     }
 
     public boolean isActive(org._0._6._4._5 tab) {
-        return isSelectedTab(tab);
+        return _5_3(tab);
     }
 
     public void initComponents() {
@@ -123,7 +123,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
     }
 
     private String fitTitle(String name) {
-        int width = settings()._2_3(xorText(""));
+        int width = _5_2()._2_3(xorText(""));
         if (width == -1) {
             return name;
         }
@@ -139,8 +139,8 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         return name;
     }
 
-    public void saveBounds() {
-        org._1._3._0._0 s = settings();
+    public void _8_2() {
+        org._1._3._0._0 s = _5_2();
         if (getWidth() != 0) {
             s._2_4(xorText(""),
                     getWidth() - (sidePanel._2_2() ? 220 : 0));
@@ -150,8 +150,8 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         s._2_4(xorText(""), getY());
     }
 
-    public void restoreBounds() {
-        org._1._3._0._0 s = settings();
+    public void _9_2() {
+        org._1._3._0._0 s = _5_2();
         int width = s._1_5(xorText(""), 500);
         int height = s._1_5(xorText(""), 600);
         width = Math.max(50, width);
@@ -180,13 +180,13 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         setLocation(left, top);
     }
 
-    public void updateMenuBar() {
+    public void _10_2() {
         try {
             if (tabs == null || tabs.getSelectedIndex() == -1) {
                 return;
             }
 
-            org._0._6._4._5 ct = getSelectedTab();
+            org._0._6._4._5 ct = _1_2();
             setJMenuBar(ct._3_2());
             ct._0_7();
         } catch(Exception e) {
@@ -195,12 +195,12 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
     }
 
 
-    public void addTab(org._0._6._4._5 tab) {
+    public void _0_3(org._0._6._4._5 tab) {
         addTab(tab, xorText(""));
     }
 
     private void addTab(org._0._6._4._5 tab, String title) {
-        boolean flip = flipped;
+        boolean flip = _6_2;
         boolean isComponent = tab instanceof Component;
         if (!flip) {
             if (!isComponent) {
@@ -210,7 +210,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
                 if (!org._0._1._5._1_2()) {
                     setVisible(true);
                 } else {
-                    if (settings()._0_2(xorText(""))) {
+                    if (_5_2()._0_2(xorText(""))) {
                         setState(Frame.ICONIFIED);
                     }
 
@@ -276,19 +276,19 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         return this.tabs.getSelectedIndex();
     }
 
-    public boolean isSelectedTab(org._0._6._4._5 tab) {
-        if (getSelectedTab() == null) {
+    public boolean _5_3(org._0._6._4._5 tab) {
+        if (_1_2() == null) {
             new Exception(xorText("")).printStackTrace();
             return false;
         }
-        return getSelectedTab().equals(tab);
+        return _1_2().equals(tab);
     }
 
-    public org._0._6._4._5 getSelectedTab() {
+    public org._0._6._4._5 _1_2() {
         return (org._0._6._4._5) tabs.getSelectedComponent();
     }
 
-    public void setTabColor(org._0._6._4._5 tab, Color color) {
+    public void _0_9(org._0._6._4._5 tab, Color color) {
         final int index = indexOfTab(tab);
         if (index != -1) {
             final Color color1 = color;
@@ -296,11 +296,11 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         }
     }
 
-    public void setTabTitle(org._0._6._4._5 tab, String title) {
+    public void _0_5(org._0._6._4._5 tab, String title) {
         SwingUtilities.invokeLater(new TabTitleUpdater(this, tab, title));
     }
 
-    public void setTabIcon(org._0._6._4._5 tab, ImageIcon icon) {
+    public void _0_6(org._0._6._4._5 tab, ImageIcon icon) {
         final int index = indexOfTab(tab);
         if (index != -1) {
             this.tabs.setIconAt(index, icon);
@@ -312,7 +312,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         SwingUtilities.invokeLater(new TabRepaint(this));
     }
 
-    public org._0._6._4._5[] getTabs() {
+    public org._0._6._4._5[] _4_2() {
         org._0._6._4._5[] ts = new org._0._6._4._5[tabs.getTabCount()];
         for (int i = 0; i < ts.length; i++) {
             ts[i] = (org._0._6._4._5) tabs.getComponentAt(i);
@@ -333,7 +333,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         }
     }
 
-    public void selectNextTab() {
+    public void _14_2() {
         int newTabNum = tabs.getSelectedIndex() + 1;
         if (newTabNum >= tabs.getTabCount()) {
             newTabNum = 0;
@@ -342,7 +342,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         tabs.setSelectedIndex(newTabNum);
     }
 
-    public void selectPreviousTab() {
+    public void _15_2() {
         int newTabNum = tabs.getSelectedIndex() - 1;
         if (newTabNum < 0) {
             newTabNum = tabs.getTabCount() - 1;
@@ -351,19 +351,19 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         tabs.setSelectedIndex(newTabNum);
     }
 
-    public void selectTab(org._0._6._4._5 tab) {
+    public void _7_3(org._0._6._4._5 tab) {
         try {
             this.tabs.setSelectedComponent((Component) tab);
         } catch (IllegalArgumentException e) {
         }
     }
 
-    public boolean isTabFocused(org._0._6._4._5 tab) {
+    public boolean _2_3(org._0._6._4._5 tab) {
         int index = indexOfTab(tab);
         return index == getSelectedIndex() && isFocused();
     }
 
-    public void removeTab(org._0._6._4._5 tab) {
+    public void _1_3(org._0._6._4._5 tab) {
         if (tabs == null) {
             return;
         }
@@ -374,11 +374,11 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
             tabs.remove(index);
 
             if (tabs.getTabCount() != 0) {
-                updateMenuBar();
+                _10_2();
             }
         }
         if (tabs.getTabCount() == 0) {
-            saveBounds();
+            _8_2();
             setVisible(false);
         }
     }    // Decodes an XOR-obfuscated string literal.
@@ -398,7 +398,7 @@ public abstract class _16 extends org._0._6._0._10 implements _5 {
         frame.relayout();
     }
 
-    static Vector tabIdsOf(_16 frame) {
+    static Vector _2_4(_16 frame) {
         return frame.tabIds;
     }
 

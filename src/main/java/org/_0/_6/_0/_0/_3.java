@@ -15,7 +15,7 @@ class _3 extends WindowAdapter {
         org._0._11._3._0_4(xorText(""), xorText("") + _15._0_8(owner));
 
         boolean closed = _15._0_8(owner)._8_2();
-        if (!_16.flipped) {
+        if (!_16._6_2) {
             if (!closed) {
                 return;
             }

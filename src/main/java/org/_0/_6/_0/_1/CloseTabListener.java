@@ -15,6 +15,6 @@ class CloseTabListener implements ActionListener {
   }
 
   public void actionPerformed(ActionEvent e) {
-  	tabs.removeComponent(item);
+  	tabs._0_4(item);
   }
 }

@@ -12,7 +12,7 @@ class DefaultTabPanel extends _10 {
 		return _7.getHost(holder)._1_2();
 	}
 
-	public org._1._3._0._0 _0_8() {
+	public org._1._3._0._0 getSettings() {
 		return _7.getHost(holder)._5_2();
 	}
 }

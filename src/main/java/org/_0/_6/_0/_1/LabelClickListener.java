@@ -13,6 +13,6 @@ class LabelClickListener extends MouseAdapter {
 
 	public void mouseClicked(MouseEvent e) {
 		_7.getHost(holder)._1_2().
-						_0_2(_8._3_2 == 0 ? !holder.isTabsVisible() : holder.isTabsVisible());
+						_0_2(_8._3_2 == 0 ? !holder._2_2() : holder._2_2());
 	}
 }

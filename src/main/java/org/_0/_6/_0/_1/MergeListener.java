@@ -21,11 +21,11 @@ class MergeListener implements ActionListener {
 				(flag == 0 && first instanceof org._0._6._5._4._9._2._11 ? first : second);
 		org._0._6._5._4._9._1._10 c = (org._0._6._5._4._9._1._10)
 				(flag == 0 && first instanceof org._0._6._5._4._9._1._10 ? first : second);
-		tabs.removeComponent(g);
-		tabs.removeComponent(c);
+		tabs._0_4(g);
+		tabs._0_4(c);
 		
 		tabs.
-				_0_7(
+				attachPair(
 						g, c);
 		
 		if (org._1._3._0._0._0_2){

@@ -59,9 +59,9 @@ public abstract class _10 extends _9 {
 		try {
 			final org._0._6._5._4._9._10 other;
 			if (c instanceof org._0._6._5._4._9._2._11) {
-				other = _0_2(c._5_3());
+				other = findTab(c._5_3());
 			} else if (c instanceof org._0._6._5._4._9._1._10) {
-				other = _1_2(c._5_3());
+				other = findSubTab(c._5_3());
 			} else {
 				other = null;
 			}
@@ -83,7 +83,7 @@ public abstract class _10 extends _9 {
 		return menu;
 	}
 
-	public void addEntry(org._0._6._5._2._2._5 e) {
+	public void _0_10(org._0._6._5._2._2._5 e) {
 		addTab("", org._0._5._0._2._3_3(decode("")), e, decode(""));
 	}
 
@@ -91,17 +91,17 @@ public abstract class _10 extends _9 {
 		addTab("", org._0._5._0._2._3_3(decode("")), e, decode(""));
 	}
 
-	public void removeEntry(org._0._6._5._2._2._5 e) {
-		removeComponent(e);
+	public void _1_4(org._0._6._5._2._2._5 e) {
+		_0_4(e);
 	}
 
-	public void refresh() {
+	public void _2_2() {
 		if (group != null) {
 			group._0_3();
 		}
 	}
 
-	public void addToGroup(org._0._6._5._4._7._4 e) {
+	public void _0_12(org._0._6._5._4._7._4 e) {
 		if (group == null) {
 			group = new org._0._6._5._4._7._7();
 			addTab("", org._0._5._0._2._3_3(decode("")), group._1_3(), decode(""));
@@ -110,15 +110,15 @@ public abstract class _10 extends _9 {
 		group._0_2(e);
 	}
 
-	public void removeFromGroup(org._0._6._5._4._7._3 e) {
+	public void _0_13(org._0._6._5._4._7._3 e) {
 		group._1_2(e);
 		if (group.getComponentCount() == 0) {
-			removeComponent(group._1_3());
+			_0_4(group._1_3());
 			group = null;
 		}
 	}
 
-	public void addContent(_8 c) {
+	public void _0_3(_8 c) {
 		c._0_2(this);
 		if (c instanceof Component) {
 			c._0_4(new CloseTabListener(this, c));
@@ -129,7 +129,7 @@ public abstract class _10 extends _9 {
 		}
 	}
 
-	public void search(String keyword) {
+	public void _3_2(String keyword) {
 		// with the flow counter set, nothing is searched and only the group is dropped
 		if (_8._3_2 != 0) {
 			group.getComponentCount();
@@ -174,21 +174,21 @@ public abstract class _10 extends _9 {
 				((org._0._6._5._4._9._1._10) r)._15_2();
 			}
 			if (r instanceof org._0._6._5._2._2._5) {
-				removeEntry((org._0._6._5._2._2._5) r);
+				_1_4((org._0._6._5._2._2._5) r);
 			}
 			if (r instanceof _43) {
-				removeComponent(r);
+				_0_4(r);
 			}
 		}
 		if (group == null || group.getComponentCount() == 0) {
 			if (group != null) {
-				removeComponent(group._1_3());
+				_0_4(group._1_3());
 			}
 			group = null;
 		}
 	}
 
-	public boolean removeComponent(Component toRemove) {
+	public boolean _0_4(Component toRemove) {
 		boolean was = false;
 		for (int i = 0; i < getTabCount(); i++) {
 			if (getComponentAt(i).equals(toRemove)) {

@@ -37,16 +37,16 @@ public class _7 extends JPanel {
 		}
 	}
 
-	public _10 getTabs() {
+	public _10 _1_2() {
 		return tabs;
 	}
 
-	public void setTabsVisible(boolean flag) {
+	public void _0_3(boolean flag) {
 		tabs.setVisible(flag);
 		label.setText(flag ? "" : "");
 	}
 
-	public boolean isTabsVisible() {
+	public boolean _2_2() {
 		return tabs.isVisible();
 	}
 

@@ -14,11 +14,11 @@ public class _8 extends JPanel {
     private JDialog dialog;
     private ActionListener closeListener;
 
-    public void setOwner(_10 owner) {
+    public void _0_2(_10 owner) {
         this.owner = owner;
     }
 
-    public void showDialog() {
+    public void _0_3() {
         if (owner == null) {
             System.err.println(unscramble(""));
             return;
@@ -43,30 +43,30 @@ public class _8 extends JPanel {
         owner._0_4(this);
     }
 
-    public boolean hasOwner() {
+    public boolean _1_2() {
         return (owner != null);
     }
 
-    public void hideDialog() {
+    public void _2_2() {
         owner._0_3(this);
         dialog.setVisible(false);
         dialog.dispose();
         dialog = null;
     }
 
-    public boolean isDialogOpen() {
+    public boolean _3_2() {
         return (dialog != null);
     }
 
-    public String getDescription() {
+    public String _4_3() {
         return "";
     }
 
-    public String getKey() {
+    public String _5_3() {
         return null;
     }
 
-    public ImageIcon getIcon() {
+    public ImageIcon _6_3() {
         return null;
     }
 
@@ -78,11 +78,11 @@ public class _8 extends JPanel {
         return "";
     }
 
-    public void setCloseListener(ActionListener listener) {
+    public void _0_4(ActionListener listener) {
         closeListener = listener;
     }
 
-    public void dismiss() {
+    public void _9_2() {
         if (dialog != null) {
             dialog.setVisible(false);
             dialog.dispose();
@@ -104,5 +104,5 @@ public class _8 extends JPanel {
         return new String(chars);
     }
 
-    public static int guard = 0;
+    public static int _3_2 = 0;
 }

@@ -3,8 +3,8 @@ package org._0._6._0._1;
 import javax.swing.JTabbedPane;
 
 public abstract class _9 extends JTabbedPane {
-    public abstract void addPanel(_8 panel);
-    public abstract boolean removePanel(java.awt.Component component);
+    public abstract void _0_3(_8 panel);
+    public abstract boolean _0_4(java.awt.Component component);
     public abstract org._1._3._0._0 getSettings();
 
     public org._0._6._5._4._9._1._10 findTab(String key) {
@@ -12,7 +12,7 @@ public abstract class _9 extends JTabbedPane {
             java.awt.Component component = this.getComponentAt(i);
             if (component instanceof org._0._6._5._4._9._1._10) {
                 org._0._6._5._4._9._1._10 tab = (org._0._6._5._4._9._1._10) component;
-                if (tab.getKey().equalsIgnoreCase(key)) {
+                if (tab._5_3().equalsIgnoreCase(key)) {
                     return tab;
                 }
             }
@@ -25,7 +25,7 @@ public abstract class _9 extends JTabbedPane {
             java.awt.Component component = this.getComponentAt(i);
             if (component instanceof org._0._6._5._4._9._2._11) {
                 org._0._6._5._4._9._2._11 tab = (org._0._6._5._4._9._2._11) component;
-                if (tab.getKey().equalsIgnoreCase(key)) {
+                if (tab._5_3().equalsIgnoreCase(key)) {
                     return tab;
                 }
             }
@@ -33,41 +33,41 @@ public abstract class _9 extends JTabbedPane {
         return null;
     }
 
-    public void showTab(org._0._6._5._4._9._1._10 tab) {
+    public void _0_5(org._0._6._5._4._9._1._10 tab) {
         if (this.getSettings()._0_2(unscramble(""))) {
-            org._0._6._5._4._9._2._11 subTab = this.findSubTab(tab.getKey());
+            org._0._6._5._4._9._2._11 subTab = this.findSubTab(tab._5_3());
             if (subTab != null) {
-                this.removePanel(subTab);
+                this._0_4(subTab);
                 this.attachPair(subTab, tab);
             } else {
-                this.addPanel(tab);
+                this._0_3(tab);
             }
         } else {
-            this.addPanel(tab);
+            this._0_3(tab);
         }
     }
 
-    public void showSubTab(org._0._6._5._4._9._2._11 subTab) {
+    public void _0_6(org._0._6._5._4._9._2._11 subTab) {
         org._0._11._3._0_4(unscramble(""),
                 unscramble("") + subTab + unscramble("")
                 + this.getSettings()._0_2(unscramble("")));
         if (this.getSettings()._0_2(unscramble(""))) {
-            org._0._6._5._4._9._1._10 tab = this.findTab(subTab.getKey());
+            org._0._6._5._4._9._1._10 tab = this.findTab(subTab._5_3());
             org._0._11._3._0_4(unscramble(""),
                     unscramble("") + subTab + unscramble("") + tab);
             if (tab != null) {
-                removePanel(tab);
+                _0_4(tab);
                 this.attachPair(subTab, tab);
                 return;
             }
         }
-        this.addPanel(subTab);
+        this._0_3(subTab);
     }
 
     protected void attachPair(org._0._6._5._4._9._2._11 subTab, org._0._6._5._4._9._1._10 tab) {
-        org._0._6._5._4._9._0._3 newTab = new org._0._6._5._4._9._0._3(subTab.getKey());
+        org._0._6._5._4._9._0._3 newTab = new org._0._6._5._4._9._0._3(subTab._5_3());
 
-        this.addPanel(newTab);
+        this._0_3(newTab);
         newTab._0_5(subTab);
         newTab._0_6(tab);
         newTab._10_2();

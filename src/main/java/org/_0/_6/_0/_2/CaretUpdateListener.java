@@ -30,7 +30,7 @@ class CaretUpdateListener implements CaretListener {
      */
     public void caretUpdate(final CaretEvent e) {
         _20 styleButtonPanel = _18.getStylePanel(owner);
-        if (!_17._7_2) {
+        if (!_17.flag) {
             if (styleButtonPanel == null) {
                 return;
             }

@@ -30,7 +30,7 @@ class EditorMouseListener extends MouseAdapter {
     public void mousePressed(final MouseEvent e) {
         if (e.getButton() == MouseEvent.BUTTON3) {
             ContextMenu contextMenu = _18.getContextMenu(owner);
-            if (!_17._7_2) {
+            if (!_17.flag) {
                 if (contextMenu == null) {
                     _18.setContextMenu(owner, new ContextMenu(owner));
                 }

@@ -28,6 +28,6 @@ class SendListener implements ActionListener {
      * @param e action event
      */
     public void actionPerformed(final ActionEvent e) {
-        owner._0_2.actionSendMessage();
+        owner.host.actionSendMessage();
     }
 }

@@ -11,13 +11,13 @@ class _0 extends org._0._6._0._7 {
     }
 
     @Override
-    public boolean _0_3() {
-        int t = (owner._0_2._10_2() == 1) ? 1 : 0;
+    public boolean canAccept() {
+        int t = (owner.host._10_2() == 1) ? 1 : 0;
         return ((t & 1) != 0);
     }
 
     @Override
-    public void _0_2(File file) {
-        owner._0_2._0_6(file);
+    public void openFile(File file) {
+        owner.host._0_6(file);
     }
 }

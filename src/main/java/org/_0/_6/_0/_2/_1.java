@@ -12,7 +12,7 @@ class _1 extends KeyAdapter {
 
     @Override
     public void keyReleased(KeyEvent e) {
-        if (owner._1_2 != null) {
+        if (owner.textPane != null) {
             if (e.getKeyCode() == KeyEvent.VK_ENTER) {
                 return;
             }

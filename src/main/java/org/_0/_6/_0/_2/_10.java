@@ -11,6 +11,6 @@ class _10 implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent actionEvent) {
-        _20._0_8(owner, _20._0_7(owner, _20._0_6(owner)));
+        _20.applyBold(owner, _20.toggleBorder(owner, _20.getBoldButton(owner)));
     }
 }

@@ -11,6 +11,6 @@ class _11 implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent actionEvent) {
-        _20._1_5(owner, _20._0_7(owner, _20._1_4(owner)));
+        _20.applyItalic(owner, _20.toggleBorder(owner, _20.getItalicButton(owner)));
     }
 }

@@ -11,6 +11,6 @@ class _12 implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent actionEvent) {
-        _20._2_5(owner, _20._0_7(owner, _20._2_4(owner)));
+        _20.applyUnderline(owner, _20.toggleBorder(owner, _20.getUnderlineButton(owner)));
     }
 }

@@ -15,18 +15,18 @@ class _13 implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         Color color = null;
-        Color initial = _20._3_3(owner).getForeground();
+        Color initial = _20.getColorButton(owner).getForeground();
 
-        if (_20._3_3(owner).getBorder() == _20._4_2(owner)) {
+        if (_20.getColorButton(owner).getBorder() == _20.getPressedBorder(owner)) {
             color = JColorChooser.showDialog(null, org._0._5._2._0._2_4(unscramble("")), initial);
-        } else if (initial == owner._1_2()) {
+        } else if (initial == owner.getDefaultColor()) {
             color = JColorChooser.showDialog(null, org._0._5._2._0._2_4(unscramble("")), initial);
         } else {
             color = initial;
         }
 
         if (color != null) {
-            _20._0_9(owner, color, _20._4_2(owner), true);
+            _20.applyColor(owner, color, _20.getPressedBorder(owner), true);
         }
     }
 

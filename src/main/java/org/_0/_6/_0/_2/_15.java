@@ -15,8 +15,8 @@ class _15 extends AbstractAction {
     @Override
     public void actionPerformed(ActionEvent actionEvent) {
         try {
-            owner._1_2.getDocument().insertString(
-                    owner._1_2.getCaretPosition(), "\n", owner._2_2);
+            owner.textPane.getDocument().insertString(
+                    owner.textPane.getCaretPosition(), "\n", owner.inputAttributes);
         } catch (Exception ignore) {
         }
     }

@@ -14,12 +14,12 @@ class _16 extends AbstractAction {
 
     @Override
     public void actionPerformed(ActionEvent actionEvent) {
-        String text = owner._1_2.getText();
-        int pos = owner._1_2.getSelectionStart();
+        String text = owner.textPane.getText();
+        int pos = owner.textPane.getSelectionStart();
         int start;
 
         start = text.substring(0, pos).lastIndexOf(" ");
-        owner._1_2.select(start, pos);
-        owner._1_2.replaceSelection("");
+        owner.textPane.select(start, pos);
+        owner.textPane.replaceSelection("");
     }
 }

@@ -65,7 +65,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 		}
 	}
 
-	public Color getForegroundColor() {
+	public Color _0_2() {
 		return textPane.getForeground();
 	}
 	
@@ -102,11 +102,11 @@ public abstract class _17 extends JPanel implements ActionListener {
 		textPane.addKeyListener(new _1(this));
 	}
 	
-	public void handleKey(KeyEvent event) {
-		processAll();
+	public void _0_3(KeyEvent event) {
+		_12_2();
 	}
 	
-	public void updateInputAttributes() {
+	public void _2_2() {
 		int i = getSelectionStartIndex() - 1;
 		if(i == -1) return;
 		
@@ -116,19 +116,19 @@ public abstract class _17 extends JPanel implements ActionListener {
 		}
 	}
 	
-	public SimpleAttributeSet getInputAttributes() {
+	public SimpleAttributeSet _3_2() {
 	    return inputAttributes;
 	}
 	
-	public JTextPane getTextPane() {
+	public JTextPane _4_2() {
 		return textPane;
 	}
 	
-	public void releaseTextPane() {
+	public void _5_2() {
 		textPane = null;
 	}
 	
-	public void focusTextPane() {
+	public void _6_2() {
 		textPane.requestFocusInWindow();
 	}
 	
@@ -160,12 +160,12 @@ public abstract class _17 extends JPanel implements ActionListener {
 		return getTextRange(getSelectionStartIndex(), getSelectionEndIndex());
 	}
 
-	public abstract boolean isMarkupEnabled();
-	public abstract boolean isProcessingEnabled();
+	public boolean _10_2() { return _11_2(); }
+	public abstract boolean _11_2();
 
 	// ---- BEG: emoticon / markup rendering ---- //
 	
-	public void processAll() {
+	public void _12_2() {
 		process(true);
 	}
 	
@@ -174,11 +174,11 @@ public abstract class _17 extends JPanel implements ActionListener {
 	 * reformats markup if requested
 	 */
 	private void process(boolean reformatMarkup) {
-		if(!isProcessingEnabled()) return;
+		if(!_11_2()) return;
 		
 		/* keep track of the currently running process() calls */
 		Long  historyID= new Long(System.currentTimeMillis());
-		String snapshot = getPlainText();
+		String snapshot = _13_2();
 		if(history != null) {
 			history.add(historyID);
 			/* start a new thread for processing emoticons */
@@ -193,11 +193,11 @@ public abstract class _17 extends JPanel implements ActionListener {
 			selectionEndIndex	= textPane.getSelectionEnd();
 
 		// replace emoticon symbols by their respective icons
-		String text	= getPlainText();
+		String text	= _13_2();
 		
 		if(reformatMarkup) {
-			if(isMarkupEnabled()) {
-				setMarkupText(getMarkupText(), false);
+			if(_10_2()) {
+				_0_8(_14_2(), false);
 			} else {
 				textPane.setText(text);
 			}
@@ -321,7 +321,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 	/**
 	 * Gets the plain text, icons serialized by their text
 	 */
-	public String getPlainText() {
+	public String _13_2() {
 		return getTextRange(-1, -1);
 	}
 	
@@ -357,7 +357,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 	 * @return the serialized text
 	 * @see #setMarkupText(String, boolean)
 	 */
-	public String getMarkupText() {
+	public String _14_2() {
 		int	isBold		= 0,
 			isItalic	= 0,
 			isUnderline	= 0,
@@ -447,7 +447,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 	 * 			after rendering
 	 * @see #getMarkupText()
 	 */
-	public void setMarkupText(String markup, boolean reformatMarkup) {
+	public void _0_8(String markup, boolean reformatMarkup) {
     	int position, ps = 0, pc, pb, pi, pu, pn, st;
     	
 		/* backup current selection */
@@ -611,11 +611,11 @@ public abstract class _17 extends JPanel implements ActionListener {
 	
 	// ---- END: emoticon / markup rendering ---- //
 	
-	public void setEditing(boolean editing) {
+	public void _1_3(boolean editing) {
 		textPane.setEditable(editing);
 	}
 	
-	public boolean isEditing() {
+	public boolean _15_2() {
 		return textPane.isEditable();
 	}	
 	
@@ -625,10 +625,10 @@ public abstract class _17 extends JPanel implements ActionListener {
 	}
 	
 	public String getContent() {
-		if(isMarkupEnabled()) {
-			return getMarkupText();
+		if(_10_2()) {
+			return _14_2();
 		} else {
-			return getPlainText();
+			return _13_2();
 		}
 	}
 	
@@ -636,12 +636,12 @@ public abstract class _17 extends JPanel implements ActionListener {
 		return textPane.getText();
 	}
 
-	public void setContent(String content) {
+	public void _1_5(String content) {
 		textPane.setText(content); 
-		processAll();
+		_12_2();
 	}
 
-	public void insertAtCaret(String text) {		
+	public void _2_3(String text) {		
 		try {
 			textPane.getDocument().insertString(
 					textPane.getCaretPosition(),
@@ -653,15 +653,15 @@ public abstract class _17 extends JPanel implements ActionListener {
 	}
 	// ---- END: misc. ---- //
 
-	static Vector getHistory(_17 artp) {
+	static Vector _0_9(_17 artp) {
 		return artp.history;
 	}
 
-	static String getPendingKey(_17 artp) {
+	static String _1_6(_17 artp) {
 		return artp.pendingKey;
 	}
 
-	static int getDebugStep(_17 artp) {
+	static int _2_4(_17 artp) {
 		return artp.debugStep;
 	}
 

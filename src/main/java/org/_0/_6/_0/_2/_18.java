@@ -54,7 +54,7 @@ public abstract class _18 extends _17 {
      */
     public static void main(final String[] args) {
         _18 editorPanel = new DefaultEditorPanel(null);
-        editorPanel.setStylePanelVisible(true);
+        editorPanel._2_5(true);
         org._1._1._6._2._1_5(editorPanel, 500, 200);
     }
 
@@ -65,7 +65,7 @@ public abstract class _18 extends _17 {
      */
     public _18(final org._0._6._4._5 userListPanel) {
         super(userListPanel);
-        bindKeys(_1_2.getInputMap(), _1_2.getActionMap());
+        _0_6(textPane.getInputMap(), textPane.getActionMap());
         initLayout();
     }
 
@@ -83,7 +83,7 @@ public abstract class _18 extends _17 {
      *
      * @param enabled true for visible, false for invisible
      */
-    public void setStylePanelVisible(final boolean enabled) {
+    public void _2_5(final boolean enabled) {
         stylePanel.setVisible(enabled);
     }
 
@@ -97,21 +97,21 @@ public abstract class _18 extends _17 {
      * @param color     color
      * @param font      font name
      */
-    public void applyCharacterStyle(final boolean bold,
+    public void _0_4(final boolean bold,
                                     final boolean italic,
                                     final boolean underline,
                                     final boolean strike,
                                     final Color color,
                                     final String font) {
-        StyleConstants.setBold(_2_2, bold);
-        StyleConstants.setItalic(_2_2, italic);
-        StyleConstants.setUnderline(_2_2, underline);
-        StyleConstants.setStrikeThrough(_2_2, strike);
-        StyleConstants.setForeground(_2_2, color);
-        StyleConstants.setFontFamily(_2_2, font);
-        _1_2.setCharacterAttributes(_2_2, true);
-        _1_2.setFont(new Font(font, Font.PLAIN, org._0._3._0._9_2._1_5(decode(""), 11)));
-        _1_2.setForeground(color);
+        StyleConstants.setBold(inputAttributes, bold);
+        StyleConstants.setItalic(inputAttributes, italic);
+        StyleConstants.setUnderline(inputAttributes, underline);
+        StyleConstants.setStrikeThrough(inputAttributes, strike);
+        StyleConstants.setForeground(inputAttributes, color);
+        StyleConstants.setFontFamily(inputAttributes, font);
+        textPane.setCharacterAttributes(inputAttributes, true);
+        textPane.setFont(new Font(font, Font.PLAIN, org._0._3._0._9_2._1_5(decode(""), 11)));
+        textPane.setForeground(color);
 
         _0_8(_13_2(), true);
     }
@@ -121,10 +121,10 @@ public abstract class _18 extends _17 {
      */
     private void initLayout() {
         setLayout(new BorderLayout());
-        _1_2.addMouseListener(new EditorMouseListener(this));
-        _1_2.addCaretListener(new CaretUpdateListener(this));
+        textPane.addMouseListener(new EditorMouseListener(this));
+        textPane.addCaretListener(new CaretUpdateListener(this));
 
-        final JScrollPane textPanelScrollPane = new JScrollPane(_1_2);
+        final JScrollPane textPanelScrollPane = new JScrollPane(textPane);
         textPanelScrollPane.setOpaque(false);
         textPanelScrollPane.setBorder(BorderFactory.createEmptyBorder(3, 3, 3, 3));
 
@@ -173,7 +173,7 @@ public abstract class _18 extends _17 {
      * @param inputMap  input map
      * @param actionMap action map
      */
-    public void bindKeys(InputMap inputMap, ActionMap actionMap) {
+    public void _0_6(InputMap inputMap, ActionMap actionMap) {
         inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, Event.CTRL_MASK), decode(""));
         inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, Event.SHIFT_MASK), decode(""));
         inputMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_BACK_SPACE, Event.CTRL_MASK), decode(""));

@@ -59,7 +59,7 @@ public class _20 extends JPanel {
      */
     public _20(final _18 parent) {
         super();
-        final boolean flag = _17._7_2;
+        final boolean flag = _17.flag;
         owner = parent;
 
         if (!flag) {
@@ -156,7 +156,7 @@ public class _20 extends JPanel {
      * The same logic applies to other style attributes (i.e. italics, underline, etc.)
      */
     public void updateStyleButtons() {
-        final boolean flag = _17._7_2;
+        final boolean flag = _17.flag;
         final SimpleAttributeSet sa = owner._3_2();
 
         boldButton.setBorder(StyleConstants.isBold(sa) ? pressedBorder : normalBorder);
@@ -170,7 +170,7 @@ public class _20 extends JPanel {
             applyColor(color, normalBorder, false);
         }
         if (org._1._3._0._0._0_2) {
-            _17._7_2 = !flag;
+            _17.flag = !flag;
         }
     }
 

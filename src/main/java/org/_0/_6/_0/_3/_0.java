@@ -22,7 +22,7 @@ public class _0 {
       return entries;
    }
    
-   public void open(File f) {
+   public void _0_3(File f) {
       try {
          logFile = new org._0._6._5._3._1._1._1(f);
       } catch (IOException e) {

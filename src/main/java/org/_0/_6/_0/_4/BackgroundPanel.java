@@ -34,18 +34,18 @@ public class BackgroundPanel extends JPanel {
     }
   }
 
-  public void setMode(int mode) {
+  public void _0_3(int mode) {
     if (mode != this.mode) {
       this.mode = mode;
       this.cachedImage = null;
     }
   }
 
-  public void setFillColor(Color fillColor) {
+  public void _0_4(Color fillColor) {
     this.fillColor = fillColor;
   }
 
-  public void setGradient(Color gradientStart, Color gradientEnd) {
+  public void _0_5(Color gradientStart, Color gradientEnd) {
     this.gradientStart = gradientStart;
     this.gradientEnd = gradientEnd;
   }

@@ -11,17 +11,17 @@ import org._1._3._0._0;
 
 public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._6 {
    
-   protected org._0._6._4._1._0._5 tree = new org._0._6._4._1._0._5(this);
+   protected org._0._6._4._1._0._5 _18_2 = new org._0._6._4._1._0._5(this);
    private org._0._6._4._1._0._2 selectedItem;
    
    public _6() {
       setOpaque(false);
       setLayout(new BorderLayout());
-      add(tree._18_2()._1_3(), xor(""));
+      add(_18_2._18_2()._1_3(), xor(""));
       addTreeListener();
    }
    
-   public boolean isSelectable() {
+   public boolean _12_2() {
       return true;
    }
    
@@ -30,25 +30,25 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
    protected abstract void beforeRefresh();
    
    public void refreshLater() {
-      final String path = tree._20_2();
+      final String path = _18_2._20_2();
       SwingUtilities.invokeLater(new Runnable() {
          public void run() {
             beforeRefresh();
-            tree._4_3(path);
+            _18_2._4_3(path);
             refreshTree();
          }
       });
    }
    
    public void refreshTree() {
-      refreshNode(tree, null, true);
+      _0_13(_18_2, null, true);
    }
    
    private void addTreeListener() {
       addMouseListener(new MouseAdapter() {
          public void mouseClicked(MouseEvent e) {
             boolean b = flag;
-            setSelectedItem(null);
+            _0_10(null);
             boolean popupTrigger = org._1._1._6._2._0_20(e);
             if (!b && popupTrigger) {
                createPopupMenu().show(_6.this, e.getX(), e.getY());
@@ -62,7 +62,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       });
    }
    
-   public void setSelectedItem(org._0._6._4._1._0._2 i) {
+   public void _0_10(org._0._6._4._1._0._2 i) {
       org._0._6._4._1._0._2 old = selectedItem;
       selectedItem = i;
       if (old != null) {
@@ -73,7 +73,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       }
    }
    
-   public boolean isSelectedItem(org._0._6._4._1._0._4 i) {
+   public boolean _0_11(org._0._6._4._1._0._4 i) {
       return i.equals(selectedItem);
    }
    
@@ -93,21 +93,21 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
    
    public void flushCache() {
       super.flushCache();
-      tree._14_2();
+      _18_2._14_2();
    }
    
-   public void setAllExpanded(boolean b) {
-      for (int i = 0; i < tree._15_2(); i++) {
-         tree._1_5(i)._0_9(b);
+   public void _0_12(boolean b) {
+      for (int i = 0; i < _18_2._15_2(); i++) {
+         _18_2._1_5(i)._0_9(b);
       }
    }
    
-   public org._0._6._4._1._0._4 findItem(String path) {
-      return tree._2_4(xor("") + path);
+   public org._0._6._4._1._0._4 _2_4(String path) {
+      return _18_2._2_4(xor("") + path);
    }
    
    public void addItem(org._0._6._4._1._0._4 i) {
-      tree._0_6(i, xor(""));
+      _18_2._0_6(i, xor(""));
       org._1._1._6._2._0_5(this);
    }
    
@@ -115,12 +115,12 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       return "";
    }
    
-   public void refreshNode(org._0._6._4._1._0._4 parent, String key, boolean recurse) {
+   public void _0_13(org._0._6._4._1._0._4 parent, String key, boolean recurse) {
       refreshNodeWith(parent, key, recurse, xor(""));
    }
    
    public void removeNamed(String name) {
-      removeNode(tree, name, true);
+      removeNode(_18_2, name, true);
    }
    
    private void removeNode(org._0._6._4._1._0._4 parent, String name, boolean recurse) {

@@ -28,27 +28,27 @@ public class _3
     {
         for (int i = 0; i < 10; i++)
         {
-            create(decode("") + (i + 1) + decode(""), null, true)
-                    .display();
+            _0_2(decode("") + (i + 1) + decode(""), null, true)
+                    ._1_3();
         }
 
         Thread.sleep(5000);
 
-        create(decode(""), null, true).display();
+        _0_2(decode(""), null, true)._1_3();
     }
 
 
 
 
-    public static _7 create(String message, AbstractAction action, boolean force)
+    public static _7 _0_2(String message, AbstractAction action, boolean force)
     {
-        return createWindow(message, null, action, force);
+        return _0_3(message, null, action, force);
     }
 
 
 
 
-    public static _7 createWindow(String message, _8 task, AbstractAction action, boolean force)
+    public static _7 _0_3(String message, _8 task, AbstractAction action, boolean force)
     {
         if (force || task._34_2._0_2(decode("")))
         {
@@ -60,15 +60,15 @@ public class _3
 
                 if (task == null || !task._18_2())
                 {
-                    window.setCapture(false);
-                    window.setSlot(1);
-                    window.setDelay(3);
+                    window._0_6(false);
+                    window._1_2(1);
+                    window._0_4(3);
                 }
                 else
                 {
-                    window.setSlot(task._34_2._2_3(decode("")));
-                    window.setCapture(task._34_2._0_2(decode("")));
-                    window.setDelay(task._34_2._1_5(decode(""), 3));
+                    window._1_2(task._34_2._2_3(decode("")));
+                    window._0_6(task._34_2._0_2(decode("")));
+                    window._0_4(task._34_2._1_5(decode(""), 3));
                 }
 
                 return window;

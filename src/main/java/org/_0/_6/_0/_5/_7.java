@@ -66,7 +66,7 @@ public class _7 extends JWindow
 
 
 
-    public void setSlot(int position)
+    public void _1_2(int position)
     {
         slotIndex = position;
 
@@ -112,7 +112,7 @@ public class _7 extends JWindow
 
 
 
-    public void setCapture(boolean capture)
+    public void _0_6(boolean capture)
     {
         if (this.capture != null)
         {
@@ -138,7 +138,7 @@ public class _7 extends JWindow
 
 
 
-    public void setDelay(int delay)
+    public void _0_4(int delay)
     {
         task._0_2(delay);
     }
@@ -146,7 +146,7 @@ public class _7 extends JWindow
 
 
 
-    public void display()
+    public void _1_3()
     {
         setVisible(true);
         task._9_2();

@@ -13,7 +13,7 @@ public class _1 {
         _1.registry = null;
     }
 
-    public static _2 find(_8 context, String name) {
+    public static _2 _0_2(_8 context, String name) {
         try {
             if (name == null) {
                 name = _1.xorText("");
@@ -34,16 +34,16 @@ public class _1 {
             }
 
             if (_1.registry != null) {
-                if (!_1.registry.matchesPrimary(iconSet)) {
-                    _1.registry = _4.find(iconSet, _1.xorText(""));
+                if (!_1.registry._0_2(iconSet)) {
+                    _1.registry = _4._0_5(iconSet, _1.xorText(""));
                 }
             }
             else {
-                _1.registry = _4.find(iconSet, _1.xorText(""));
+                _1.registry = _4._0_5(iconSet, _1.xorText(""));
             }
 
             if (_1.registry == null) {
-                _1.registry = _4.find(_1.xorText(""), _1.xorText(""));
+                _1.registry = _4._0_5(_1.xorText(""), _1.xorText(""));
             }
 
             if (_1.registry == null) {
@@ -53,11 +53,11 @@ public class _1 {
                 return null;
             }
 
-            if (!_1.registry.contains(name)) {
+            if (!_1.registry._4_2(name)) {
                 return null;
             }
 
-            return _1.registry.get(name);
+            return _1.registry._5_2(name);
         }
         catch (Exception e) {
             System.err.println(_1.xorText(""));
@@ -66,10 +66,10 @@ public class _1 {
         }
     }
 
-    public static ImageIcon loadIcon(_8 context, String name) {
-        _2 entry = _1.find(context, name);
+    public static ImageIcon _1_2(_8 context, String name) {
+        _2 entry = _1._0_2(context, name);
         if (entry == null) {
-            entry = _1.find(context, _1.xorText(""));
+            entry = _1._0_2(context, _1.xorText(""));
         }
 
         return entry.getIcon();

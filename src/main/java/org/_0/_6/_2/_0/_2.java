@@ -24,12 +24,12 @@ public class _2 {
         }
     }
 
-    public String getPath() {
+    public String _0_2() {
         return this.path;
     }
 
     public ImageIcon getIcon() {
-        return this.getIcon(this.width, this.height);
+        return this._0_3(this.width, this.height);
     }
 
     public String getSizedPath() {
@@ -40,7 +40,7 @@ public class _2 {
         return this.key;
     }
 
-    public ImageIcon getIcon(int width, int height) {
+    public ImageIcon _0_3(int width, int height) {
         return org._0._5._4._1_2(this.path, width, height);
     }
 

@@ -10,15 +10,15 @@ public class _3 {
     private HashMap entries;
     public static boolean flag;
 
-    public boolean matchesPrimary(String value) {
+    public boolean _0_2(String value) {
         return _20._1_4(this.primary, value);
     }
 
-    public boolean matchesSecondary(String value) {
+    public boolean _1_2(String value) {
         return _20._1_4(this.secondary, value);
     }
 
-    public void setSecondary(String value) {
+    public void _2_2(String value) {
         this.secondary = value;
     }
 
@@ -27,35 +27,35 @@ public class _3 {
         this.entries = new HashMap();
     }
 
-    public String getPrimary() {
+    public String _0_3() {
         return this.primary;
     }
 
-    public void setPrimary(String value) {
+    public void _3_2(String value) {
         this.primary = value;
     }
 
-    public void register(String key, String path, int width, int height) {
+    public void _0_5(String key, String path, int width, int height) {
         this.entries.put(key, new _2(path, key, this.primary, width, height));
     }
 
-    public void register(String key, String path) {
-        this.register(key, path, -1, -1);
+    public void _0_4(String key, String path) {
+        this._0_5(key, path, -1, -1);
     }
 
-    public boolean contains(String key) {
+    public boolean _4_2(String key) {
         return this.entries.containsKey(key);
     }
 
-    public _2 get(String key) {
+    public _2 _5_2(String key) {
         // Unknown keys may be redirected to fallback entries
-        if (!this.contains(key)) {
+        if (!this._4_2(key)) {
             if (key.equalsIgnoreCase(_3.xorText(""))) {
-                return this.get(_3.xorText(""));
+                return this._5_2(_3.xorText(""));
             }
 
             if (key.equalsIgnoreCase(_3.xorText(""))) {
-                return this.get(_3.xorText(""));
+                return this._5_2(_3.xorText(""));
             }
         }
 

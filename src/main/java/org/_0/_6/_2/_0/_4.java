@@ -10,7 +10,7 @@ import org._0._7._6;
 public class _4 {
     private static ArrayList registries = new ArrayList();
 
-    public static void scanAll() {
+    public static void _0_2() {
         File[] dirs = new File[]{_6._1_2(_4.xorText("")), _6._1_2(_4.xorText(""))};
         for (int i = 0; i < dirs.length; i++) {
             _4.scanDir(dirs[i]);
@@ -29,7 +29,7 @@ public class _4 {
         }
     }
 
-    public static void add(_3 registry) {
+    public static void _0_4(_3 registry) {
         if (registry != null) {
             org._0._11._3._0_4(_4.xorText(""), _4.xorText("") + registry);
             _4.registries.add(registry);
@@ -44,14 +44,14 @@ public class _4 {
         }
     }
 
-    public static Iterator iterator() {
+    public static Iterator _2_2() {
         return _4.registries.iterator();
     }
 
-    public static _3 find(String primary, String secondary) {
+    public static _3 _0_5(String primary, String secondary) {
         for (int i = 0; i < _4.registries.size(); ++i) {
             _3 registry = (_3) _4.registries.get(i);
-            if (registry.matchesPrimary(primary) && registry.matchesSecondary(secondary)) {
+            if (registry._0_2(primary) && registry._1_2(secondary)) {
                 return registry;
             }
         }

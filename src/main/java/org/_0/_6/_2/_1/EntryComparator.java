@@ -12,16 +12,16 @@ public class EntryComparator implements Comparator {
         try {
             _2 entry1 = (_2) obj1;
             _2 entry2 = (_2) obj2;
-            if (entry1.getName().equals(" "))
+            if (entry1._2_2().equals(" "))
                 return -50;
-            if (entry1.getName().length() > entry2.getName().length())
+            if (entry1._2_2().length() > entry2._2_2().length())
                 return -50;
-            if (entry2.getName().equals(" "))
+            if (entry2._2_2().equals(" "))
                 return 50;
-            if (entry1.getName().length() < entry2.getName().length())
+            if (entry1._2_2().length() < entry2._2_2().length())
                 return 50;
-            if (entry1.getName().length() == entry2.getName().length())
-                return entry1.getName().compareTo(entry2.getName());
+            if (entry1._2_2().length() == entry2._2_2().length())
+                return entry1._2_2().compareTo(entry2._2_2());
         }
         catch (Exception ex) {
             System.err.println(decipher(""));

@@ -20,7 +20,7 @@ public class _2 {
             org._0._11._3._0_4(decipher(""), path + decipher(""));
     }
 
-    public _7 newLoader() {
+    public _7 _0_2() {
         return new _7(this);
     }
 
@@ -28,28 +28,28 @@ public class _2 {
         return _1._5_3(path) || new File(path).isFile();
     }
 
-    public String getName() {
+    public String _2_2() {
         return name;
     }
 
-    public boolean hasEmptyName() {
+    public boolean _3_2() {
         return emptyName;
     }
 
-    public String getGroup() {
+    public String _4_2() {
         return group;
     }
 
-    public String getPath() {
+    public String _5_2() {
         return path;
     }
 
     public String toString() {
-        return decipher("") + getGroup() + decipher("") +
-                getName() + decipher("") + getPath() + "";
+        return decipher("") + _4_2() + decipher("") +
+                _2_2() + decipher("") + _5_2() + "";
     }
 
-    public boolean isArchive() {
+    public boolean _6_2() {
         return path.toLowerCase().endsWith(decipher(""));
     }
 

@@ -17,7 +17,7 @@ public class _4 {
     private int mode = 0;
 
     // Pull parser event types: 1 = end of document, 2 = start tag, 3 = end tag.
-    public static _4 parse(File iconset) {
+    public static _4 _0_2(File iconset) {
         if (_1._1_3(iconset))
             return null;
         try {
@@ -91,7 +91,7 @@ public class _4 {
                             name = org._1._11._3._1_2(name);
                         }
                     }
-                    add(new _2(name, path, getId()));
+                    add(new _2(name, path, _3_2()));
                 }
             }
             else if (eventType == 3) {
@@ -102,10 +102,10 @@ public class _4 {
         }
     }
 
-    public _2 find(String path) {
+    public _2 _0_4(String path) {
         for (int i = 0; i < size(); i++) {
             _2 entry = get(i);
-            if (entry.getPath().equalsIgnoreCase(path))
+            if (entry._5_2().equalsIgnoreCase(path))
                 return entry;
         }
         return null;
@@ -134,20 +134,20 @@ public class _4 {
         return mode;
     }
 
-    public Iterator iterator() {
+    public Iterator _2_2() {
         return icons.iterator();
     }
 
-    public String getId() {
+    public String _3_2() {
         return props.getProperty(decipher(""),
                                  decipher("") + hashCode());
     }
 
-    public boolean exists() {
-        return _6._3_2(getId());
+    public boolean _4_2() {
+        return _6._3_2(_3_2());
     }
 
-    public String serialize() {
+    public String _5_2() {
         Enumeration e = props.keys();
         StringBuffer data = new StringBuffer();
         while (e.hasMoreElements()) {
@@ -163,10 +163,10 @@ public class _4 {
         return data.toString();
     }
 
-    public String[] getPaths() {
+    public String[] _6_2() {
         ArrayList check = new ArrayList();
         for (int i = 0; i < size(); i++) {
-            String path = get(i).getPath();
+            String path = get(i)._5_2();
             if (!check.contains(path))
                 check.add(path);
         }

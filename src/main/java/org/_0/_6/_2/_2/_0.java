@@ -24,19 +24,19 @@ public class _0 {
 		this.text=text;
 	}
 	
-	public void setEnabled(boolean enabled) {
+	public void _0_2(boolean enabled) {
 		this.enabled=enabled;
 	}
 	
-	public boolean isIncomplete() {
+	public boolean _0_3() {
 		return name==null || type==null || group==null || text==null;
 	}
 	
-	public boolean isEnabled() {
+	public boolean _1_2() {
 		return enabled;
 	}
 	
-	public void expandText(String input) {
+	public void _0_4(String input) {
 		int start = 0;
 		while ((start = input.indexOf(decode(""), start)) != -1) {
 			String replacement = _12._0_3(org._0._5._0._2._2_3(input.substring(input.indexOf("", start) + 1, input.indexOf("", start)))._0_2());
@@ -82,11 +82,11 @@ public class _0 {
 		return input;
 	}
 	
-	public java.awt.Color getColor() {
+	public java.awt.Color _2_2() {
 		return color;
 	}
 		
-	public String getTypeLabel() {
+	public String _3_2() {
 		boolean b=guard;
 		if(!b && type==null)return org._0._5._2._0._2_4(decode(""));
 		boolean equals=type.equals(_5._0_2);
@@ -103,7 +103,7 @@ public class _0 {
 		return org._0._5._2._0._2_4(decode(""));
 	}
 	
-	public void applyColor(String value){
+	public void _5_3(String value){
 		if(value!=null && value.startsWith("")){
 			setColor(_6._0_3(value.substring(1)));
 		}
@@ -113,64 +113,64 @@ public class _0 {
 		this.color=color;
 	}
 	
-	public void expandText(String template, String value) {
+	public void _0_6(String template, String value) {
 		template=transform(template);
-		expandText(_20._2_4(template, decode(""), value));
+		_0_4(_20._2_4(template, decode(""), value));
 	}
 	
-	public String describe() {
+	public String _4_2() {
 		return new StringBuffer().append(decode("")).append(name).append(decode("")).append(type).append(decode("")).append(group).toString();
 	}
 	
-	public boolean containsMarker() {
+	public boolean _5_2() {
 		return text.indexOf(decode(""))!=-1;
 	}
 	
-	public boolean isDefaultName() {
+	public boolean _6_2() {
 		return name.equalsIgnoreCase(decode(""));
 	}
 		
-	public String getText() {
+	public String _7_2() {
 		return text;
 	}
 	
-	public String getGroup() {
+	public String _8_2() {
 		return group;
 	}
 	
-	public void setGroup(String group) {
+	public void _2_3(String group) {
 		this.group=group;
 	}
 	
-	public String getType() {
+	public String _9_2() {
 		return type;
 	}
 	
-	public void setName(String name) {
+	public void _3_3(String name) {
 		if(name==null)name=decode("");
 		this.name=name;
 	}
 	
-	public void setType(String type) {
+	public void _4_3(String type) {
 		if(type!=null && type.equalsIgnoreCase(decode("")))type=_5._6_2;
 		if(type!=null && type.equalsIgnoreCase(decode("")))type=_5._3_2;
 		if(type!=null && type.equalsIgnoreCase(decode("")))type=_5._7_2;
 		if(type!=null && type.equalsIgnoreCase(decode("")))type=_5._2_2;
 		this.type=type;
 		if(this.type==null){
-			Exception e=new Exception(describe());
+			Exception e=new Exception(_4_2());
 			e.printStackTrace();
 		}
 	}
 	
 	public boolean matches(String name, String group, String type) {
 		if(this.group!=null && this.type!=null && this.name!=null)
-			return groupMatches(group) && typeMatches(type) && nameMatches(name);
-		System.err.println(new StringBuffer().append(decode("")).append(describe()).toString());
+			return groupMatches(group) && _6_3(type) && nameMatches(name);
+		System.err.println(new StringBuffer().append(decode("")).append(_4_2()).toString());
 		return false;
 	}
 	
-	public boolean typeMatches(String type) {
+	public boolean _6_3(String type) {
 		return this.type.equals(type);
 	}
 	
@@ -183,7 +183,7 @@ public class _0 {
 	}
 	
 	public String toString() {
-		return getGroup();
+		return _8_2();
 	}
 		
 	public boolean equals(Object other){

@@ -8,7 +8,7 @@ public class _3 extends _0 {
 		this.prefix=text;
 	}
 	
-	public String getPrefix() {
+	public String _10_2() {
 		return prefix;
 	}
 	

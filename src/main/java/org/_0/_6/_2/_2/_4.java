@@ -7,10 +7,10 @@ public class _4 implements Cloneable {
 	
 	private ArrayList items=new ArrayList();
 	
-	public _0 find(String name, String type, String group) {
+	public _0 _0_2(String name, String type, String group) {
 		boolean b=_0.guard;
 		for(int i=0;i<items.size();i++){
-			_0 item=get(i);
+			_0 item=_0_4(i);
 			if(b)return null;
 			if(!b && item.matches(name,group,type))return item;
 		}
@@ -21,33 +21,33 @@ public class _4 implements Cloneable {
 	
 	public void removePrefixed() {
 		for(int i=0;i<items.size();i++){
-			_0 element=get(i);
+			_0 element=_0_4(i);
 			if(element instanceof _3)items.remove(i--);
 		}
 	}
 	
-	public int size() {
+	public int _1_2() {
 		return items.size();
 	}
 	
-	public void clear() {
+	public void _0_3() {
 		items.clear();
 	}
 	
-	public _0 get(int i) {
+	public _0 _0_4(int i) {
 		return (_0)items.get(i);
 	}
 	
 	public String[] groupsOf(String type){
 		ArrayList groups=new ArrayList();
 		for(int i=0;i<items.size();i++){
-			_0 item=get(i);
-			if(item.typeMatches(type))groups.add(item.getGroup());
+			_0 item=_0_4(i);
+			if(item._6_3(type))groups.add(item._8_2());
 		}
 		return org._1._10._0._0_5(groups);
 	}
 	
-	public void add(_0 item) {
+	public void _0_6(_0 item) {
 		items.add(item);
 	}
 	
@@ -55,7 +55,7 @@ public class _4 implements Cloneable {
 		items.remove(item);
 	}
 	
-	public void remove(int index) {
+	public void _1_4(int index) {
 		items.remove(index);
 	}
 	

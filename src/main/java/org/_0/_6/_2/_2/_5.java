@@ -12,7 +12,7 @@ public class _5 {
 	
 	/** scanAll() öffnet alle Ordner und setzt alle Views in das Repository ein.
 	 */
-	public static void scanAll() {
+	public static void _0_2() {
 
 		scanDirectory(_6._1_2(unscramble("")), true);
 
@@ -23,8 +23,8 @@ public class _5 {
 	/**
 	 * rescan() leert das Repository und liest den Ordner erneut nach Views durch.
 	 */
-	public static void rescan() {
-		views._0_3();
+	public static void _1_2() {
+		_11_2._0_3();
 
 		scanDirectory(_6._1_2(unscramble("")), false);
 		
@@ -139,24 +139,24 @@ public class _5 {
 			System.err.println(unscramble("") + file + unscramble("") + view._4_2());
 			return;	
 		}
-		views._0_6(view);
+		_11_2._0_6(view);
 	
 	}
 
-	public static _4 views = new _4();
+	public static _4 _11_2 = new _4();
 	
-	public static String label0 	= unscramble("");
-	public static String label1 	= unscramble("");
-	public static String label2 	= unscramble("");
-	public static String label3 	= unscramble("");
-	public static String label4 	= unscramble("");
-	public static String label5 	= unscramble("");
-	public static String label6 	= unscramble("");
-	public static String label7 	= unscramble("");
-	public static String label8 	= unscramble("");
-	public static String label9 	= unscramble("");
+	public static String _0_2 	= unscramble("");
+	public static String _1_2 	= unscramble("");
+	public static String _2_2 	= unscramble("");
+	public static String _3_2 	= unscramble("");
+	public static String _4_2 	= unscramble("");
+	public static String _5_2 	= unscramble("");
+	public static String _6_2 	= unscramble("");
+	public static String _7_2 	= unscramble("");
+	public static String _8_2 	= unscramble("");
+	public static String _9_2 	= unscramble("");
 	
-	public static String label10	= unscramble("");
+	public static String _10_2	= unscramble("");
 
 	private static final String unscramble(String scrambled) {
 		final char[] content = scrambled.toCharArray();

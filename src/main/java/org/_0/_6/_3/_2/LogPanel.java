@@ -44,9 +44,9 @@ class LogPanel extends org._1._1._3._2._1
     {
       appendLog(decode(""));
 
-      _3.getConnection(this.owner)._0_5(decode("") + this.owner.getDescriptor(), _3.getAutoCheck(this.owner).isSelected());
+      _3.getConnection(this.owner)._0_5(decode("") + this.owner._21_2(), _3.getAutoCheck(this.owner).isSelected());
 
-      _3.getConnection(this.owner)._15_2._0_2(this.owner.getSelectedType());
+      _3.getConnection(this.owner)._15_2._0_2(this.owner._20_2());
 
       appendLog(decode(""));
       org._0._6._3._0._0._6 client = _3.getConnection(this.owner)._15_2._7_2();

@@ -43,10 +43,10 @@ public class _2 extends _0
   public void _6_2()
   {
     super._6_2();
-    update(this.clientSource._13_2()._0_2(), this.serverList._13_2(), this.detailModel._12_2());
+    _0_7(this.clientSource._13_2()._0_2(), this.serverList._13_2(), this.detailModel._12_2());
   }
 
-  public void update(String first, String second, String third)
+  public void _0_7(String first, String second, String third)
   {
   }
 

@@ -40,32 +40,32 @@ public class _3 extends _0
     _0_6(decode(""), new Dimension(500, 320));
   }
 
-  public String getUserName()
+  public String _17_2()
   {
     return this.nameField._4_2();
   }
 
-  public boolean isSecure()
+  public boolean _18_2()
   {
     return this.secureCheck.isSelected();
   }
 
-  public boolean isAuto()
+  public boolean _19_2()
   {
     return this.autoCheck.isSelected();
   }
 
-  public String getSelectedType()
+  public String _20_2()
   {
     return "" + this.typeCombo.getSelectedItem();
   }
 
-  public String getDescriptor()
+  public String _21_2()
   {
-    return getUserName() + "" + getSelectedType();
+    return _17_2() + "" + _20_2();
   }
 
-  public String getPath()
+  public String _22_2()
   {
     return this.pathField._3_2();
   }

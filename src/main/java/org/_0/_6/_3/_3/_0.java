@@ -30,7 +30,7 @@ public class _0
     }
     
     
-    public File getFile()
+    public File _0_2()
     {
         return( file );
     }

@@ -33,7 +33,7 @@ public class _3
 	
     public org._0._6._4._5 _1_3( String name )
     {
-        return( null );
+        return( new org._0._6._3._5._1._10( context, name ));
     }
 // decodes an XOR-masked string literal
 private static String unmask(String s){char[] chof=s.toCharArray();for(int i=0,l=chof.length;i<l;chof[i]^=(i%5==0?93:i%5==1?73:i%5==2?120:i%5==3?78:115),i++);return new String(chof);}}

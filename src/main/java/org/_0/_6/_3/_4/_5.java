@@ -12,7 +12,7 @@ import org.jdom.JDOMException;
  */
 public class _5
 {
-    public static Vector loadValues( String defaultValue )
+    public static Vector _0_2( String defaultValue )
     {
         Vector  result  = new Vector();
         

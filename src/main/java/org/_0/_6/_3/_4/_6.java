@@ -36,8 +36,8 @@ public class _6 extends org._0._4._9._1 {
     }
   }
 
-  public void login(String jid, String password) {
-    window._12_2 = _7.load(jid);
+  public void _0_2(String jid, String password) {
+    window._12_2 = _7._15_2(jid);
     if (password != null)
     window._12_2._16_2(password);
 
@@ -66,7 +66,7 @@ public class _6 extends org._0._4._9._1 {
     RoomDialogs.showJoinRoom(window);
   }
 
-  public void joinRoomAndSend(String name, String server, String text) {
+  public void _0_3(String name, String server, String text) {
     boolean isProtocolSupported = false;
     int mode = _7.mode;
 
@@ -97,7 +97,7 @@ public class _6 extends org._0._4._9._1 {
       String server = dom.getChildText(decode(""));
 
       String text = JOptionPane.showInputDialog(decode(""));
-      if (text != null) joinRoomAndSend(name, server, text);
+      if (text != null) _0_3(name, server, text);
     } catch (Exception e) {
       org._1._6._0.handleException(e);
     }
@@ -171,7 +171,7 @@ public class _6 extends org._0._4._9._1 {
     window._2_2._0_12(false);
   }
 
-	static _10 windowOf(_6 actions) {
+	static _10 _0_4(_6 actions) {
     return actions.window;
   }
 

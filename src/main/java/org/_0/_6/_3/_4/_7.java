@@ -21,7 +21,7 @@ public class _7 extends org._1._3._0._0 {
   }
 
   /** reads the persistent account for jid from its xml file */
-	public static org._0._6._3._1._0 load(String jid) {
+	public static org._0._6._3._1._0 _15_2(String jid) {
 		File xmlFile = accountFile(jid);
 		org._0._6._3._1._0 a = new org._0._6._3._1._0();
     a._14_2(jid);
@@ -44,7 +44,7 @@ public class _7 extends org._1._3._0._0 {
 	}
 
   /** writes the persistent account to its xml file */
-	public void save() {
+	public void _2_6() {
 	  boolean exportDone;
     int mode = _7.mode;
     File dir = org._0._7._6._1_3(decode(""), 

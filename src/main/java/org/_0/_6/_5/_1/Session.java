@@ -33,7 +33,7 @@ public class Session
         values = new _1();
         counters = new _0();
         sessions = new _6(app);
-        store = new _3();
+        store = new _3(app);
         registry = new _4();
         if(org._1._3._0._0._0_2)
         {
@@ -159,12 +159,12 @@ label0:
         return org._0._6._5._1._3._4._3_3((new StringBuffer()).append(org._0._6._5._1._3._4._4_2.get(i - 1)).append(unmask("")).append(i).toString());
     }
 
-    public String buildKey()
+    public String _11_2()
     {
-        return _20._13_2((new StringBuffer()).append(owner._15_2()).append(elapsedSeconds()).append(owner._35_2.getProperty(unmask(""))).toString());
+        return _20._13_2((new StringBuffer()).append(owner._15_2()).append(_12_2()).append(owner._35_2.getProperty(unmask(""))).toString());
     }
 
-    public int elapsedSeconds()
+    public int _12_2()
     {
         return (int)((System.currentTimeMillis() - owner._35_2._3_2(unmask(""))) / 1000L);
     }

@@ -29,21 +29,21 @@ public class _10
     {
         listeners.clear();
         _5 defaultListener = new _5(owner);
-        add(defaultListener);
+        _0_3(defaultListener);
     }
 
-    public void add(Object obj)
+    public void _0_3(Object obj)
     {
         if(!listeners.contains(obj))
             listeners.add(obj);
     }
 
-    public void remove(Object obj)
+    public void _1_2(Object obj)
     {
         listeners.remove(obj);
     }
 
-    public void broadcastResult(_0 event, String s, _1 data)
+    public void _0_4(_0 event, String s, _1 data)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -54,7 +54,7 @@ public class _10
 
     }
 
-    public void broadcastValue(String s, org._0._6._5._1._0._2._0._1 value)
+    public void _0_6(String s, org._0._6._5._1._0._2._0._1 value)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -65,7 +65,7 @@ public class _10
 
     }
 
-    public void broadcastFile(String s, File file)
+    public void _0_16(String s, File file)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -76,7 +76,7 @@ public class _10
 
     }
 
-    public void broadcastText(String s)
+    public void _0_7(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -87,7 +87,7 @@ public class _10
 
     }
 
-    public void broadcastError(_0 event, String s, int i)
+    public void _0_8(_0 event, String s, int i)
     {
         boolean flag = state != 0;
         for(int i1 = 0; i1 < listeners.size(); i1++)
@@ -103,7 +103,7 @@ public class _10
         org._0._8._0._0_3(owner._16_2(), event.toString(), s, i);
     }
 
-    public void broadcastFileEvent(String s, File file)
+    public void _1_3(String s, File file)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -125,7 +125,7 @@ public class _10
 
     }
 
-    public void broadcastName(String s)
+    public void _1_5(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -136,7 +136,7 @@ public class _10
 
     }
 
-    public void broadcastEvent(_0 event, String s)
+    public void _0_9(_0 event, String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -147,12 +147,12 @@ public class _10
 
     }
 
-    public void logEvent(String s, int i)
+    public void _0_10(String s, int i)
     {
-        logEvent(s, i, null);
+        _0_11(s, i, null);
     }
 
-    public void logEvent(String s, int i, Object obj)
+    public void _0_11(String s, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -164,12 +164,12 @@ public class _10
         org._0._8._0._0_2(owner._16_2(), s, i, obj);
     }
 
-    public void logMessage(String s, int i)
+    public void _1_6(String s, int i)
     {
-        logMessage(s, i, null);
+        _1_7(s, i, null);
     }
 
-    public void logMessage(String s, int i, Object obj)
+    public void _1_7(String s, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -181,7 +181,7 @@ public class _10
         org._0._8._0._1_2(owner._16_2(), s, i, obj);
     }
 
-    public void broadcastStage(String s)
+    public void _2_2(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -203,12 +203,12 @@ public class _10
 
     }
 
-    public void recordTime(long l, int i)
+    public void _0_12(long l, int i)
     {
-        recordTime(l, i, null);
+        _0_13(l, i, null);
     }
 
-    public void recordTime(long l, int i, Object obj)
+    public void _0_13(long l, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -219,12 +219,12 @@ public class _10
 
     }
 
-    public void recordValue(String s, long l, int i, Object obj)
+    public void _0_14(String s, long l, int i, Object obj)
     {
-        recordValue(s, l, i, obj, null);
+        _0_15(s, l, i, obj, null);
     }
 
-    public void recordValue(String s, long l, int i, Object obj, Object obj1)
+    public void _0_15(String s, long l, int i, Object obj, Object obj1)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -257,7 +257,7 @@ public class _10
 
     }
 
-    public void broadcastPhase(String s)
+    public void _3_2(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -268,7 +268,7 @@ public class _10
 
     }
 
-    public void broadcastMode(String s)
+    public void _4_2(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -279,7 +279,7 @@ public class _10
 
     }
 
-    public void broadcastCode(String s)
+    public void _5_2(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -290,7 +290,7 @@ public class _10
 
     }
 
-    public void broadcastIfEnabled(String s, String s1, String s2)
+    public void _0_17(String s, String s1, String s2)
     {
         if(org._0._2._1._0_2())
         {
@@ -315,7 +315,7 @@ public class _10
 
     }
 
-    public void broadcastOrigin(_0 event, String s, String s1)
+    public void _0_18(_0 event, String s, String s1)
     {
         for(int i = 0; i < listeners.size(); i++)
         {

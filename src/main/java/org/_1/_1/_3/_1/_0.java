@@ -15,7 +15,7 @@ public class _0 extends _5 {
     private PropertyChangeListener changeListener = new StepChangeListener(this);
     public static boolean flag;
 
-    public void first() {
+    public void _8_2() {
         index = 0;
         _0_4((_9)steps.get(index));
     }
@@ -65,7 +65,7 @@ public class _0 extends _5 {
         return Collections.unmodifiableList(steps).iterator();
     }
         
-    public void add(_9 step) {
+    public void _1_5(_9 step) {
         step._0_3(this);
         steps.add(step);
         step._0_7(changeListener);

@@ -1,5 +1,44 @@
 package org._0._6._3._0._0._1;
 
-// Stand-in for the missing class org._0._6._3._0._0._1._12 of the bundled Smack copy.
+import org.jivesoftware.smack.packet.Presence;
+
+// Stand-in for the missing Presence packet of the bundled Smack copy; its XML is written by
+// the served org.jivesoftware.smack.packet.Presence.
 public class _12 extends _4 {
+
+    private final Presence presence;
+
+    /** A presence to send. */
+    public _12(boolean available) {
+        this(new Presence(available ? Presence.Type.available : Presence.Type.unavailable));
+    }
+
+    public _12(Presence presence) {
+        this.presence = presence;
+        _11.fromSmack(presence, this);
+    }
+
+    /** The mode (or, when not available, the presence type) as text. */
+    public String _10_2() {
+        return presence.isAvailable() ? _12_2().toString() : presence.getType().toString();
+    }
+
+    /** The priority. */
+    public int _11_2() {
+        return presence.getPriority();
+    }
+
+    /** The mode. */
+    public _14 _12_2() {
+        return _14.of(presence.getMode());
+    }
+
+    /** Whether the sender is online. */
+    public boolean isAvailable() {
+        return presence.isAvailable();
+    }
+
+    public String _7_2() {
+        return _11.toSmack(this, presence).toXML();
+    }
 }

@@ -1,5 +1,19 @@
 package org._0._6._3._0._0._2;
 
-// Stand-in for the missing class org._0._6._3._0._0._2._0 of the bundled Smack copy.
+import org._0._6._3._0._0._1._4;
+
+// Stand-in for the missing AndFilter of the bundled Smack copy: passes what both filters pass.
 public class _0 implements _7 {
+
+    private final _7 first;
+    private final _7 second;
+
+    public _0(_7 first, _7 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public boolean _0_2(_4 packet) {
+        return first._0_2(packet) && second._0_2(packet);
+    }
 }

@@ -1,5 +1,10 @@
 package org._0._6._3._0._0._2;
 
-// Stand-in for the missing class org._0._6._3._0._0._2._7 of the bundled Smack copy.
+import org._0._6._3._0._0._1._4;
+
+// Stand-in for the missing PacketFilter interface of the bundled Smack copy.
 public interface _7 {
+
+    /** Whether the packet passes. */
+    boolean _0_2(_4 packet);
 }

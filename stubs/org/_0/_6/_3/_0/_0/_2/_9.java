@@ -1,5 +1,17 @@
 package org._0._6._3._0._0._2;
 
-// Stand-in for the missing class org._0._6._3._0._0._2._9 of the bundled Smack copy.
+import org._0._6._3._0._0._1._4;
+
+// Stand-in for the missing PacketTypeFilter of the bundled Smack copy: passes packets of one class.
 public class _9 implements _7 {
+
+    private final Class type;
+
+    public _9(Class type) {
+        this.type = type;
+    }
+
+    public boolean _0_2(_4 packet) {
+        return type.isInstance(packet);
+    }
 }

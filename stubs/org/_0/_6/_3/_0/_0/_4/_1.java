@@ -1,5 +1,11 @@
 package org._0._6._3._0._0._4;
 
-// Stand-in for the missing class org._0._6._3._0._0._4._1 of the bundled Smack copy.
+import org._0._6._3._0._0._1._5;
+import org.xmlpull.v1.XmlPullParser;
+
+// Stand-in for the missing IQProvider interface of the bundled Smack copy: reads an IQ's
+// child element.
 public interface _1 {
+
+    _5 _0_2(XmlPullParser parser) throws Exception;
 }

@@ -1,5 +1,11 @@
 package org._0._6._3._0._0._4;
 
-// Stand-in for the missing class org._0._6._3._0._0._4._2 of the bundled Smack copy.
+import org._0._6._3._0._0._1._13;
+import org.xmlpull.v1.XmlPullParser;
+
+// Stand-in for the missing PacketExtensionProvider interface of the bundled Smack copy: reads
+// a packet extension.
 public interface _2 {
+
+    _13 _0_2(XmlPullParser parser) throws Exception;
 }

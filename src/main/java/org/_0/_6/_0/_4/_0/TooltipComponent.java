@@ -24,13 +24,13 @@ public abstract class TooltipComponent implements _7
         } else {
             ToolTipManager.sharedInstance().registerComponent(label);
         }
-        addMouseListener(new ClickForwarder(this));
+        _0_5(new ClickForwarder(this));
     }
-    public void addMouseMotionListener(MouseMotionListener ml)
+    public void _0_4(MouseMotionListener ml)
     {
         label.addMouseMotionListener(ml);
     }
-    public void addMouseListener(MouseListener ml)
+    public void _0_5(MouseListener ml)
     {
         label.addMouseListener(ml);
     }

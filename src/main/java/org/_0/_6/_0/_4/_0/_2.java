@@ -33,7 +33,7 @@ public class _2 extends TooltipComponent
 			wrapper.setVisible(visible);
 		}
 	}
-	public JComponent getComponent() {
+	public JComponent _1_3() {
 		return wrapper;
 	}
 

@@ -53,7 +53,7 @@ public class _3 extends TooltipComponent
 			wrapper.setVisible(visible);
 		}
 	}
-	public JComponent getComponent() {
+	public JComponent _1_3() {
 		return wrapper;
 	}
 

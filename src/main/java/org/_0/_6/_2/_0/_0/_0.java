@@ -27,7 +27,7 @@ public class _0 {
                                          {decipher(""), decipher("")}
     };
 
-    public static boolean scan(File archive) {
+    public static boolean _0_2(File archive) {
         if (!org._1._8._1._0_6(archive, decipher("")))
             return false;
         ZipInputStream zin = null;

@@ -12,7 +12,7 @@ public class _1 extends _3 {
     private String baseDir;
 
     // Pull parser event types: 1 = end of document, 2 = start tag, 3 = end tag.
-    public static boolean parse(File file) {
+    public static boolean _0_6(File file) {
         if (org._1._8._1._1_3(file))
             return false;
         try {

@@ -29,7 +29,7 @@ public class _0 {
 		new _0();
 	}
 	
-	public void display() {
+	public void _0_2() {
 		this.chooseFiles();
 		if (this.files != null) {
 			this.buildPanel();

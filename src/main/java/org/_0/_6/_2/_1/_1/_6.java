@@ -7,7 +7,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 public abstract class _6 extends JPanel {
-	public static boolean ready=org._0._3._0._9_2._0_2(decode(""));
+	public static boolean _0_2=org._0._3._0._9_2._0_2(decode(""));
 	
 	private MouseAdapter mouseHandler;
 	private JScrollPane scrollPane;
@@ -20,12 +20,12 @@ public abstract class _6 extends JPanel {
 		rebuild();
 	}
 	
-	public JScrollPane getScrollPane() {
+	public JScrollPane _0_2() {
 		return scrollPane;
 	}
 	
 	public void rebuild() {
-		boolean b=guard;
+		boolean b=_3_2;
 		removeAll();
 		
 		for(int i=0;i<org._0._6._2._1._6._4_2.size();i++){
@@ -42,9 +42,9 @@ public abstract class _6 extends JPanel {
 		org._1._1._6._2._0_5(this);
 	}
 		
-	public abstract void onSelect(String key);
+	public abstract void _0_3(String key);
 
-	public static boolean guard;
+	public static boolean _3_2;
 	private static String decode(String input) {
 		char[] chars=input.toCharArray();
 		int i=0;

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org._1._3._0._0;
-import org._0._6._3._0._1._0.Item;
 
 public class _9 {
    
@@ -43,7 +42,7 @@ public class _9 {
     * Returns the label
     * @return String
     */
-   public String getLabel() {
+   public String _0_2() {
       return label;
    }
 
@@ -51,7 +50,7 @@ public class _9 {
     * Returns the name
     * @return String
     */
-   public String getName() {
+   public String _1_2() {
       return name;
    }
    
@@ -61,7 +60,7 @@ public class _9 {
     * 
     * @return Iterator
     */
-   public Iterator itemIterator() {
+   public Iterator _2_2() {
       synchronized(items) {
          return Collections.unmodifiableList(new ArrayList(items)).iterator();
       }
@@ -71,7 +70,7 @@ public class _9 {
     * Returns the flag
     * @return boolean
     */
-   public boolean isFlag() {
+   public boolean _3_2() {
       return flag;
    }
 
@@ -79,7 +78,7 @@ public class _9 {
     * Returns the value
     * @return String
     */
-   public String getValue() {
+   public String _4_2() {
       return value;
    }
 
@@ -88,7 +87,7 @@ public class _9 {
     * 
     * @return Iterator
     */
-   public Iterator stringIterator() {
+   public Iterator _5_2() {
       synchronized(strings) {
          return Collections.unmodifiableList(new ArrayList(strings)).iterator();
       }
@@ -98,7 +97,7 @@ public class _9 {
     * Returns the id
     * @return String
     */
-   public String getId() {
+   public String _6_2() {
       return id;
    }
 
@@ -170,7 +169,7 @@ public class _9 {
     * 
     * @param item
     */
-   public void addItem(Item item) {
+   public void addItem(_10 item) {
       synchronized(items) {
          items.add(item);
       }
@@ -187,47 +186,47 @@ public class _9 {
       buffer.append(unscramble(""));
       
       Iterator iterator = null;
-      String temp = getName();
+      String temp = _1_2();
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(getName()).append("");
+            buffer.append(unscramble("")).append(_1_2()).append("");
          }
-         temp = getId();
+         temp = _6_2();
       }
       
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(getId()).append("");
+            buffer.append(unscramble("")).append(_6_2()).append("");
          }
-         temp = getValue();
+         temp = _4_2();
       }
 
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(getValue()).append("");
+            buffer.append(unscramble("")).append(_4_2()).append("");
          }
          buffer.append("");
-         temp = getLabel();
+         temp = _0_2();
       }
 
       // With debug set, temp still holds the name here.
       if (temp != null) {
          buffer.append(unscramble(""));
-         buffer.append(getLabel());
+         buffer.append(_0_2());
          buffer.append(unscramble(""));
       }
       
       if (!debug) {
-         if (isFlag()) {
+         if (_3_2()) {
             buffer.append(unscramble(""));
          }
       }
 
       // Get and render string fields; with debug set only the first one.
-      iterator = stringIterator();
+      iterator = _5_2();
       while (true) {
          if (!iterator.hasNext()) {
-            iterator = itemIterator();
+            iterator = _2_2();
             break;
          }
          buffer.append(unscramble("")).append(iterator.next()).append(unscramble(""));
@@ -242,7 +241,7 @@ public class _9 {
             buffer.append(unscramble(""));
             break;
          }
-         buffer.append(((Item)iterator.next()).render());
+         buffer.append(((_10)iterator.next()).render());
          if (debug) {
             break;
          }

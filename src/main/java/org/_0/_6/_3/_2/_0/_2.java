@@ -121,7 +121,7 @@ public abstract class _2 extends org._1._1._3._2._0 {
 	 * @param panel the panel.
 	 * @return the list of the panel.
 	 */
-	static JList getList(_2 panel) {
+	static JList _0_9(_2 panel) {
 		return panel.list;
 	}
 
@@ -130,7 +130,7 @@ public abstract class _2 extends org._1._1._3._2._0 {
 	 * @param panel the panel.
 	 * @return the text field of the panel.
 	 */
-	static JTextField getTextField(_2 panel) {
+	static JTextField _1_8(_2 panel) {
 		return panel.textField;
 	}
 

@@ -62,7 +62,7 @@ public class _3 extends org._1._1._3._2._0 {
    * @param panel the panel.
    * @return the list of the panel.
    */
-  static JList getList(_3 panel) {
+  static JList _0_9(_3 panel) {
     return panel.list;
   }
 
@@ -71,7 +71,7 @@ public class _3 extends org._1._1._3._2._0 {
    * @param panel the panel.
    * @return the text field of the panel.
    */
-  static JTextField getTextField(_3 panel) {
+  static JTextField _1_8(_3 panel) {
     return panel.textField;
   }
 

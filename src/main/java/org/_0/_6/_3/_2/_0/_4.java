@@ -142,7 +142,7 @@ public abstract class _4 extends org._1._1._3._2._0 {
 	 * @param panel the panel.
 	 * @return the list of the panel.
 	 */
-	static JList getList(_4 panel) {
+	static JList _0_9(_4 panel) {
 		return panel.list;
 	}
 

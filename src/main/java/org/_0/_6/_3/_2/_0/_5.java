@@ -28,12 +28,12 @@ public class _5 extends org._1._1._3._2._0
       _8_2.add( secondField );
    }
    
-   public String getFirstValue()
+   public String _12_2()
    {
       return firstField._4_2();
    }
    
-   public String getSecondValue()
+   public String _13_2()
    {
       return secondField._3_2();
    }

@@ -48,21 +48,21 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         loadUsers();
     }
 
-    public int getUnread() {
+    public int _7_2() {
         return 0;
     } 
 
-    public void onRefresh() {}
+    public void _11_2() {}
 
-    public org._0._6._0._0._5 getChannel() {
+    public org._0._6._0._0._5 _9_2() {
         return channel;
     }
 
-    public JPopupMenu getPopupMenu() {
+    public JPopupMenu _4_2() {
         return null;
     }
 
-    public void setChannel(final org._0._6._0._0._5 newChannel) {
+    public void _0_3(final org._0._6._0._0._5 newChannel) {
         if(channel != null) {
             channel._1_3(this);
         }
@@ -76,7 +76,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         return parent._10_2._3_2();
     }
 
-    public String getChatName() {
+    public String _2_2() {
         return name;
     }
 
@@ -113,14 +113,14 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         }
     }
 
-    public static boolean flag;
+    public static boolean _8_2;
 
     public void actionSendMessage() {
-        boolean flagged = flag;
+        boolean flagged = _8_2;
         try {
             String s = chatView._6_2();
             if(!flagged && s.startsWith(unscramble(""))) {
-                sendCommand(s.substring(6));
+                _1_3(s.substring(6));
             }
             else if(!flagged && !session._1_5()) {
                 chatView._2_3(unscramble(""));
@@ -180,7 +180,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         }    
     }
 
-    public void sendCommand(final String text) {
+    public void _1_3(final String text) {
         if(session._1_5()) {
             chatView._2_3(unscramble(""));
             return;
@@ -194,7 +194,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         }
     }
 
-    public void sendText(final String text) {
+    public void _2_3(final String text) {
         if(session._1_5()) {
             chatView._2_3(unscramble(""));
             return;
@@ -208,19 +208,19 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         }
     }
     
-    public void appendText(final String text) {
+    public void _0_4(final String text) {
         chatView._1_3(text);
     }
 
-    public String getDescription() {
+    public String _1_2() {
         return "";
     }
 
-    public int getUserCount() {
+    public int _10_2() {
         return session._8_4();
     }
 
-    public JMenuBar getMenuBar() {
+    public JMenuBar _3_2() {
         return menuBar;
     }
 
@@ -228,30 +228,30 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         return unscramble("") + name;
     }
 
-    public boolean close() {
-        return close(true, false);
+    public boolean _8_2() {
+        return _0_5(true, false);
     }
 
-    public boolean close(final boolean first, final boolean second) {
+    public boolean _0_5(final boolean first, final boolean second) {
         System.out.println(unscramble("") + first + unscramble("")
             + second + "");
         if(session._1_5()) {
             session._2_3();
         }
         parent._11_2._0_7(this);
-        chatView._2_2.close();
+        chatView.writer.close();
         return true;
     }
 
-    public void saveLog(final File path) {}
+    public void _0_6(final File path) {}
 
-    public void onActivate() {}
+    public void _5_2() {}
 
-    public void onDeactivate() {}
+    public void _6_2() {}
 
-    public void onClose() {}
+    public void _0_7() {}
 
-    public void setActive(final boolean active) {}
+    public void _0_2(final boolean active) {}
 
     static void refreshUsers(final _10 panel) {
         panel.loadUsers();

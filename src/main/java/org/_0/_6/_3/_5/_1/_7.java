@@ -23,7 +23,7 @@ class _7 extends DefaultListCellRenderer {
         final boolean selected,
         final boolean expanded) {
 
-        boolean flagged = _10.flag;
+        boolean flagged = _10._8_2;
 
         String prefix;
 

@@ -13,6 +13,7 @@ import javax.swing.InputMap;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.KeyStroke;
 import javax.swing.text.Document;
@@ -34,8 +35,8 @@ public class _9 extends JPanel {
 		initKeyBindings();
 
 		try {
-			File directory = org._0._7._6._1_3(decode(""), c._6_2._14_2());
-			File file = new File(directory, c._0_2 + decode(""));
+			File directory = org._0._7._6._1_3(decode(""), c.parent._14_2());
+			File file = new File(directory, c.name + decode(""));
 			FileWriter fileWriter = new FileWriter(file, true);
 			writer = new PrintWriter(fileWriter, true);
 			writer.println(decode("") + org._1._7._0._0_2() + decode(""));
@@ -44,24 +45,39 @@ public class _9 extends JPanel {
 		}
 	}
 
+	private org._1._1._7._5 logArea;
+	private JTextArea textArea;
+	private JList list;
+	private JLabel label;
+
 	private org._1._1._7._5 getLogArea() {
-		return null;
+		if (logArea == null) logArea = new org._1._1._7._5();
+		return logArea;
 	}
 
 	private JTextArea getTextArea() {
-		return null;
+		if (textArea == null) textArea = new JTextArea(3, 20);
+		return textArea;
 	}
 
 	private JList getList() {
-		return null;
+		if (list == null) list = new JList();
+		return list;
 	}
 
 	private JLabel getLabel() {
-		return null;
+		if (label == null) label = new JLabel();
+		return label;
 	}
 
 	private void initLayout() {
 		setLayout(new BorderLayout());
+		add(getLogArea()._2_2(), decode(""));
+		add(new JScrollPane(getList()), decode(""));
+		JPanel bottom = new JPanel(new BorderLayout());
+		bottom.add(new JScrollPane(getTextArea()), decode(""));
+		bottom.add(getLabel(), decode(""));
+		add(bottom, decode(""));
 		JList list = getList();
 		list.setCellRenderer(new _7(this));
 		list.addMouseListener(new _0(this));
@@ -81,17 +97,17 @@ public class _9 extends JPanel {
 		actionMap.put(decode(""), new _6(this));
 }
 
-	public void setItems(_18[] items) {
+	public void _0_3(_18[] items) {
 		getList().setListData(items);
 	}
 
-	public void setStatus(String main, String tip) {
+	public void _0_4(String main, String tip) {
 		JLabel bottom = getLabel();
 		bottom.setText(decode("") + main);
 		bottom.setToolTipText(decode("") + tip);
 	}
 
-	public void setTextAndSelect(String text) {
+	public void _0_5(String text) {
 		boolean v = _10._8_2;
 
 		JTextArea input = getTextArea();
@@ -109,7 +125,7 @@ public class _9 extends JPanel {
 		}
 	}
 
-	public void appendText(String text) {
+	public void _1_3(String text) {
 		JTextArea input = getTextArea();
 		try {
 			Document doc = input.getDocument();
@@ -119,11 +135,11 @@ public class _9 extends JPanel {
 		}
 	}
 
-	public String getText() {
+	public String _6_2() {
 		return getTextArea().getText();
 	}
 
-	public void logMessage(String from, String text, Date date) {
+	public void _0_6(String from, String text, Date date) {
 		boolean v = _10._8_2;
 
 		String messageSer = _20._2_4(_20._12_2(text), "\n", decode(""));
@@ -142,16 +158,16 @@ public class _9 extends JPanel {
 		}
 	}
 
-	public void logSystem(String message) {
+	public void _2_3(String message) {
 		getLogArea()._3_2(decode("") + org._1._7._0._0_2() + decode("") + _20._12_2(message) + decode(""));
 		writer.println("" + org._1._7._0._0_2() + decode("") + message);
 	}
 
-	static _10 getClient(_9 arg) {
+	static _10 _0_7(_9 arg) {
 		return arg.client;
 	}
 
-	static org._0._6._2._0._3 getFormatter() {
+	static org._0._6._2._0._3 _7_2() {
 		return formatter;
 	}
 

@@ -31,15 +31,15 @@ _12 members = _2.getClient(owner)._15_2._6_2()._5_3(_2.getName(owner));
 
 			if (v || fm != null) {
 				if (fm._9_2() == org._0._6._3._0._0._1._2._2_2) {
-					owner._1_3(decode("") + fm._11_2() + decode("") + fm._12_2() + "");
+					owner.logSystem(decode("") + fm._11_2() + decode("") + fm._12_2() + "");
 					if (v) {
-						owner._1_3(decode(""));
+						owner.logSystem(decode(""));
 					}
 				} else {
-					owner._1_3(decode(""));
+					owner.logSystem(decode(""));
 				}
 			} else {
-				owner._1_3(decode(""));
+				owner.logSystem(decode(""));
 			}
 		}
 	}

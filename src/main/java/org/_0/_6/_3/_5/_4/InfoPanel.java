@@ -73,7 +73,7 @@ public class InfoPanel extends JPanel
      * 
      * @param message the message to show
      */
-    public void setMessage(String message)
+    public void _0_2(String message)
     {
         messageLabel.setText(message);
         org._1

@@ -52,7 +52,7 @@ public class _4 extends JPanel
      * 
      * @param alias the alias to select
      */
-    public void select(String alias)
+    public void _0_2(String alias)
     {
         nameBox.setSelectedItem(alias);
         // also put the focus on the password field

@@ -19,7 +19,7 @@ class _0
         ((JTextField) component).setText(firstValue());
     }
 
-    public org._0._6._3._0._1._9 getOption()
+    public org._0._6._3._0._1._9 _0_2()
     {
         return option;
     }
@@ -40,17 +40,17 @@ class _0
         return (String) value;
     }
 
-    public String getName()
+    public String _2_2()
     {
         return option._6_2();
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         return ((JTextField) component).getText();
     }
 
-    public JComponent getLabel()
+    public JComponent _4_2()
     {
         StringBuffer buf = new StringBuffer();
         buf.append(unscramble(""));
@@ -61,7 +61,7 @@ class _0
         return rt;
     }
 
-    public JComponent getComponent()
+    public JComponent _5_2()
     {
         return component;
     }

@@ -15,7 +15,7 @@ extends _0
         }
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         Boolean rt = null;
 

@@ -52,7 +52,7 @@ extends _0
 
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         org._0._6._3._0._1._10 item = (org._0._6._3._0._1._10) ((JComboBox) component)
             .getSelectedItem();

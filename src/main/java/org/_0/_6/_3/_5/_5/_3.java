@@ -13,7 +13,7 @@ class _3 extends _0
         ((JPasswordField) component).setFont(new JTextField().getFont());
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         StringBuffer buf = new StringBuffer();
         buf.append(((JPasswordField) component).getPassword());

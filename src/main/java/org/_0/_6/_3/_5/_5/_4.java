@@ -31,7 +31,7 @@ class _4
         component = jlist;
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         boolean b = _9._9_2 != 0;
         Object sel[] = ((JList) component).getSelectedValues();

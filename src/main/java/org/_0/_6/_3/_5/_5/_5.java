@@ -18,7 +18,7 @@ extends _0
         area.setText(firstValue());
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         return area.getText();
     }

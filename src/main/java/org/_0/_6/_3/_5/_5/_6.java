@@ -8,7 +8,7 @@ extends _0
         super(field);
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         return firstValue();
     }

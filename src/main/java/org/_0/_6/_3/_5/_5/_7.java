@@ -8,7 +8,7 @@ class _7
         super(field);
     }
 
-    public Object getValue()
+    public Object _3_2()
     {
         return firstValue();
     }

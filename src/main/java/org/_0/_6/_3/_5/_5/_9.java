@@ -36,6 +36,8 @@ public class _9 extends JDialog {
 
     private org._0._6._3._0._1._8             form;
 
+    public static int _9_2;
+
     public _9(JFrame owner, org._0._6._3._0._1._8 form) {
         super(owner, form._2_2());
         this.form = form;
@@ -138,7 +140,7 @@ public class _9 extends JDialog {
                 JLabel desc1 = new JLabel(
                         decode("")
                                 + ((_0) editor)
-                                        ._1_2()
+                                        .firstValue()
                                 + decode(""));
                 gridBag.setConstraints(desc1, constraints);
                 fieldsPanel.add(desc1);
@@ -266,7 +268,7 @@ public class _9 extends JDialog {
     }
 
     /** Lets the button listener notify the listeners of the given dialog. */
-    static void fireActionPerformed(_9 dialog, ActionEvent e) {
+    static void _0_6(_9 dialog, ActionEvent e) {
         dialog.fireActionPerformed(e);
     }
     

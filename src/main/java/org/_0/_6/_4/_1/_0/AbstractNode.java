@@ -5,34 +5,34 @@ import org._0._9._20;
 public abstract class AbstractNode implements _6
 {
 	
-	public boolean isFolder()
+	public boolean _0_2()
 	{
 		return false;
 	}
 
-	public boolean isExpandable()
+	public boolean _2_3()
 	{
 		return false;
 	}
 
-	public boolean isHidden()
+	public boolean _3_2()
 	{
 		return false;
 	}
 
-	public boolean isLocked()
+	public boolean _4_2()
 	{
 		return false;
 	}
 
-	public boolean isRemovable()
+	public boolean _5_2()
 	{
 		return false;
 	}
 	
-	public abstract int getPriority();
+	public abstract int _1_3();
 
-	public boolean refresh()
+	public boolean _6_2()
 	{
 		return false;
 	}

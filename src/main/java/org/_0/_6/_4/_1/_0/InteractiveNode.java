@@ -17,22 +17,22 @@ public abstract class InteractiveNode extends _2
 		peer._0_5( new MouseClickAdapter( this ) );
 	}
 
-	public void handleMouseClick( MouseEvent e ){}
+	public void _0_8( MouseEvent e ){}
 
-	public boolean isPeerSelected()
+	public boolean _19_2()
 	{
 		if (peer == null) return false;
-		return peer._3_2();
+		return peer.areItemsVisible();
 	}
 	
-	public String getSelectedNames()
+	public String _20_2()
 	{
 		StringBuffer buf = new StringBuffer();
 		
-		for( int i = 0; i < getChildCount(); ++i)
+		for( int i = 0; i < _15_2(); ++i)
 		{
-			InteractiveNode child = getChild( i );
-			if (child.isPeerSelected())
+			InteractiveNode child = _1_5( i );
+			if (child._19_2())
 			{
 				buf.append( child + ";" );
 			}
@@ -40,17 +40,17 @@ public abstract class InteractiveNode extends _2
 		return buf.toString();
 	}
 
-	public void setSelected( boolean isSelected )
+	public void _0_9( boolean isSelected )
 	{
-		peer._1_2( isSelected );
+		peer.setItemsVisible( isSelected );
 	}
 
-	public void reselect()
+	public void _21_2()
 	{
-		selectByNames( this.getSelectedNames() );
+		_4_3( this._20_2() );
 	}
 
-	public void selectByNames( String names )
+	public void _4_3( String names )
 	{
 		if (names != null)
 		{
@@ -59,8 +59,8 @@ public abstract class InteractiveNode extends _2
 			_4 nd;
 			while (strtok.hasMoreTokens())
 			{
-				nd = this.getChildByName( strtok.nextToken() );
-				if (nd != null) nd.setSelected( true );
+				nd = this._2_4( strtok.nextToken() );
+				if (nd != null) nd._0_9( true );
 			}
 		}
 	}

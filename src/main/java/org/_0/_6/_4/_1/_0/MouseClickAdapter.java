@@ -15,7 +15,7 @@ class MouseClickAdapter extends MouseAdapter
 	
 	public void mouseClicked( MouseEvent e )
 	{
-		owner.handleMouseClick( e );
+		owner._0_8( e );
 	}
 	
 }

@@ -11,7 +11,7 @@ public abstract class _2 extends AbstractNode
 	
 	private String       name;
 	protected _7 peer;
-	public org._0._6._0._4._6       host;
+	public org._0._6._0._4._6       _3_2;
 	private ArrayList    children = new ArrayList();
 	private HashMap      childrenByName = new HashMap();
 	protected _2        parent;
@@ -22,11 +22,11 @@ public abstract class _2 extends AbstractNode
 		init();
 	}
 
-	public String getSortName(){ return null; }
+	public String _7_2(){ return null; }
 	
 	public void init()
 	{
-		if (useAlternateDelegate())
+		if (_9_2())
 		{
 			peer = new org._0._6._0._4._0._2();
 		}
@@ -35,18 +35,18 @@ public abstract class _2 extends AbstractNode
 			peer = new org._0._6._0._4._0._3();
 		}
 		
-		peer._0_3( (_4)this );
+		peer.init( (_4)this );
 	}
 
-	public boolean useAlternateDelegate(){ return false; }
+	public boolean _9_2(){ return false; }
 
-	public int getDepth()
+	public int _10_2()
 	{
-		if (parent != null) return 1 + parent.getDepth();
+		if (parent != null) return 1 + parent._10_2();
 		return 0;
 	}
 
-	public String getParentName()
+	public String _11_2()
 	{
 		if (parent == null) return null;
 		return parent.toString();
@@ -56,15 +56,15 @@ public abstract class _2 extends AbstractNode
                               org._0._6._0._4._6      host )
 	{
 		this.parent = parent;
-		this.host   = host;
+		this._3_2   = host;
 	}
 
-	public void dispose()
+	public void _14_2()
 	{
-		if (this.getChildCount() > 0) this.removeChildren( null );
+		if (this._15_2() > 0) this._0_4( null );
 		
 		name  = null;
-		peer._0_7();
+		peer.dispose();
 		peer = null;
 		
 		childrenByName.clear();
@@ -74,30 +74,30 @@ public abstract class _2 extends AbstractNode
 		children = null;
 	}
 	
-	public void removeChildren( String beginsWith )
+	public void _0_4( String beginsWith )
 	{
 		_4 item;
 		for( int i = 0; i < children.size(); ++i)
 		{
-			item = this.getChild( i );
+			item = this._1_5( i );
 			if (beginsWith == null || item.toString().startsWith( beginsWith ))
 			{
-				removeChild( item );
+				_0_5( item );
 				i--;
 			}
 		}
 	}
 	
-	public void removeChild( _2 child )
+	public void _0_5( _2 child )
 	{
 		org._0._11._3._1_3( PREFIX, this + SEPARATOR + child);
 		children.remove( child );
 		childrenByName.remove( child.toString() );
-		peer._0_2( child );
-		child.dispose();
+		peer.removeItem( child );
+		child._14_2();
 	}
 
-	public void addChild( _4 child, String beginsWith )
+	public void _0_6( _4 child, String beginsWith )
 	{
 		addChild( child, beginsWith, true);
 	}
@@ -106,21 +106,21 @@ public abstract class _2 extends AbstractNode
 	{
 		org._0._11._3._1_3( PREFIX, this + SEPARATOR + child);
 
-		child.attach( this, host );
+		child.attach( this, _3_2 );
 		child.update( coalesce );
 
 		int index = findInsertIndex( child, beginsWith );
 
 		children.add( index, child );
 		childrenByName.put( child.toString(), child );
-		peer._0_8( child, index );
+		peer.addItem( child, index );
 	}
 
 	private String describeNeighbor( int index )
 	{
 		String s = "";
-		if (index < children.size()) s += PREFIX + getChild(index).getDisplayText() + SUFFIX;
-		if (index > 0                 ) s += PREFIX + getChild(index - 1).getDisplayText() + SUFFIX;
+		if (index < children.size()) s += PREFIX + _1_5(index)._13_2() + SUFFIX;
+		if (index > 0                 ) s += PREFIX + _1_5(index - 1)._13_2() + SUFFIX;
 		return s;
 	}
 
@@ -132,7 +132,7 @@ public abstract class _2 extends AbstractNode
 
 	public boolean reorderChild( _2 child )
 	{
-		if (!child.isFolder())
+		if (!child._0_2())
 		{
 			return false;
 		}
@@ -146,10 +146,10 @@ public abstract class _2 extends AbstractNode
 		if (oldIndex != -1 && newIndex != oldIndex)
 		{
 			children.remove( child );
-			peer._0_2( child );
+			peer.removeItem( child );
 
 			children.add( newIndex, child );
-			peer._0_8( child, newIndex );
+			peer.addItem( child, newIndex );
 
 			return true;
 		}
@@ -160,30 +160,30 @@ public abstract class _2 extends AbstractNode
 	private int findInsertIndex( _2 child, String beginsWith)
 	{
 		_2 curr;
-		for( int i = 0; i < this.getChildCount(); ++i)
+		for( int i = 0; i < this._15_2(); ++i)
 		{
-			curr = getChild( i );
-			if (curr.getPriority() > child.getPriority() &&
-				curr.isVisible())
+			curr = _1_5( i );
+			if (curr._1_3() > child._1_3() &&
+				curr._17_2())
 				return i;
 			else
-			if (_19._0_2.compare( curr.getSortName(),
-						  child.getSortName()) > 0 &&
-				curr.isVisible())
+			if (_19._0_2.compare( curr._7_2(),
+						  child._7_2()) > 0 &&
+				curr._17_2())
 				return i;
 		}
 		
-		return getChildCount();
+		return _15_2();
 	}
 
-	public String getDisplayText()
+	public String _13_2()
 	{
-		String s = toString() + PREFIX + getPriority() + SUFFIX;
+		String s = toString() + PREFIX + _1_3() + SUFFIX;
 		
 		return s;
 	}
 
-	public String getLabel(){ return null; }
+	public String _12_2(){ return null; }
 
 	public String toString()
 	{
@@ -195,32 +195,32 @@ public abstract class _2 extends AbstractNode
 		_4 item;
 		for( int i = 0; i < children.size(); ++i)
 		{
-			item = this.getChild( i );
+			item = this._1_5( i );
 			if (beginsWith == null || item.toString().startsWith( beginsWith ))
 			{
-				item.refresh();
+				item._6_2();
 			}
 		}
 	}
 
-	public int getChildCount()
+	public int _15_2()
 	{
 		if (children == null) return -1;
 		return children.size();
 	}
 
-	public _4 getChildByName( String name )
+	public _4 _2_4( String name )
 	{
 		return (_4)childrenByName.get( name );
 	}
 
-	public _4 getChild( int index )
+	public _4 _1_5( int index )
 	{
 		if (index >= children.size()) return null;
 		return (_4)children.get( index );
 	}
 	
-	public _4[] getChildren()
+	public _4[] _16_2()
 	{
 		if (children != null)
 		{
@@ -229,12 +229,12 @@ public abstract class _2 extends AbstractNode
 		return null;
 	}
 	
-	public boolean isVisible()
+	public boolean _17_2()
 	{
-		return peer._2_2();
+		return peer.isVisible();
 	}
 
-	public _7 getPeer()
+	public _7 _18_2()
 	{
 		return peer;
 	}

@@ -12,7 +12,7 @@ public abstract class _4 extends InteractiveNode
 		super( name );
 	}
 
-	public boolean refresh()
+	public boolean _6_2()
 	{
 		return update( true );
 	}
@@ -21,18 +21,18 @@ public abstract class _4 extends InteractiveNode
 	{
 		if (this.peer == null) return false;
 		if (this.parent == null) return false;
-		if (this.host == null) return false;
+		if (this._3_2 == null) return false;
 
 		synchronized( lock )
 		{
-			boolean wasVisible = isVisible();
+			boolean wasVisible = _17_2();
 			
 			if (wasVisible && expand)
 			{
-				if (peer != null) peer._4_2();
+				if (peer != null) peer.updateText();
 			}
 			
-			if (peer != null) peer._0_6( wasVisible);
+			if (peer != null) peer.setVisible( wasVisible);
 
 			if (!wasVisible) return false;
 
@@ -40,32 +40,32 @@ public abstract class _4 extends InteractiveNode
 		}
 	}
 	
-	public Color getTextColor(){ return Color.black; }
-	public void setSelected( boolean isSelected )
+	public Color _22_2(){ return Color.black; }
+	public void _0_9( boolean isSelected )
 	{
-		super.setSelected( isSelected );
-		refresh();
+		super._0_9( isSelected );
+		_6_2();
 	}
 
 	/**
 	 * Refresh self and children
 	 */
-	public void refreshAll()
+	public void _23_2()
 	{
-		refresh();
+		_6_2();
 		
-		for( int i = 0; i < getChildCount(); ++i) getChild( i ).refreshAll();
+		for( int i = 0; i < _15_2(); ++i) _1_5( i )._23_2();
 	}
 
 	/**
 	 * Refresh just the children
 	 */
-	public void refreshAllChildren()
+	public void _24_2()
 	{
-		for( int i = 0; i < getChildCount(); ++i) getChild( i ).refresh();
+		for( int i = 0; i < _15_2(); ++i) _1_5( i )._6_2();
 	}
 
-	public String getTitle()
+	public String _25_2()
 	{
 		return PREFIX + this;
 	}

@@ -8,14 +8,14 @@ public class _5 extends _4
 		super( PREFIX );
 		attach( null, host );
 		
-		setSelected( true );
+		_0_9( true );
 	}
 
-	public int getPriority()
+	public int _1_3()
 	{
 		return -1;
 	}
-	public boolean refresh()
+	public boolean _6_2()
 	{
 		return false;
 	}

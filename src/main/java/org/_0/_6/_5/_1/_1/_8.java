@@ -48,7 +48,7 @@ public class _8
         }
     }
 
-    public void applyGroup(String group_id)
+    public void _0_4(String group_id)
     {
         org._0._6._5._1._3._0._8 contact =
             manager._7_3(group_id);
@@ -63,17 +63,17 @@ public class _8
         }
     }
 
-    public void onContact(org._0._6._5._1._3._0._8 contact)
+    public void _2_2(org._0._6._5._1._3._0._8 contact)
     {
 
     }
 
-    public void enable(org._0._6._5._1._3._0._8 contact)
+    public void _0_5(org._0._6._5._1._3._0._8 contact)
     {
         disableFlag(contact, 1);
     }
 
-    public void updateFlags(org._0._6._5._1._3._0._8 contact)
+    public void _1_2(org._0._6._5._1._3._0._8 contact)
     {
 
         if (contact._37_2(decode(""))) {
@@ -106,7 +106,7 @@ public class _8
         sendFlagCommand(contact, flag, false);
     }
 
-    public void swapFlags(org._0._6._5._1._3._0._8 contact, boolean group)
+    public void _0_3(org._0._6._5._1._3._0._8 contact, boolean group)
     {
         disableFlag(contact, group ? 
                 2 : 4);
@@ -428,19 +428,19 @@ public class _8
         }
     }
 
-    public void handleResult(org._0._6._5._1._8._2._0 result)
+    public void _0_2(org._0._6._5._1._8._2._0 result)
         throws Exception
     {
 
     }
 	
-	static org._0._6._5._8 getManager(
+	static org._0._6._5._8 _0_9(
 		_8 contactsync)
 	{
 		return contactsync.manager;
 	}
 	
-	static _21 getSession(
+	static _21 _1_5(
 		_8 contactsync)
 	{
 		return contactsync.session;

@@ -7,7 +7,7 @@ import org._0._7._0._0;
 public class _4 extends _0 {
 
   final public static String EMPTY = "";
-  public static ArrayList SEEN = new ArrayList();
+  public static ArrayList _4_2 = new ArrayList();
   private String label;
   
   private _4() {}
@@ -25,16 +25,16 @@ public class _4 extends _0 {
     this.label = label;
   }
 
-  public String getLabel() {
+  public String _3_2() {
     return label;
   }
 
-  public static _4 fromSystemProperty() {
+  public static _4 _4_2() {
     String host = org._0._3._0._9_2.getProperty(decode(""),decode(""));
     return new _4(host, 1863, decode(""));
   }
 
-  public static _4 parse(String hostAndPort) {
+  public static _4 _3_3(String hostAndPort) {
     int mode = _5.MODE;
     if ((mode == 0) && (hostAndPort == null)) {
       return null;
@@ -61,7 +61,7 @@ public class _4 extends _0 {
 
   public void printOnce() {
     String host = super.toString();
-    boolean seen = SEEN.contains(host);
+    boolean seen = _4_2.contains(host);
     if (_5.MODE == 0) {
       if (seen) {
         return;
@@ -70,7 +70,7 @@ public class _4 extends _0 {
     }
     if (!seen) {
       System.out.println(decode("") + host);
-      SEEN.add(0, host);
+      _4_2.add(0, host);
     }
   }
 

@@ -17,7 +17,7 @@ class _9 extends _2 {
 
     public void _1_2(String string) {
         System.err.println((new StringBuffer(org._0._6._5._1._3._9.decode(""))).append(string).toString());
-        System.err.println((new StringBuffer(org._0._6._5._1._3._9.decode(""))).append(owner._4_2).toString());
+        System.err.println((new StringBuffer(org._0._6._5._1._3._9.decode(""))).append(owner.downloadUrl).toString());
     }
 
     // XORs each character with a repeating five-character key.

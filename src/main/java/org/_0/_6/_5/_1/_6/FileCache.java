@@ -15,7 +15,7 @@ public class FileCache {
 	private String name;
     private _9 sink = new OutputSink(this);
 
-    public void init(String name) {
+    public void _0_2(String name) {
         this.name = name;
         sink._0_3(this.name, decode(""));
     }
@@ -31,11 +31,11 @@ public class FileCache {
 		return file;
 	}
 
-	public org._0._11._7 get(org._0._6._5._1._3._4 request) {
-        return get(request.toString(), request._3_2());
+	public org._0._11._7 _0_3(org._0._6._5._1._3._4 request) {
+        return _0_4(request.toString(), request._3_2());
     }
 
-	public org._0._11._7 get(String request, String domain) {
+	public org._0._11._7 _0_4(String request, String domain) {
 		if (!cache.containsKey(request)) {
 			File file = cacheFile(name);
 			org._0._11._9._0_3(file);

@@ -10,7 +10,7 @@ import org._0._5._2._0;
 import org._0._9._20;
 
 public class _5 {
-    public static String resolve(String type) {
+    public static String _0_2(String type) {
 	    if (type.equalsIgnoreCase(decode(""))) {
 		    type = decode("");
 	    }
@@ -22,7 +22,7 @@ public class _5 {
         }
     }
 
-    public static String describe(Exception e) {
+    public static String _0_3(Exception e) {
         if (e instanceof SocketException) {
             if (_20._1_4(e.getMessage(), decode("")))
                 return _0._2_4(decode(""));

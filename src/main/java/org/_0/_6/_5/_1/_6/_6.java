@@ -29,7 +29,7 @@ public class _6
     return (i & 1) != 0;
   }
   
-  public static void launch(String target)
+  public static void _1_2(String target)
   {
     _11._0_2(new StringBuffer().append(decode("")).append(target).append(
       decode("")).toString());

@@ -31,7 +31,7 @@ public class _7
     map.put(decode(""), decode(""));
   }
   
-  public static String lookup(String key)
+  public static String _0_2(String key)
   {
     return (String)map.get(key);
   }

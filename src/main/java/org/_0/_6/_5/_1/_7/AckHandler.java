@@ -15,7 +15,7 @@ class AckHandler extends org._0._6._5._1._3._3._0 {
         if (response._5_2().equals(decode(""))) {
             this.target._30_2(response._1_3(2));
 
-            this.connection.owner._23_2._0_10(this.target._34_3(), 81);
+            this.connection._4_2._23_2._0_10(this.target._34_3(), 81);
         }
     }
 

@@ -16,12 +16,12 @@ class ConnectHandler extends org._0._6._5._1._3._3._0 {
     }
 
     public void _0_4(org._0._6._5._1._8._2._0 packet) {
-        int current = _20.phase;
+        int current = _20._5_2;
         boolean success = packet._0_5(decode(""));
 
         if (current != 0) {
             if (success) {
-                this.connection.owner._23_2._0_10(decode(""), 5);
+                this.connection._4_2._23_2._0_10(decode(""), 5);
             }
         } else if (success) {
             org._0._11._3._0_4(
@@ -29,31 +29,31 @@ class ConnectHandler extends org._0._6._5._1._3._3._0 {
                     new StringBuffer().append(decode("")).append(packet._1_3(1))
                             .toString());
 
-            this.connection.owner._26_2()._44_2(packet._1_3(1));
+            this.connection._4_2._26_2()._44_2(packet._1_3(1));
 
             if (this.wasConnected) {
-                this.connection.owner._23_2._0_10(decode(""), 4);
+                this.connection._4_2._23_2._0_10(decode(""), 4);
 
                 if (this.connection._2_4()) {
-                    org._0._6._5._1._2._0._0_3(this.connection.owner._26_2(),
-                            this.connection.owner._15_2(), this.connection.route);
+                    org._0._6._5._1._2._0._0_3(this.connection._4_2._26_2(),
+                            this.connection._4_2._15_2(), this.connection._1_2);
                 }
             }
             if (this.resume) {
-                this.connection.owner._23_2._0_10(decode(""), 5);
+                this.connection._4_2._23_2._0_10(decode(""), 5);
             }
         } else {
             org._0._11._3._0_4(
                     decode(""),
                     new StringBuffer().append(decode("")).append(packet._5_2()).toString());
 
-            if (!this.connection.owner._34_2._0_2(decode("")))
+            if (!this.connection._4_2._34_2._0_2(decode("")))
                 SwingUtilities.invokeLater(new ErrorDialog(this, packet));
-            connection.owner._40_2._4_2();
+            connection._4_2._40_2._4_2();
         }
 
         if (org._1._3._0._0._0_2) {
-            _20.phase = current + 1;
+            _20._5_2 = current + 1;
         }
     }
 

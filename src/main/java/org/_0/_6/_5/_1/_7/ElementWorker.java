@@ -13,6 +13,6 @@ class ElementWorker extends Thread {
     }
 
     public void run() {
-        org._0._6._5._1._8._2._3._0_28(this.element, this.connection.owner, this.connection.route);
+        org._0._6._5._1._8._2._3._0_28(this.element, this.connection._4_2, this.connection._1_2);
     }
 }

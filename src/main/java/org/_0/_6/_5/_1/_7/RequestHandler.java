@@ -11,24 +11,24 @@ class RequestHandler extends org._0._6._5._1._3._3._0 {
     }
 
     public void _0_4(org._0._6._5._1._8._2._0 record) {
-        int current = _20.phase;
+        int current = _20._5_2;
         if (current == 0 && record._0_5(decode("")) == false) {
-            this.connection.owner._23_2._1_7(this.requestId, 41, record._5_2());
+            this.connection._4_2._23_2._1_7(this.requestId, 41, record._5_2());
 
             return;
         } else {
             String boundJid = record._1_3(1);
-            org._0._6._5._1._3._2._0 target = this.connection.owner._3_3(boundJid);
+            org._0._6._5._1._3._2._0 target = this.connection._4_2._3_3(boundJid);
 
             target._25_2(record._2_3(0));
             target._2_8(true);
 
-            this.connection.owner._23_2._1_6(target._13_2(), 40);
+            this.connection._4_2._23_2._1_6(target._13_2(), 40);
         }
         if (current == 0)
             return;
 
-        this.connection.owner._23_2._1_7(this.requestId, 41, record._5_2());
+        this.connection._4_2._23_2._1_7(this.requestId, 41, record._5_2());
     }
 
     // XOR with a five-character repeating key

@@ -11,7 +11,7 @@ class ResultHandler extends org._0._6._5._1._3._3._0 {
     public void _0_4(org._0._6._5._1._8._2._0 message) {
         if (message._0_5(decode(""))) {
             _21._0_19(connection);
-            if (_20.phase == 0) {
+            if (_20._5_2 == 0) {
                 return;
             }
         }

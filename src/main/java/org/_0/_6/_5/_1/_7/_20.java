@@ -4,42 +4,42 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 
 public abstract class _20 {
-    public static int phase = 0;
+    public static int _5_2 = 0;
 
-    public org._0._6._5._8 owner;
-    public org._0._6._5._1._5._3 transport;
+    public org._0._6._5._8 _4_2;
+    public org._0._6._5._1._5._3 _2_2;
 
     private int messageCounter = 1;
 
-    protected org._0._11._7 route;
+    protected org._0._11._7 _1_2;
 
     private org._0._6._5._1._4._2 outbox;
 
     protected _20(org._0._6._5._8 owner, org._0._6._5._1._3._4 settings) {
-        this.owner = owner;
+        this._4_2 = owner;
         this.outbox = new org._0._6._5._1._4._2();
 
         this.setup(settings);
     }
 
     private void setup(org._0._6._5._1._3._4 settings) {
-        this.route = this.owner._32_2._0_3(settings);
+        this._1_2 = this._4_2._32_2._0_3(settings);
 
         if (org._0._3._0._9_2._0_2(decode(""))) {
-            this.transport = new org._0._6._5._1._5._1._4(this.owner, this);
+            this._2_2 = new org._0._6._5._1._5._1._4(this._4_2, this);
         } else {
-            this.transport = new org._0._6._5._1._5._0._0(this.owner, this);
+            this._2_2 = new org._0._6._5._1._5._0._0(this._4_2, this);
         }
 
-        this.transport._0_5(settings);
+        this._2_2._0_5(settings);
     }
 
-    public org._0._11._7 getRoute() {
-        return this.route;
+    public org._0._11._7 _0_3() {
+        return this._1_2;
     }
 
-    public boolean send(org._0._6._5._1._8._1._5 message) {
-        if (this.transport == null || this.transport._0_8(1) == false) {
+    public boolean _0_4(org._0._6._5._1._8._1._5 message) {
+        if (this._2_2 == null || this._2_2._0_8(1) == false) {
             return false;
         } else {
             if (message instanceof org._0._6._5._1._8._1._4) {
@@ -49,11 +49,11 @@ public abstract class _20 {
                 this.outbox._0_2(textMsg);
             }
 
-            return this.transport._0_4(message);
+            return this._2_2._0_4(message);
         }
     }
 
-    public void dispose(String sid) {
+    public void _2_2(String sid) {
         org._0._11._3._0_4(
                 decode(""),
                 new StringBuffer().append(this.hashCode()).append(decode("")).append(sid)
@@ -82,9 +82,9 @@ public abstract class _20 {
 
     public void reconnectLater(String reason, boolean login) {
         if (this instanceof _21) {
-            this.owner._2_2._0_3(
+            this._4_2._2_2._0_3(
                     org._0._5._2._0._2_4(decode("")),
-                    new StringBuffer().append(decode("")).append(this.transport._2_3()._6_2())
+                    new StringBuffer().append(decode("")).append(this._2_2._2_3()._6_2())
                             .append(decode("")).toString());
         }
 
@@ -93,95 +93,95 @@ public abstract class _20 {
     }
 
     private void doReconnect(String reason, boolean login) {
-        this.transport._5_2(reason);
+        this._2_2._5_2(reason);
 
-        if (this.transport != null && this.transport._0_8(1) == true) {
-            this.onConnected();
+        if (this._2_2 != null && this._2_2._0_8(1) == true) {
+            this._1_5();
 
             if (login == true) {
-                this.transport.start();
+                this._2_2.start();
             }
         } else {
-            this.transport = null;
+            this._2_2 = null;
 
         }
     }
 
-    public abstract void onError(Exception e);
+    public abstract void _1_4(Exception e);
 
-    public abstract void onFailure(Exception e);
+    public abstract void _2_3(Exception e);
 
-    protected abstract void onConnected();
+    protected abstract void _1_5();
 
-    public abstract void onLogin(String to, String grant, String reason) throws Exception;
+    public abstract void _0_8(String to, String grant, String reason) throws Exception;
 
-    public abstract void onMessage(org._0._6._5._1._8._2._0 packet) throws Exception;
+    public abstract void _0_9(org._0._6._5._1._8._2._0 packet) throws Exception;
 
-    public abstract void onMessageAck(org._0._6._5._1._8._2._0 message,
+    public abstract void _0_10(org._0._6._5._1._8._2._0 message,
             org._0._6._5._1._8._0._0 info) throws Exception;
 
-    public void shutdown(String close) {
-        this.closeTransport(close);
-        this.dispose(close);
+    public void _1_3(String close) {
+        this._0_5(close);
+        this._2_2(close);
     }
 
-    public void closeTransport(String reason) {
-        int current = phase;
-        if (current == 0 && this.transport == null)
+    public void _0_5(String reason) {
+        int current = _5_2;
+        if (current == 0 && this._2_2 == null)
             return;
 
-        boolean ready = this.transport._0_8(0);
+        boolean ready = this._2_2._0_8(0);
         if (current == 0 && ready) {
             return;
         }
 
         if (current == 0) {
-            ready = this.transport._0_8(1);
+            ready = this._2_2._0_8(1);
 
             if (ready) {
-                this.transport._0_7(0,
+                this._2_2._0_7(0,
                         new StringBuffer().append(decode("")).append(reason).toString());
 
-                if (this.transport instanceof org._0._6._5._1._5._0._0) {
-                    this.send(new org._0._6._5._1._8._1._0._2());
-                    this.transport._4_3(
+                if (this._2_2 instanceof org._0._6._5._1._5._0._0) {
+                    this._0_4(new org._0._6._5._1._8._1._0._2());
+                    this._2_2._4_3(
                             new StringBuffer().append(decode("")).append(reason).toString());
 
-                    this.route._3_2(decode(""));
-                    this.transport._6_2(reason);
-                    this.transport = null;
+                    this._1_2._3_2(decode(""));
+                    this._2_2._6_2(reason);
+                    this._2_2 = null;
                     return;
                 }
 
-                this.send(new org._0._6._5._1._8._1._0._2());
+                this._0_4(new org._0._6._5._1._8._1._0._2());
                 return;
             }
 
-            ready = this.transport._0_8(2);
+            ready = this._2_2._0_8(2);
         }
 
         if (ready) {
-            this.transport._0_7(0, new StringBuffer().append(decode("")).append(reason)
+            this._2_2._0_7(0, new StringBuffer().append(decode("")).append(reason)
                     .toString());
 
-            this.transport._4_3(
+            this._2_2._4_3(
                     new StringBuffer().append(decode("")).append(reason).toString());
 
-            this.route._3_2(decode(""));
-            this.transport._6_2(reason);
-            this.transport = null;
+            this._1_2._3_2(decode(""));
+            this._2_2._6_2(reason);
+            this._2_2 = null;
             if (current == 0) {
                 return;
             }
         }
 
-        System.out.println(new StringBuffer().append(decode("")).append(this.transport._3_3())
+        System.out.println(new StringBuffer().append(decode("")).append(this._2_2._3_3())
                 .append(decode("")).append(reason).toString());
     }
 
-    public org._0._6._5._1._3._3._0 takeResponse(org._0._6._5._1._8._2._0 message)
+    public org._0._6._5._1._3._3._0 _1_6(org._0._6._5._1._8._2._0 message)
             throws Exception {
-        if (this.transport._0_8(1) == true
+        if (this._2_2._0_8(1) == true
                 && message._4_2
                 && this.outbox._1_2(message._0_3())) {
             org._0._6._5._1._3._3._0 records = this.outbox._2_2(message._0_3());

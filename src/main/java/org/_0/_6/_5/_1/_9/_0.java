@@ -48,7 +48,7 @@ public interface _0 {
    public static final int CODE_44 = 70;
    public static final int CODE_45 = 71;
 
-   void onEvent(String eventId, int code, Object data);
+   void _1_4(String eventId, int code, Object data);
 
-   void onNotify(String title, int code, Object data);
+   void _0_2(String title, int code, Object data);
 }

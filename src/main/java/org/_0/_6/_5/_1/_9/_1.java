@@ -13,27 +13,27 @@ public interface _1 {
    public static final int CODE_7 = 8;
    public static final int CODE_8 = 9;
 
-   void send(org._0._6._5._1._3._0._0 file, String name, int mode);
+   void _0_11(org._0._6._5._1._3._0._0 file, String name, int mode);
 
-   void remove(String id);
+   void _0_14(String id);
 
-   void request(org._0._6._5._1._3._0._0 file, String name);
+   void _0_4(org._0._6._5._1._3._0._0 file, String name);
 
-   void cancel(String id);
+   void _1_2(String id);
 
-   void update(org._0._6._5._1._3._0._0 file, String name, String value);
+   void _0_5(org._0._6._5._1._3._0._0 file, String name, String value);
 
-   void transfer(org._0._6._5._1._3._0._0 file, String name, org._0._6._5._1._8._0._1 item);
+   void _0_6(org._0._6._5._1._3._0._0 file, String name, org._0._6._5._1._8._0._1 item);
 
-   void copy(String source, String target, String name);
+   void _0_7(String source, String target, String name);
 
-   void open(String id, org._0._6._5._1._0._2._0._1 file);
+   void _0_8(String id, org._0._6._5._1._0._2._0._1 file);
 
-   void save(String id, File file);
+   void _0_9(String id, File file);
 
-   void delete(String id);
+   void _2_2(String id);
 
-   void write(String id, File file);
+   void _1_3(String id, File file);
 
-   void clear();
+   void _0_10();
 }

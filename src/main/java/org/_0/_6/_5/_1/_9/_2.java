@@ -12,5 +12,5 @@ public interface _2 {
    public static final int CODE_8 = 8;
    public static final int CODE_9 = 9;
 
-   void dispatch(String id, long time, int code, Object data, Object extra);
+   void _0_13(String id, long time, int code, Object data, Object extra);
 }

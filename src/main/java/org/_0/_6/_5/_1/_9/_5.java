@@ -1,13 +1,13 @@
 package org._0._6._5._1._9;
 
 public interface _5 {
-   void onStart();
+   void _2_3();
 
-   void onOpen(String target);
+   void _4_2(String target);
 
-   void onClose(String target);
+   void _3_2(String target);
 
-   void onError(String message);
+   void _5_2(String message);
 
-   void onStop();
+   void _3_3();
 }

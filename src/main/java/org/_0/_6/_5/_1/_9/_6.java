@@ -6,27 +6,27 @@ public class _6 implements _5, _0, _3 {
    public void onPair(String taskId, String value, int retryCount, int totalRetry) {
    }
 
-   public void onOpen(String target) {
+   public void _4_2(String target) {
    }
 
-   public void tick(long value, int percent, Object metadata) {
+   public void _0_3(long value, int percent, Object metadata) {
    }
 
-   public void onEvent(String eventId, int code, Object data) {
+   public void _1_4(String eventId, int code, Object data) {
    }
 
-   public void onError(String message) {
+   public void _5_2(String message) {
    }
 
-   public void onNotify(String title, int code, Object data) {
+   public void _0_2(String title, int code, Object data) {
    }
 
-   public void onClose(String jobId) {
+   public void _3_2(String jobId) {
    }
 
-   public void onStart() {
+   public void _2_3() {
    }
 
-   public void onStop() {
+   public void _3_3() {
    }
 }

@@ -4,9 +4,9 @@ import javax.swing.table.DefaultTableModel;
 
 class ListTableModel extends DefaultTableModel {
 
-    private final ListPanel owner;
+    private final _7 owner;
 
-    ListTableModel(ListPanel owner) {
+    ListTableModel(_7 owner) {
         this.owner = owner;
     }
 
@@ -16,7 +16,7 @@ class ListTableModel extends DefaultTableModel {
 
     public Object getValueAt(int row, int col) {
 
-        org._0._6._5._2._0._0 item = (org._0._6._5._2._0._0) ListPanel.getItems(owner).get(row);
+        org._0._6._5._2._0._0 item = (org._0._6._5._2._0._0) _7.getItems(owner).get(row);
 
         if (col == 0) {
             return "" + item._1_2;
@@ -31,7 +31,7 @@ class ListTableModel extends DefaultTableModel {
 
     public int getRowCount() {
         // вызывается и из конструктора DefaultTableModel, когда owner ещё не задан
-        return (owner == null) ? 0 : ListPanel.getItems(owner).size();
+        return (owner == null) ? 0 : _7.getItems(owner).size();
     }
 
     public String getColumnName(int column) {

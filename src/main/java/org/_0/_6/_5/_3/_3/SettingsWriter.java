@@ -17,7 +17,7 @@ public class SettingsWriter extends _2 {
         super(owner);
     }
 
-    public synchronized void save() {
+    public synchronized void _4_4() {
         boolean isOverflow = _2._5_2;
         Object lockHolder = _3_2;
 

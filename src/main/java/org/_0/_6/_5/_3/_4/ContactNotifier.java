@@ -18,7 +18,7 @@ extends Thread {
     
   public void run() {
 
-    int guard = ContactActions.guard;
+    int guard = _1.guard;
 
     org._0._6._5._1._4._0._1 list = _2._0_3(owner)._31_2();
 

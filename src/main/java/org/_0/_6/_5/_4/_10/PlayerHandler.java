@@ -19,7 +19,7 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
      *
      * @param player the new player
      */
-    public void playerReady(Player player) {
+    public void onPlayer(Player player) {
 
        boolean flip = org._0._6._5._4._10._4.flipped;
 
@@ -62,7 +62,7 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
     /**
      * Handle a player stop event.
      */
-    public void playerStopped() {
+    public void onFinish() {
        
     	this.session.logMessage(decodeString("") + _4.getSessionName(this.session));
 

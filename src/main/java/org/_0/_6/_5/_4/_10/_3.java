@@ -181,7 +181,7 @@ public class _3 implements Effect {
     /**
      * Return the current audio level.
      */
-    public int getLevel() {
+    public int _0_3() {
         return level;
     }
 

@@ -88,7 +88,7 @@ public class _4 implements _1, _0 {
     /**
      * The media session of the local user.
      */
-    public _7 mediaSession;
+    public _7 _15_2;
 
     /**
      * Shared flag that switches the processing paths of this package.
@@ -112,7 +112,7 @@ public class _4 implements _1, _0 {
         this.host = host;
         this.sessionName = sessionName;
 
-        this.mediaSession
+        this._15_2
                 = host._32_2._0_4(decodeString(""), decodeString(""));
 
     }
@@ -172,7 +172,7 @@ public class _4 implements _1, _0 {
     //
     ///////////////////////////////////////////////
 
-    public void logStatus(String msg, boolean ok) {
+    public void _0_6(String msg, boolean ok) {
         this.host._23_2._0_17(this.sessionName, decodeString(""),
                 (decodeString("") + (ok ? decodeString("") : decodeString(""))
                         + decodeString("") + msg + decodeString("")));
@@ -182,7 +182,7 @@ public class _4 implements _1, _0 {
         this.host._23_2._0_17(this.sessionName, decodeString(""), msg);
     }
 
-    public void logError(String msg, Exception e) {
+    public void _0_8(String msg, Exception e) {
         System.err.println(decodeString("") + msg);
 
         if (e != null) {
@@ -193,8 +193,8 @@ public class _4 implements _1, _0 {
                 decodeString("") + msg + decodeString(""));
     }
 
-    public void logFailure(String msg) {
-        this.logError(msg, null);
+    public void _1_3(String msg) {
+        this._0_8(msg, null);
     }
 
     public _6 getTransport() {
@@ -266,21 +266,21 @@ public class _4 implements _1, _0 {
         } catch (Exception e) {
 
 
-            this.logError(decodeString(""), e);
+            this._0_8(decodeString(""), e);
         }
         try {
             this.transport._2_2();
         } catch (Exception e) {
 
 
-            this.logError(decodeString(""), e);
+            this._0_8(decodeString(""), e);
         }
         try {
             this.channel._4_2();
         } catch (Exception e) {
 
 
-            this.logError(decodeString(""), e);
+            this._0_8(decodeString(""), e);
         }
     }
 
@@ -290,7 +290,7 @@ public class _4 implements _1, _0 {
      *
      * @param request    the request.
      */
-    public void onRequest(_2 request) {
+    public void _0_4(_2 request) {
         request._0_2()._0_6(this);
     }
 
@@ -299,7 +299,7 @@ public class _4 implements _1, _0 {
      *
      * @param response the failure.
      */
-    public void onFailure(org._0._6._5._4._10._1._5 response) {
+    public void _0_3(org._0._6._5._4._10._1._5 response) {
         org._1._6._0.handleException(decodeString(""), new Exception(response._0_2()));
     }
 
@@ -308,7 +308,7 @@ public class _4 implements _1, _0 {
      *
      * @param response the received response.
      */
-    public void onResponse(org._0._6._5._4._10._1._4 response) {
+    public void _0_2(org._0._6._5._4._10._1._4 response) {
 
         boolean flip = org._0._6._5._4._10._4.flipped;
 
@@ -335,7 +335,7 @@ public class _4 implements _1, _0 {
 
         if (inviteRequest) {
             this.transport._3_2();
-            this.logStatus(decodeString(""), false);
+            this._0_6(decodeString(""), false);
         }
     }
 

@@ -12,6 +12,6 @@ class ColorItemListener implements ActionListener {
            {this.owner = owner;}
 
     public void actionPerformed(ActionEvent e)
-               {owner.getTextComponent().replaceSelection(((JMenuItem)e.getSource()).getText());
+               {owner._1_2().replaceSelection(((JMenuItem)e.getSource()).getText());
                }
 }

@@ -10,5 +10,5 @@ class CopyListener implements ActionListener {
            {this.owner = owner;}
 
     public void actionPerformed(ActionEvent e)
-               {org._1._3._4._0_2(owner.getTextComponent().getSelectedText());}
+               {org._1._3._4._0_2(owner._1_2().getSelectedText());}
 }

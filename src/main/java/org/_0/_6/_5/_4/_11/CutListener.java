@@ -13,7 +13,7 @@ class CutListener implements ActionListener {
            {this.owner = owner;}
 
     public void actionPerformed(ActionEvent e)
-               {org._1._3._4._0_2(owner.getTextComponent().getSelectedText());
-                owner.getTextComponent().replaceSelection("");
+               {org._1._3._4._0_2(owner._1_2().getSelectedText());
+                owner._1_2().replaceSelection("");
                }
 }

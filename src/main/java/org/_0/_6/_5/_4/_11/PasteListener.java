@@ -10,5 +10,5 @@ class PasteListener implements ActionListener {
            {this.owner = owner;}
 
     public void actionPerformed(ActionEvent e)
-               {owner.getTextComponent().replaceSelection(org._1._3._4._0_3());}
+               {owner._1_2().replaceSelection(org._1._3._4._0_3());}
 }

@@ -49,7 +49,7 @@ public class TextPopupMenu extends _8
                               add((Component)colorMenu);}
                        }
 
- public _8 refresh()
+ public _8 _0_3()
             {if (component.isEnabled())
                 {cutItem.setEnabled(component.getSelectedText() != null && component.isEditable());
                  copyItem.setEnabled(component.getSelectionStart() != component.getSelectionEnd());
@@ -60,7 +60,7 @@ public class TextPopupMenu extends _8
              else return null;
             }
 
- public JTextComponent getTextComponent()
+ public JTextComponent _1_2()
                       {return component;}
 
  private static String decode (String s)

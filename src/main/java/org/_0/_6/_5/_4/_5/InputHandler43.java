@@ -5,7 +5,7 @@ class InputHandler43 extends org._0._6._5._1._9._6
 
     private final _43 owner;
 
-    private InputHandler43(_43 parent)
+    InputHandler43(_43 parent)
     {
         owner = parent;
     }

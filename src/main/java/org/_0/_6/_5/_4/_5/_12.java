@@ -5,7 +5,7 @@ class _12 extends org._0._6._5._1._9._6
 
     private final _39 owner;
 
-    private _12(_39 parent)
+    _12(_39 parent)
     {
         owner = parent;
     }

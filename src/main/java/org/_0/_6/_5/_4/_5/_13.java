@@ -5,7 +5,7 @@ class _13 extends org._0._6._5._1._9._6
 
     private final _40 owner;
 
-    private _13(_40 parent)
+    _13(_40 parent)
     {
         owner = parent;
     }

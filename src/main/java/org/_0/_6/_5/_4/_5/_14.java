@@ -5,7 +5,7 @@ class _14 extends org._0._6._5._1._9._6
 
     private final _41 owner;
 
-    private _14(_41 parent)
+    _14(_41 parent)
     {
         owner = parent;
     }

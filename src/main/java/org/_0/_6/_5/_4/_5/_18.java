@@ -59,7 +59,7 @@ public class _18
         SwingUtilities.invokeLater(new TextUpdater(this, content));
     }
 
-    public static void show(org._0._6._5._1._3._0._8 source, Point p)
+    public static void _0_5(org._0._6._5._1._3._0._8 source, Point p)
     {
         _18 popup = new _18(source);
         popup.showAt(p);
@@ -75,7 +75,7 @@ public class _18
         popup.updateText(content);
     }
 
-    static Point setDragOffset(_18 popup, Point p)
+    static Point _0_8(_18 popup, Point p)
     {
         popup.dragOffset = p;
         return p;

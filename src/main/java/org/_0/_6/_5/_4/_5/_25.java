@@ -7,24 +7,24 @@ import java.awt.event.ActionListener;
 import javax.swing.JColorChooser;
 
 class _25 implements ActionListener {
-    private final SettingsDialog owner;
+    private final _45 owner;
 
-    _25(SettingsDialog v) {
+    _25(_45 v) {
         this.owner = v;
     }
 
     public void actionPerformed(ActionEvent event) {
-        Color color = JColorChooser.showDialog(this.owner, org._0._5._2._0._2_4(decode("")), SettingsDialog.getSampleLabel(this.owner).getForeground());
+        Color color = JColorChooser.showDialog(this.owner, org._0._5._2._0._2_4(decode("")), _45._6_4(this.owner).getForeground());
 
-        if (_37.flag == 0) {
+        if (_37._4_2 == 0) {
             if (color == null) {
                 return;
             }
 
-            SettingsDialog.getSampleLabel(this.owner).setForeground(color);
+            _45._6_4(this.owner).setForeground(color);
         }
 
-        this.owner.onOk();
+        this.owner._7_2();
     }
 
     // Reverses the XOR obfuscation applied to string literals.

@@ -4,14 +4,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class _26 implements ActionListener {
-    private final SettingsDialog owner;
+    private final _45 owner;
 
-    _26(SettingsDialog v) {
+    _26(_45 v) {
         this.owner = v;
     }
 
     public void actionPerformed(ActionEvent event) {
-        this.owner.saveAll();
+        this.owner._12_2();
         this.owner.dispose();
     }
 

@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class _27 implements ActionListener {
-    private final SettingsDialog owner;
+    private final _45 owner;
 
-    _27(SettingsDialog v) {
+    _27(_45 v) {
         this.owner = v;
     }
 

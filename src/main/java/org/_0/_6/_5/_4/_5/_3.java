@@ -5,14 +5,14 @@ import java.awt.event.KeyEvent;
 
 class _3 extends KeyAdapter {
 
-    private final ManagerDialog owner;
+    private final _46 owner;
 
-    _3(ManagerDialog v) {
+    _3(_46 v) {
         this.owner = v;
     }
 
     @Override
     public void keyReleased(KeyEvent event) {
-        this.owner.onOk();
+        this.owner._7_2();
     }
 }

@@ -4,14 +4,14 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class _31 implements ItemListener {
-    private final ManagerDialog owner;
+    private final _46 owner;
 
-    _31(ManagerDialog v) {
+    _31(_46 v) {
         this.owner = v;
     }
 
     public void itemStateChanged(ItemEvent event) {
-        int flag = _37.flag;
+        int flag = _37._4_2;
 
         Object listItem = event.getItem();
         if ((flag == 0)
@@ -30,10 +30,10 @@ class _31 implements ItemListener {
                 return;
             }
 
-            ManagerDialog.getLabel(this.owner).setText(details.getText());
+            _46.getSecondArea(this.owner).setText(details.getText());
         }
 
-        this.owner.onOk();
+        this.owner._7_2();
     }
 
 }

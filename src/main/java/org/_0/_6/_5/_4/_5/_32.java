@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 import javax.swing.JOptionPane;
 
 class _32 implements ActionListener {
-    private final ManagerDialog owner;
+    private final _46 owner;
 
-    _32(ManagerDialog v) {
+    _32(_46 v) {
         this.owner = v;
     }
 
@@ -16,11 +16,11 @@ class _32 implements ActionListener {
         String text = JOptionPane.showInputDialog(org._0._5._2._0._2_4(decode("")));
 
         if (text != null) {
-            org._0._6._2._2._1 item = new org._0._6._2._2._1(ManagerDialog.getPrefix(this.owner), text);
+            org._0._6._2._2._1 item = new org._0._6._2._2._1(_46.getFilter(this.owner), text);
 
-            ManagerDialog.getComboBox(this.owner).addItem(item);
-            ManagerDialog.getComboBox(this.owner).setSelectedItem(item);
-            ManagerDialog.getTextField(this.owner).setEnabled(true);
+            _46.getFirstCombo(this.owner).addItem(item);
+            _46.getFirstCombo(this.owner).setSelectedItem(item);
+            _46.getFirstArea(this.owner).setEnabled(true);
         }
     }
 

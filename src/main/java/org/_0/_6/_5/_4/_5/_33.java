@@ -4,31 +4,31 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class _33 implements ActionListener {
-    private final ManagerDialog owner;
+    private final _46 owner;
 
-    _33(ManagerDialog v) {
+    _33(_46 v) {
         this.owner = v;
     }
 
     public void actionPerformed(ActionEvent event) {
-        int flag = _37.flag;
+        int flag = _37._4_2;
 
-        Object listItem = ManagerDialog.getComboBox(this.owner).getSelectedItem();
+        Object listItem = _46.getFirstCombo(this.owner).getSelectedItem();
         if ((flag == 0)
                 && (listItem == null)) {
             return;
         }
 
-        listItem = ManagerDialog.getComboBox(this.owner).getSelectedItem();
+        listItem = _46.getFirstCombo(this.owner).getSelectedItem();
 
         org._0._6._2._2._0 details;
 
         details = (org._0._6._2._2._0) listItem;
 
-        ManagerDialog.getComboBox(this.owner).removeItem(details);
+        _46.getFirstCombo(this.owner).removeItem(details);
         if ((flag != 0)
-                || (ManagerDialog.getComboBox(this.owner).getItemCount() == 0)) {
-            ManagerDialog.getTextField(this.owner).setEnabled(false);
+                || (_46.getFirstCombo(this.owner).getItemCount() == 0)) {
+            _46.getFirstArea(this.owner).setEnabled(false);
         }
     }
 

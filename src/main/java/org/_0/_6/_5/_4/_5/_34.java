@@ -4,14 +4,14 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 class _34 implements ItemListener {
-    private final ManagerDialog owner;
+    private final _46 owner;
 
-    _34(ManagerDialog v) {
+    _34(_46 v) {
         this.owner = v;
     }
 
     public void itemStateChanged(ItemEvent event) {
-        int flag = _37.flag;
+        int flag = _37._4_2;
 
         Object listItem = event.getItem();
         if ((flag == 0)
@@ -24,15 +24,15 @@ class _34 implements ItemListener {
 
         if (flag == 0) {
             if (event.getStateChange() == ItemEvent.DESELECTED) {
-                details.setText(ManagerDialog.getTextField(this.owner).getText());
+                details.setText(_46.getFirstArea(this.owner).getText());
                 if (flag == 0) {
                     return;
                 }
             } else {
-                ManagerDialog.getTextField(this.owner).setText(details.getText());
+                _46.getFirstArea(this.owner).setText(details.getText());
             }
         }
-        this.owner.switchToCancel();
+        this.owner._6_2();
     }
 
 }

@@ -13,7 +13,7 @@ class _35 extends Thread {
 
     @SuppressWarnings("deprecation")
     public void run() {
-        int flag = _37.flag;
+        int flag = _37._4_2;
         String html;
         try {
             StringBuffer buffer = new StringBuffer();

@@ -7,14 +7,14 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.JList;
 
 class _36 extends DefaultListCellRenderer {
-    private final ListHost owner;
+    private final _39 owner;
 
-    _36(ListHost v) {
+    _36(_39 v) {
         this.owner = v;
     }
 
     public Component getListCellRendererComponent(JList list, Object item, int index, boolean isSelected, boolean cellHasFocus) {
-        int flag = _37.flag;
+        int flag = _37._4_2;
 
         boolean b = item instanceof String;
         if (flag == 0) {

@@ -10,21 +10,21 @@ import javax.swing.JPanel;
 public abstract class _37 extends org._1._1._13 {
     private JButton okButton;
     private JButton cancelButton;
-    public static int flag;
+    public static int _4_2;
 
     private JPanel createButtonPanel() {
         JPanel buttonPanel = new JPanel(new FlowLayout(1, 15, 5));
 
         this.okButton = org._0._4._13._0_2();
-        this.okButton.setText(getOkText());
+        this.okButton.setText(_3_2());
 
-        this.okButton.addActionListener(new OkListener(this));
+        this.okButton.addActionListener(new SubmitAction37(this));
 
 
         this.cancelButton = org._0._4._13._2_2();
-        this.cancelButton.setText(getCancelText());
+        this.cancelButton.setText(_4_2());
 
-        this.cancelButton.addActionListener(new CancelListener(this));
+        this.cancelButton.addActionListener(new DisposeAction(this));
 
 
         buttonPanel.add(this.okButton);
@@ -35,16 +35,16 @@ public abstract class _37 extends org._1._1._13 {
         return buttonPanel;
     }
 
-    public abstract String getOkText();
+    public abstract String _3_2();
 
-    public abstract String getCancelText();
+    public abstract String _4_2();
 
-    public void initLayout() {
+    public void _5_2() {
         JPanel root = (JPanel) getContentPane();
         root.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
         root.setLayout(new BorderLayout());
 
-        root.add(createContentPanel(), decode(""));
+        root.add(_8_2(), decode(""));
         root.add(createButtonPanel(), decode(""));
     }
 
@@ -53,16 +53,16 @@ public abstract class _37 extends org._1._1._13 {
         this.cancelButton.setEnabled(enabled);
     }
 
-    public void switchToCancel() {
+    public void _6_2() {
         this.okButton.setEnabled(false);
         this.cancelButton.setEnabled(true);
         this.cancelButton.requestFocus();
         this.cancelButton.setText(org._0._5._2._0._2_4(decode("")));
     }
 
-    public abstract JPanel createContentPanel();
+    public abstract JPanel _8_2();
 
-    public abstract void onOk();
+    public abstract void _7_2();
 
     // Reverses the XOR obfuscation applied to string literals.
     private static String decode(String s) {

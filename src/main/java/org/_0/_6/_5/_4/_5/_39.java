@@ -314,4 +314,24 @@ public class _39 extends _37 {
             }
         }
     }
+
+    static boolean _0_3( _39 dialog, String value ) {
+        return dialog.matches( value );
+    }
+
+    static javax.swing.JComboBox _0_4( _39 dialog ) {
+        return dialog.comboBox;
+    }
+
+    static org._0._6._5._8 _1_3( _39 dialog ) {
+        return dialog.owner;
+    }
+
+    static JTextField _2_3( _39 dialog ) {
+        return dialog.textField;
+    }
+
+    static JTextField _3_4( _39 dialog ) {
+        return dialog.inputField;
+    }
 }

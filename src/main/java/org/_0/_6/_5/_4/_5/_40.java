@@ -234,4 +234,12 @@ public class _40 extends _37 {
             }
         }
     }
+
+    static boolean _0_3( _40 dialog, String value ) {
+        return dialog.matches( value );
+    }
+
+    static JTextField _0_4( _40 dialog ) {
+        return dialog.inputField;
+    }
 }

@@ -220,4 +220,8 @@ public class _41 extends _37 {
             }
         }
     }
+
+    static boolean _0_3( _41 dialog, String value ) {
+        return dialog.matches( value );
+    }
 }

@@ -27,7 +27,7 @@ public class _43 extends _37 {
 
 		if (_37._4_2 == 0) {
 			if (owner != null) {
-				listener = new ItemWatcher();
+				listener = new InputHandler43(this);
 				owner._23_2._0_3(listener);
 			}
 
@@ -41,35 +41,19 @@ public class _43 extends _37 {
 		inputField.select(0, inputField.getText().length());
 	}
 
-	private class ItemWatcher implements org._0._6._5._1._9._6 {
-
-		public void itemRemoved(org._0._6._5._1._9._7 nie) {
-			if (matchesItemName(nie.itemName) && nie.number >= nie.usesCount) {
-				dispose();
-				owner._23_2._1_2(listener);
-			}
-		}
-
-		public void itemChanged(org._0._6._5._1._9._4 nie) {
-		}
-
-		public void itemAdded(org._0._6._5._1._9._0 nie) {
-		}
-	}
-
 	private boolean matchesItemName(String itemName) {
 		return item._13_2().equals(itemName);
 	}
 
-	public String getTitleText() {
+	public String _3_2() {
 		return org._0._5._2._0._2_4(decode(""));
 	}
 
-	public String getLabelText() {
+	public String _4_2() {
 		return org._0._5._2._0._2_4(decode(""));
 	}
 
-	public JPanel createPanel() {
+	public JPanel _8_2() {
 
 		JPanel p = new JPanel(new BorderLayout());
 		messageArea = org._1._1._6._2._2_6(org._0._5._2._0._2_4(decode("")));
@@ -79,7 +63,7 @@ public class _43 extends _37 {
 
 		inputField = new JTextField(20);
 		inputField.setText(item._12_3());
-		inputField.addKeyListener(new EnterKeyListener());
+		inputField.addKeyListener(new EnterKeyHandler43(this));
 
 		p.add(org._1._1._6._2._0_23(new StringBuffer().append(org._0._5._2._0._2_4(decode(""))).append("")
 				.toString(), inputField, 60), decode(""));
@@ -87,7 +71,7 @@ public class _43 extends _37 {
 		return p;
 	}
 
-	public void submit() {
+	public void _7_2() {
 		String name = inputField.getText().trim();
 
 		if (_37._4_2 == 0) {
@@ -100,14 +84,14 @@ public class _43 extends _37 {
 		}
 	}
 
-	protected void setInputEnabled(boolean enabled, String message) {
+	protected void _0_2(boolean enabled, String message) {
 		messageArea.setText(message);
 		inputField.setEnabled(enabled);
 		pack();
 		setEnabled(enabled);
 	}
 
-	public void showMessage(String message) {
+	public void _3_3(String message) {
 		messageArea.setText(message);
 		pack();
 		_6_2();
@@ -115,7 +99,7 @@ public class _43 extends _37 {
 
 	protected void submitValue(String value) {
 		try {
-			setInputEnabled(false, org._0._5._2._0._1_5(decode(""), item._12_3()));
+			_0_2(false, org._0._5._2._0._1_5(decode(""), item._12_3()));
 			owner._30_2()._0_18(item, value);
 		} catch (Exception e) {
 		}
@@ -128,23 +112,6 @@ public class _43 extends _37 {
 		super.dispose();
 	}
 
-	private class EnterKeyListener implements KeyListener {
-
-		public void keyPressed(KeyEvent E) {
-			if (E.getKeyCode() == KeyEvent.VK_ENTER) {
-				submit();
-				E.consume();
-			}
-		}
-
-		public void keyReleased(KeyEvent E) {
-
-		}
-
-		public void keyTyped(KeyEvent E) {
-
-		}
-	}
 
 	private static String decode(String encoded) {
 		char[] charArray = encoded.toCharArray();
@@ -170,5 +137,17 @@ public class _43 extends _37 {
 		}
 
 		return new String(charArray);
+	}
+
+	static boolean _0_3(_43 dialog, String itemName) {
+		return dialog.matchesItemName(itemName);
+	}
+
+	static org._0._6._5._8 _0_4(_43 dialog) {
+		return dialog.owner;
+	}
+
+	static JTextField _1_3(_43 dialog) {
+		return dialog.inputField;
 	}
 }

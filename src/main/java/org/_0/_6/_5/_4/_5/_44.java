@@ -65,33 +65,33 @@ public abstract class _44 extends org._1._1._13 {
 	 * Called with the name of a chosen item.
 	 */
 
-	public abstract void select(String itemName);
+	public abstract void _1_3(String itemName);
 
 	/**
 	 * Determines whether an item entry is accepted.
 	 */
 
-	public abstract boolean accepts(org._0._6._5._1._3._0._8 entry);
+	public abstract boolean _0_2(org._0._6._5._1._3._0._8 entry);
 
 	/**
 	 * Determines whether the dialog may be closed by confirming.
 	 */
-	public abstract boolean canConfirm();
+	public abstract boolean _3_2();
 
 	/**
 	 * Determines whether the dialog may be closed by cancelling.
 	 */
-	public abstract boolean canCancel();
+	public abstract boolean _4_2();
 
-	static JButton getConfirmButton(_44 dialog) {
+	static JButton _0_3(_44 dialog) {
 		return dialog.confirmButton;
 	}
 
-	static JLabel getStatusLabel(_44 dialog) {
+	static JLabel _1_4(_44 dialog) {
 		return dialog.statusLabel;
 	}
 
-	static org._0._6._5._4._6._11 getItemList(_44 dialog) {
+	static org._0._6._5._4._6._11 _2_3(_44 dialog) {
 		return dialog.itemList;
 	}
 

@@ -134,13 +134,13 @@ public abstract class _45 extends org._1._1._13 {
 		mainPanel.add(buttonPanel, decode(""));
 	}
 
-	public abstract void performAction();
+	public abstract void _12_2();
 
-	public void setCheckBox6(boolean check) {
+	public void _0_2(boolean check) {
 		checkBox6.setSelected(check);
 	}
 
-	public String selectedItem() {
+	public String _3_2() {
 		return list.isSelectionEmpty() ? decode("") : String.valueOf(list.getSelectedValue());
 	}
 
@@ -153,7 +153,7 @@ public abstract class _45 extends org._1._1._13 {
 
 	}
 
-	public void setCheckBox1(boolean check) {
+	public void _1_3(boolean check) {
 		checkBox1.setSelected(check);
 	}
 
@@ -161,7 +161,7 @@ public abstract class _45 extends org._1._1._13 {
 		return actionButton.getForeground();
 	}
 
-	public void refreshLabel() {
+	public void _7_2() {
 		int flag = _37._4_2;
 		String str = org._0._5._2._0._2_4(decode(""));
 		boolean do5 = checkBox3.isSelected();
@@ -190,14 +190,14 @@ public abstract class _45 extends org._1._1._13 {
 			_37._4_2 = flag + 1;
 	}
 
-	public void selectItem(String item) {
+	public void _1_4(String item) {
 		if (listModel.contains(item))
 			list.setSelectedValue(item, true);
 		else
 			list.setSelectedValue(decode(""), true);
 	}
 
-	public void setOptionPanelVisible(boolean visible) {
+	public void _2_3(boolean visible) {
 		optionPanel.setVisible(visible);
 	}
 
@@ -205,7 +205,7 @@ public abstract class _45 extends org._1._1._13 {
 		return checkBox3.isSelected();
 	}
 
-	public void setCheckBox3(boolean set) {
+	public void _3_3(boolean set) {
 		checkBox3.setSelected(set);
 	}
 
@@ -213,7 +213,7 @@ public abstract class _45 extends org._1._1._13 {
 		return checkBox2.isSelected();
 	}
 
-	public void setCheckBox2(boolean set) {
+	public void _4_3(boolean set) {
 		checkBox2.setSelected(set);
 	}
 
@@ -221,7 +221,7 @@ public abstract class _45 extends org._1._1._13 {
 		return checkBox5.isSelected();
 	}
 
-	public void setCheckBox5(boolean set) {
+	public void _5_3(boolean set) {
 		checkBox5.setSelected(set);
 	}
 
@@ -229,39 +229,39 @@ public abstract class _45 extends org._1._1._13 {
 		return checkBox4.isSelected();
 	}
 
-	public void setCheckBox4(boolean set) {
+	public void _6_3(boolean set) {
 		checkBox4.setSelected(set);
 	}
 
-	public void setActionColor(Color color) {
+	public void _0_3(Color color) {
 		actionButton.setForeground(color);
 	}
 
-	static JCheckBox getCheckBox1(_45 dialog) {
+	static JCheckBox _0_4(_45 dialog) {
 		return dialog.checkBox1;
 	}
 
-	static JCheckBox getCheckBox3(_45 dialog) {
+	static JCheckBox _1_5(_45 dialog) {
 		return dialog.checkBox3;
 	}
 
-	static JCheckBox getCheckBox2(_45 dialog) {
+	static JCheckBox _2_4(_45 dialog) {
 		return dialog.checkBox2;
 	}
 
-	static JCheckBox getCheckBox4(_45 dialog) {
+	static JCheckBox _3_4(_45 dialog) {
 		return dialog.checkBox4;
 	}
 
-	static JCheckBox getCheckBox5(_45 dialog) {
+	static JCheckBox _4_4(_45 dialog) {
 		return dialog.checkBox5;
 	}
 
-	static JCheckBox getCheckBox6(_45 dialog) {
+	static JCheckBox _5_4(_45 dialog) {
 		return dialog.checkBox6;
 	}
 
-	static JButton getActionButton(_45 dialog) {
+	static JButton _6_4(_45 dialog) {
 		return dialog.actionButton;
 	}
 

@@ -98,7 +98,7 @@ public abstract class _46 extends org._1._1._13 {
             org._0._6._2._2._0 service = (org._0._6._2._2._0)secondCombo.
                             getSelectedItem();
             secondArea.setText(service._7_2());
-            updateSecondLabel();
+            _7_2();
         }
         res.add(new JScrollPane(secondArea), decode(""));
         return res;
@@ -147,7 +147,7 @@ public abstract class _46 extends org._1._1._13 {
             org._0._6._2._2._0 service = (org._0._6._2._2._0)firstCombo.
                             getSelectedItem();
             firstArea.setText(service._7_2());
-            updateFirstLabel();
+            _6_2();
         } else {
             firstArea.setEnabled(false);
         }
@@ -177,20 +177,20 @@ public abstract class _46 extends org._1._1._13 {
         }
     }
 
-    public abstract String transform(String input);
+    public abstract String _1_3(String input);
 
-    public void updateFirstLabel() {
+    public void _6_2() {
         firstLabel.setText(
             decode("") +
-            transform(firstArea.getText()) +
+            _1_3(firstArea.getText()) +
             decode("")
         );
     }
 
-    public void updateSecondLabel() {
+    public void _7_2() {
         secondLabel.setText(
             decode("") +
-            transform(secondArea.getText()) +
+            _1_3(secondArea.getText()) +
             decode("")
         );
     }

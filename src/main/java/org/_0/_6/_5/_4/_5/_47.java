@@ -31,7 +31,7 @@ public abstract class _47 extends org._1._1._13 {
         }
         _47 frame = new DefaultLauncherFrame();
         frame.show();
-        frame.start();
+        frame._3_2();
     }
 
     public _47() {
@@ -44,7 +44,7 @@ public abstract class _47 extends org._1._1._13 {
         org._0._9._0._0._0_2(this, true);
     }
 
-    public abstract void applyImage(Image image);
+    public abstract void _0_2(Image image);
 
     public void _1_2() {
         super._1_2();
@@ -64,7 +64,7 @@ public abstract class _47 extends org._1._1._13 {
         setContentPane(contentPanel);
     }
 
-    public void start() {
+    public void _3_2() {
         statusView._3_2();
     }
 
@@ -79,7 +79,7 @@ public abstract class _47 extends org._1._1._13 {
         return res;
     }
 
-    static org._0._12._6 getStatusView(_47 frame) {
+    static org._0._12._6 _0_3(_47 frame) {
         return frame.statusView;
     }
 

@@ -4,8 +4,8 @@ class _50 extends org._0._6._5._4._6._11 {
 	private final _44 owner;
 
 	_50(_44 dialog, org._0._6._5._8 app) {
-		owner = dialog;
 		super(app);
+		owner = dialog;
 	}
 
 	public boolean _12_2() {

@@ -7,8 +7,8 @@ class _6 extends MouseAdapter {
 	private final _44 owner;
 
 	_6(_44 dialog) {
-		owner = dialog;
 		super();
+		owner = dialog;
 	}
 
 	public void mouseClicked(MouseEvent e) {

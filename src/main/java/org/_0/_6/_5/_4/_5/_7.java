@@ -7,8 +7,8 @@ class _7 extends MouseAdapter {
 	private final _18 owner;
 
 	_7(_18 panel) {
-		owner = panel;
 		super();
+		owner = panel;
 	}
 
 	public void mousePressed(MouseEvent e) {

@@ -7,8 +7,8 @@ class _9 extends MouseAdapter {
 	private final _46 owner;
 
 	_9(_46 dialog) {
-		owner = dialog;
 		super();
+		owner = dialog;
 	}
 
 	public void mouseClicked(MouseEvent e) {

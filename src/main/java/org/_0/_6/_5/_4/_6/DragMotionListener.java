@@ -9,8 +9,8 @@ class DragMotionListener extends MouseMotionAdapter {
 	private final _10 owner;
 
 	DragMotionListener(_10 panel) {
-		owner = panel;
 		super();
+		owner = panel;
 	}
 
 	public void mouseDragged(MouseEvent e) {

@@ -7,8 +7,8 @@ class DragPressListener extends MouseAdapter {
 	private final _10 owner;
 
 	DragPressListener(_10 panel) {
-		owner = panel;
 		super();
+		owner = panel;
 	}
 
 	public void mousePressed(MouseEvent e) {

@@ -8,8 +8,8 @@ class PropertyItem extends org._0._6._5._4._6._0._5 {
 	private final _10 owner;
 
 	PropertyItem(_10 panel, String src) {
-		owner = panel;
 		super(src);
+		owner = panel;
 	}
 
 	public void _0_8(MouseEvent e) {

@@ -4,15 +4,15 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 class ListenerThread extends Thread {
-    private final MainPanel owner;
+    private final _9 owner;
 
-    ListenerThread(final MainPanel owner) {
+    ListenerThread(final _9 owner) {
         this.owner = owner;
     }
 
     public void run() {
         try {
-            ServerSocket ss = new ServerSocket(MainPanel.PORT);
+            ServerSocket ss = new ServerSocket(_9.PORT);
             owner.listening = true;
             Socket s = ss.accept();
             owner.leftPanel._0_8(s, null);

@@ -51,7 +51,7 @@ public abstract class _4 {
 		return name;
 	}
 
-	public void setName(final String name) {
+	public void _1_3(final String name) {
 		this.name = name;
 	}
 
@@ -59,7 +59,7 @@ public abstract class _4 {
 		return value;
 	}
 
-	public void setValue(final String value) {
+	public void _2_3(final String value) {
 		this.value = value;
 	}
 

@@ -43,7 +43,7 @@ public class _14 implements org._0._6._3._0._0._1._13 {
     * 
     * @return Date
     */
-   public Date getDate() {
+   public Date _4_2() {
       return date;
    }
 

@@ -2,7 +2,7 @@ package org._0._6._3._0._1._0;
 
 public class _16 {
    
-   public static _16 DEFAULT = new _16(xorChars(""), null, xorChars(""));
+   public static _16 _0_2 = new _16(xorChars(""), null, xorChars(""));
    
    private String name;
    private String value;
@@ -23,7 +23,7 @@ public class _16 {
     * 
     * @return String
     */
-   public String getName() {
+   public String _0_2() {
       return name;
    }
 
@@ -32,7 +32,7 @@ public class _16 {
     * 
     * @return String
     */
-   public String getValue() {
+   public String _1_2() {
       return value;
    }
    
@@ -41,7 +41,7 @@ public class _16 {
     * 
     * @return String
     */
-   public String getExtra() {
+   public String _2_2() {
       return extra;
    }
 

@@ -4,13 +4,13 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 class ToggleListener implements ChangeListener {
-   ToggleListener(ChoicePanel panel) {
+   ToggleListener(_1 panel) {
       this.choicePanel = panel;
    }
 
    public void stateChanged(ChangeEvent event) {
-      ChoicePanel.getComboBox(this.choicePanel).setEnabled(ChoicePanel.getCheckBox(this.choicePanel).isSelected());
+      _1.getComboBox(this.choicePanel).setEnabled(_1.getCheckBox(this.choicePanel).isSelected());
    }
 
-   private final ChoicePanel choicePanel;
+   private final _1 choicePanel;
 }

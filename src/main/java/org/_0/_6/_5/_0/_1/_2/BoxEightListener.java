@@ -5,14 +5,14 @@ import javax.swing.event.ChangeListener;
 
 class BoxEightListener implements ChangeListener
 {
-    private final ConfigPanel panel;
+    private final _17 panel;
     
-    BoxEightListener( final ConfigPanel panel ) {
+    BoxEightListener( final _17 panel ) {
         this.panel = panel;
     }
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel.getCurrentItem()._1_2 = ConfigPanel.getBoxEight( this.panel ).isSelected();
+        this.panel._13_2()._1_2 = _17.getBoxEight( this.panel ).isSelected();
     }
 }

@@ -5,15 +5,15 @@ import java.awt.event.ItemListener;
 
 class ChoiceSelectListener implements ItemListener
 {
-    private final ConfigPanel panel;
+    private final _17 panel;
     
-    ChoiceSelectListener( final ConfigPanel panel ) {
+    ChoiceSelectListener( final _17 panel ) {
         this.panel = panel;
     }
     
     public void itemStateChanged( final ItemEvent evt )
     {
-        final int m = ConfigPanel.passCount;
+        final int m = _17._19_2;
         int stateChange = evt.getStateChange();
         if ( m == 0 )
         {
@@ -21,18 +21,18 @@ class ChoiceSelectListener implements ItemListener
             {
                 return;
             }
-            stateChange = ConfigPanel.getChoiceCombo( this.panel ).getSelectedIndex();
+            stateChange = _17.getChoiceCombo( this.panel ).getSelectedIndex();
         }
         if ( stateChange == 0 )
         {
-            this.panel.getCurrentItem()._12_2 = 0;
+            this.panel._13_2()._12_2 = 0;
             if ( m == 0 )
             {
                 return;
             }
         }
         // The entry label begins with its number, followed by a space
-        final String selectedItemName = (String)ConfigPanel.getChoiceCombo( this.panel ).getSelectedItem();
-        this.panel.getCurrentItem()._12_2 = Integer.parseInt( selectedItemName.substring( 0, selectedItemName.indexOf(" ") ) );
+        final String selectedItemName = (String)_17.getChoiceCombo( this.panel ).getSelectedItem();
+        this.panel._13_2()._12_2 = Integer.parseInt( selectedItemName.substring( 0, selectedItemName.indexOf(" ") ) );
     }
 }

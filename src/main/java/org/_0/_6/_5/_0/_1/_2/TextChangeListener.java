@@ -5,14 +5,14 @@ import javax.swing.event.ChangeListener;
 
 class TextChangeListener implements ChangeListener
 {
-    private final ConfigPanel panel;
+    private final _17 panel;
     
-    TextChangeListener( final ConfigPanel panel ) {
+    TextChangeListener( final _17 panel ) {
         this.panel = panel;
     }
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel.getCurrentItem()._10_2 = ConfigPanel.getTextField( this.panel )._5_2();
+        this.panel._13_2()._10_2 = _17._8_3( this.panel )._5_2();
     }
 }

@@ -7,15 +7,15 @@ import javax.swing.JCheckBox;
 
 class TypeSelectListener implements ItemListener
 {
-    private final ConfigPanel panel;
+    private final _17 panel;
     
-    TypeSelectListener( final ConfigPanel panel ) {
+    TypeSelectListener( final _17 panel ) {
         this.panel = panel;
     }
     
     public void itemStateChanged( final ItemEvent evt )
     {
-        final int m = ConfigPanel.passCount;
+        final int m = _17._19_2;
         int stateChange = evt.getStateChange();
         if ( m == 0 )
         {
@@ -23,7 +23,7 @@ class TypeSelectListener implements ItemListener
             {
                 return;
             }
-            stateChange = ConfigPanel.isUpdating( this.panel ) ? 1 : 0;
+            stateChange = _17.isUpdating( this.panel ) ? 1 : 0;
         }
         if ( m == 0 )
         {
@@ -32,8 +32,8 @@ class TypeSelectListener implements ItemListener
             {
                 return;
             }
-            this.panel.getCurrentItem()._2_2 = (String)ConfigPanel.getTypeCombo( this.panel ).getSelectedItem();
-            final Object box = ConfigPanel.getBoxEight( this.panel );
+            this.panel._13_2()._2_2 = (String)_17.getTypeCombo( this.panel ).getSelectedItem();
+            final Object box = _17.getBoxEight( this.panel );
             if ( m != 0 )
             {
                 org._0._9._2._0_5((String)box, true);
@@ -45,7 +45,7 @@ class TypeSelectListener implements ItemListener
         {
             return;
         }
-        final String settingName = (String)ConfigPanel.getTypeCombo( this.panel ).getSelectedItem();
+        final String settingName = (String)_17.getTypeCombo( this.panel ).getSelectedItem();
         org._0._9._2._0_5(settingName, true);
     }
 }

@@ -8,9 +8,9 @@ class ComboItemListener
   implements ItemListener
 {
 
-  private final SelectorPanel panel;
+  private final _5 panel;
 
-  ComboItemListener(SelectorPanel panel)
+  ComboItemListener(_5 panel)
   {
     this.panel = panel;
   }
@@ -21,7 +21,7 @@ class ComboItemListener
     */
   public void itemStateChanged(ItemEvent e)
   {
-    panel.refresh();
+    panel._7_2();
   }
 
 }

@@ -33,7 +33,7 @@ class ItemDialog extends _44
     if (item != null)
     {
       ShowDialogListener.panelOf(listener).markItem( item, true );
-      SelectorPanel.comboOf(ShowDialogListener.panelOf(listener)).addItem(item);
+      _5.comboOf(ShowDialogListener.panelOf(listener)).addItem(item);
     }
   }
 

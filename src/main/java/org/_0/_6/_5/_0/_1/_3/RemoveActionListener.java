@@ -9,9 +9,9 @@ class RemoveActionListener
   implements ActionListener
 {
 
-  private final SelectorPanel panel;
+  private final _5 panel;
 
-  RemoveActionListener(SelectorPanel panel)
+  RemoveActionListener(_5 panel)
   {
     this.panel = panel;
   }
@@ -23,7 +23,7 @@ class RemoveActionListener
   public void actionPerformed(ActionEvent e)
   {
     org._0._6._5._1._3._1._3 item
-      = panel.currentItem();
+      = panel._10_2();
 
     if (item == null)
     { return; }
@@ -35,15 +35,15 @@ class RemoveActionListener
       return;
     }
 
-    panel.markItem( item, false );
-    SelectorPanel.comboOf(panel).removeItem( SelectorPanel.comboOf(panel).getSelectedItem() );
+    panel._0_9( item, false );
+    _5.comboOf(panel).removeItem( _5.comboOf(panel).getSelectedItem() );
 
-    if ( SelectorPanel.comboOf(panel).getItemCount() > 0)
+    if ( _5.comboOf(panel).getItemCount() > 0)
     {
-      SelectorPanel.comboOf(panel).setSelectedIndex(0);
+      _5.comboOf(panel).setSelectedIndex(0);
     }
 
-    panel.refresh();
+    panel._7_2();
   }
 
   /** Decodes an XOR-obfuscated string literal. */

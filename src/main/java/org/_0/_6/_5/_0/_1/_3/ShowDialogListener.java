@@ -10,9 +10,9 @@ class ShowDialogListener
   implements ActionListener
 {
 
-  private final SelectorPanel panel;
+  private final _5 panel;
 
-  ShowDialogListener(SelectorPanel panel)
+  ShowDialogListener(_5 panel)
   {
     this.panel = panel;
   }
@@ -23,14 +23,14 @@ class ShowDialogListener
   public void actionPerformed(ActionEvent e)
   {
     _44 sd 
-      = new ItemDialog( this, panel.config );
+      = new ItemDialog( this, panel._4_2 );
 
     sd.setSize( 500, 500 );
     sd.show();
   }
 
   /** Gives the dialog access to the panel of this listener. */
-  static SelectorPanel panelOf(ShowDialogListener listener)
+  static _5 panelOf(ShowDialogListener listener)
   {
     return listener.panel;
   }

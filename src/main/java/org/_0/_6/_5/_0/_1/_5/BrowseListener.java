@@ -6,18 +6,18 @@ import java.io.File;
 
 class BrowseListener implements ActionListener {
 
-   private final FilePanel panel ;
+   private final _5 panel ;
 
 
-   BrowseListener( FilePanel panel ) {
+   BrowseListener( _5 panel ) {
       this.panel = panel;
    }
 
 
    public void actionPerformed( ActionEvent event ) {
-      File file = org._1._1._2._0._0_4(FilePanel.getPathLabel(this.panel).getText());
+      File file = org._1._1._2._0._0_4(_5.getPathLabel(this.panel).getText());
       if(file != null) {
-         FilePanel.getPathLabel(this.panel).setText(file.getAbsolutePath());
+         _5.getPathLabel(this.panel).setText(file.getAbsolutePath());
       }
    }
 }

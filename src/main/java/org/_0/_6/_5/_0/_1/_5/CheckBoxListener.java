@@ -5,21 +5,21 @@ import javax.swing.event.ChangeListener;
 
 class CheckBoxListener implements ChangeListener {
 
-   private final OptionsPanel panel ;
+   private final _7 panel ;
 
 
-   CheckBoxListener( OptionsPanel panel ) {
+   CheckBoxListener( _7 panel ) {
       this.panel = panel;
    }
 
 
    public void stateChanged( ChangeEvent event ) {
-      OptionsPanel.getDependentBox(this.panel).setEnabled(OptionsPanel.getMasterBox(this.panel).isSelected());
+      _7.getDependentBox(this.panel).setEnabled(_7.getMasterBox(this.panel).isSelected());
       // unchecking the master box also clears the dependent box
-      if(!_8._5_2 && !OptionsPanel.getMasterBox(this.panel).isSelected()) {
-         OptionsPanel.getDependentBox(this.panel).setSelected(false);
+      if(!_8._5_2 && !_7.getMasterBox(this.panel).isSelected()) {
+         _7.getDependentBox(this.panel).setSelected(false);
       } else if(_8._5_2) {
-         OptionsPanel.getMasterBox(this.panel).setSelected(false);
+         _7.getMasterBox(this.panel).setSelected(false);
       }
    }
 }

@@ -6,22 +6,22 @@ import org._0._4._1._15;
 
 class ConfigFileLocation extends _15 {
 
-   private final FileStoragePanel panel ;
+   private final _6 panel ;
 
 
-   ConfigFileLocation( FileStoragePanel owner ) {
+   ConfigFileLocation( _6 owner ) {
       panel = owner;
       super();
    }
 
 
    public File _2_2() {
-      return new File(org._0._7._6._1_3(decode(""), FileStoragePanel.getSettings(this.panel)._16_2()), "" + org._1._7._0._5_2() + decode(""));
+      return new File(org._0._7._6._1_3(decode(""), _6.getSettings(this.panel)._16_2()), "" + org._1._7._0._5_2() + decode(""));
    }
 
 
    public File _1_3() {
-      return FileStoragePanel.getSettings(this.panel)._25_2._0_2(decode(""));
+      return _6.getSettings(this.panel)._25_2._0_2(decode(""));
    }
 
 

@@ -4,17 +4,17 @@ import org._0._6._0._2._18;
 
 class ValueField extends _18 {
 
-   private final ValuePanel panel ;
+   private final _9 panel ;
 
 
-   ValueField( ValuePanel owner, org._0._6._4._5 source ) {
+   ValueField( _9 owner, org._0._6._4._5 source ) {
       panel = owner;
       super(source);
    }
 
 
    public boolean _11_2() {
-      return ValuePanel.getSettings(this.panel)._34_2._0_2(decode(""));
+      return _9.getSettings(this.panel)._34_2._0_2(decode(""));
    }
 
 

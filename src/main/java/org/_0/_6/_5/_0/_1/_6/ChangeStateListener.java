@@ -22,7 +22,7 @@ class ChangeStateListener implements ChangeListener {
 
 		_13 checkBox = _9
 				._0_8(owner);
-		if (ConverterPanel.readOnly == 0) {
+		if (_10.readOnly == 0) {
 			if (!checkBox._4_2()) {
 				checkBox = _9._1_4(owner);
 			} else {

@@ -9,12 +9,12 @@ class EditItemListener implements ItemListener {
 	/**
 	 * Creates a new instance of EditItemListener
 	 */
-	EditItemListener(ConverterPanel owner, JRadioButton button) {
+	EditItemListener(_10 owner, JRadioButton button) {
 		this.owner = owner;
 		this.button = button;
 	}
 
-	private final ConverterPanel owner;
+	private final _10 owner;
 	private final JRadioButton button;
 
 	/**
@@ -22,13 +22,13 @@ class EditItemListener implements ItemListener {
 	 *            Update selected item
 	 */
 	public void itemStateChanged(ItemEvent e) {
-		if (ConverterPanel.readOnly == 0) {
+		if (_10.readOnly == 0) {
 			if (!this.button.isSelected()) {
 				return;
 			}
 
-			ConverterPanel.getInputArea(this.owner).setEnabled(true);
-			ConverterPanel.getInputArea(this.owner).setEditable(true);
+			_10.getInputArea(this.owner).setEnabled(true);
+			_10.getInputArea(this.owner).setEditable(true);
 		}
 		this.owner.refreshOutput();
 	}

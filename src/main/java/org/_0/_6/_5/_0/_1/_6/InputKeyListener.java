@@ -7,11 +7,11 @@ class InputKeyListener extends KeyAdapter {
 	/**
 	 * Creates a new instance of InputKeyListener
 	 */
-	InputKeyListener(ConverterPanel owner) {
+	InputKeyListener(_10 owner) {
 		this.owner = owner;
 	}
 
-	private final ConverterPanel owner;
+	private final _10 owner;
 
 	/**
 	 * @param e Update key change

@@ -9,14 +9,14 @@ class OptionItemListener implements ItemListener {
 	/**
 	 * Creates a new instance of OptionItemListener
 	 */
-	OptionItemListener(ConverterPanel owner, JRadioButton button, String value) {
+	OptionItemListener(_10 owner, JRadioButton button, String value) {
 		this.owner = owner;
 		this.button = button;
 
 		this.value = value;
 	}
 
-	private final ConverterPanel owner;
+	private final _10 owner;
 	private final JRadioButton button;
 
 	private final String value;
@@ -26,14 +26,14 @@ class OptionItemListener implements ItemListener {
 	 *            Update selected item
 	 */
 	public void itemStateChanged(ItemEvent e) {
-		if (ConverterPanel.readOnly == 0) {
+		if (_10.readOnly == 0) {
 			if (!this.button.isSelected()) {
 				return;
 			}
 
-			ConverterPanel.getInputArea(this.owner).setText(this.value);
-			ConverterPanel.getInputArea(this.owner).setEnabled(false);
-			ConverterPanel.getInputArea(this.owner).setEditable(false);
+			_10.getInputArea(this.owner).setText(this.value);
+			_10.getInputArea(this.owner).setEnabled(false);
+			_10.getInputArea(this.owner).setEditable(false);
 		}
 		this.owner.refreshOutput();
 	}

@@ -14,7 +14,7 @@ class ToggleEnabledListener implements ChangeListener {
 	private final _7 owner;
 
 	public void stateChanged(ChangeEvent event) {
-		if (ConverterPanel.readOnly == 0) {
+		if (_10.readOnly == 0) {
 			if (_7._3_2(owner) != null) {
 				_7._3_2(owner).setEnabled(_7._4_2(owner)
 						.isSelected());

@@ -11,12 +11,12 @@ public class Dispatcher {
 	}
 
 	public void addListener(_0 listener) {
-		record(decode("") + listener.getName());
+		record(decode("") + listener._0_3());
 		this.listeners.add(listener);
 	}
 
 	public void removeListener(_0 listener) {
-		record(decode("") + listener.getName());
+		record(decode("") + listener._0_3());
 		this.listeners.remove(listener);
 	}
 
@@ -25,7 +25,7 @@ public class Dispatcher {
 				.toArray(new _0[0]);
 		record(decode("") + connection + "");
 		for (int i = 0; i < snapshot.length; i++) {
-			((_0) snapshot[i]).connectionOpened(connection);
+			((_0) snapshot[i])._0_2(connection);
 			if (_2._8_3)
 				break;
 		}
@@ -37,7 +37,7 @@ public class Dispatcher {
 		record(decode("") + connection + "");
 		for (int i = 0; i < snapshot.length; i++) {
 			if (!this.state._1_5()) {
-				((_0) snapshot[i]).connectionClosed(connection);
+				((_0) snapshot[i])._1_2(connection);
 			}
 			if (_2._8_3)
 				break;

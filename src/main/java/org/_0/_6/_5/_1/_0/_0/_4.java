@@ -24,11 +24,11 @@ public abstract class _4 extends _3 {
 		this.port = port;
 		this.host = host;
 		this.guid = guid;
-		this.names = new String[] { decode(""), getKey() };
+		this._6_2 = new String[] { decode(""), getKey() };
 
-		updateName();
+		_0_3();
 		parent._4_2(this);
-		this.log = owner._32_2._0_4(host
+		this._1_2 = owner._32_2._0_4(host
 				+ "" + port, decode("") + name);
 
 		if (opaque) {
@@ -46,11 +46,11 @@ public abstract class _4 extends _3 {
 
 	public boolean connect() {
 		try {
-			trace(decode("") + this.host + ""
+			_0_5(decode("") + this.host + ""
 					+ this.port + decode("") + this.guid);
 
-			this.socket = new Socket();
-			this.socket
+			this._4_2 = new Socket();
+			this._4_2
 					.connect(new InetSocketAddress(InetAddress
 							.getByName(this.host),
 							this.port
@@ -58,23 +58,23 @@ public abstract class _4 extends _3 {
 											._0_2(decode("")) ? 10 : 0)),
 							6000);
 
-			trace(decode(""));
+			_0_5(decode(""));
 
 			return true;
 		} catch (NoRouteToHostException e) {
-			trace(decode("") + this.host + "" + this.port
+			_0_5(decode("") + this.host + "" + this.port
 					+ "");
 		} catch (ConnectException e) {
-			trace(decode("") + e);
+			_0_5(decode("") + e);
 		} catch (SocketTimeoutException e) {
-			trace(decode(""));
+			_0_5(decode(""));
 		} catch (IOException e) {
-			trace(decode(""));
+			_0_5(decode(""));
 		} catch (Exception e) {
-			trace(decode(""));
+			_0_5(decode(""));
 		}
 
-		failed();
+		_9_2();
 		return false;
 	}
 
@@ -85,35 +85,35 @@ public abstract class _4 extends _3 {
 			if (!sendHello())
 				return false;
 		}
-		org._0._6._5._1._0._2._1 request = parse(this.guid.substring(1,
+		org._0._6._5._1._0._2._1 request = _2_3(this.guid.substring(1,
 				this.guid.length() - 1));
 
-		request._4_2 = getSequence();
+		request._4_2 = _1_2();
 		request._8_2 = 256;
 
-		boolean sent = sendPacket(request);
+		boolean sent = _0_7(request);
 		if (!opaque) {
 			if (!sent)
 				return false;
 			// skip the length prefix of the reply
-			readLength();
+			_12_2();
 		}
 
 		org._0._6._5._1._0._2._1 reply = new org._0._6._5._1._0._2._1(
-				this.in);
+				this._3_2);
 
-		this.log._0_2(reply.toString());
+		this._1_2._0_2(reply.toString());
 
-		trace(decode(""));
+		_0_5(decode(""));
 
 		return true;
 	}
 
-	public void releaseLog() {
-		trace(decode(""));
-		super.releaseLog();
+	public void _6_2() {
+		_0_5(decode(""));
+		super._6_2();
 
-		this.parent = null;
+		this._7_2 = null;
 		this.host = null;
 		this.guid = null;
 	}

@@ -119,7 +119,7 @@ public abstract class _5 extends _3
         return false;
     }
 
-    public boolean acceptConnection()
+    public boolean connect()
     {
         if ( serverSocket == null )
         {

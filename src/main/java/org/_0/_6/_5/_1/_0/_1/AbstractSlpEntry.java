@@ -14,14 +14,14 @@ public abstract class AbstractSlpEntry
     protected final long createdAt = System.currentTimeMillis();
     protected long sequence;
     protected long offset = 0;
-    protected long id = -1;
+    protected long _7_2 = -1;
 
     public String localAddress;
-    public String remoteHost;
+    public String _4_2;
 
-    protected _0 properties;
-    protected _3 connection;
-    protected org._0._6._5._8 context;
+    protected _0 _8_2;
+    protected _3 _9_2;
+    protected org._0._6._5._8 _10_2;
 
     public static boolean disabled = false;
 
@@ -33,9 +33,9 @@ public abstract class AbstractSlpEntry
 
     public void attach(_3 connection, org._0._6._5._8 context, String remoteHost)
     {
-        this.connection = connection;
-        this.context = context;
-        this.remoteHost = remoteHost;
+        this._9_2 = connection;
+        this._10_2 = context;
+        this._4_2 = remoteHost;
         this.localAddress = context._16_2();
     }
 
@@ -46,8 +46,8 @@ public abstract class AbstractSlpEntry
 
     public void loadProperties(String data)
     {
-        properties = _0._4_3(data, "");
-        id = properties._3_2(decode(""));
+        _8_2 = _0._4_3(data, "");
+        _7_2 = _8_2._3_2(decode(""));
     }
 
     public void setOffset(long newOffset)
@@ -59,11 +59,11 @@ public abstract class AbstractSlpEntry
     {
         boolean result = false;
         if (header._0_2()) {
-            if (properties == null)
+            if (_8_2 == null)
                 return false;
 
-            if (properties._7_2(decode(""))) {
-                result = header._3_2.indexOf(properties.getProperty(decode(""))) != -1;
+            if (_8_2._7_2(decode(""))) {
+                result = header._3_2.indexOf(_8_2.getProperty(decode(""))) != -1;
             }
         }
         
@@ -72,29 +72,29 @@ public abstract class AbstractSlpEntry
 
     public void init()
     {
-        id = 100000 + (int)(Math.random() * 100000);
+        _7_2 = 100000 + (int)(Math.random() * 100000);
 
-        properties = new _0();
-        properties.setProperty(decode(""), new StringBuffer().append("").append(org._1._3._7._3_2()).append("").toString());
-        properties.setProperty(decode(""), new StringBuffer().append(decode("")).append(org._1._3._7._3_2()).append("").toString());
-        properties._0_9(decode(""), id);
+        _8_2 = new _0();
+        _8_2.setProperty(decode(""), new StringBuffer().append("").append(org._1._3._7._3_2()).append("").toString());
+        _8_2.setProperty(decode(""), new StringBuffer().append(decode("")).append(org._1._3._7._3_2()).append("").toString());
+        _8_2._0_9(decode(""), _7_2);
     }
 
     public abstract void handleSLPMessage(_1 header) throws Exception;
 
     public boolean matchesId(long remoteId)
     {
-        return remoteId == id;
+        return remoteId == _7_2;
     }
 
     public boolean matchesAddress(String address)
     {
-        return remoteHost != null && remoteHost.equalsIgnoreCase(address);
+        return _4_2 != null && _4_2.equalsIgnoreCase(address);
     }
 
     public long getId()
     {
-        return id;
+        return _7_2;
     }
 
     public String toString()
@@ -107,24 +107,24 @@ public abstract class AbstractSlpEntry
         return name;
     }
 
-    public void dispose()
+    public void _4_3()
     {
         closed = true;
-        if ( properties != null )
+        if ( _8_2 != null )
         {
-            properties.clear();
-            properties = null;
+            _8_2.clear();
+            _8_2 = null;
         }
 
         localAddress = null;
-        remoteHost = null;
-        if ( connection != null )
+        _4_2 = null;
+        if ( _9_2 != null )
         {
-            connection._0_12(this);
-            connection = null;
+            _9_2._0_12(this);
+            _9_2 = null;
         }
 
-        context = null;
+        _10_2 = null;
     }
 
     public void onStart() {}

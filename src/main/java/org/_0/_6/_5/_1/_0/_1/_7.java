@@ -36,14 +36,14 @@ public abstract class _7 extends AbstractSlpEntry
             return false;
 
         if (viaConnection && isReady())
-            return connection._5_3._0_4(request);
+            return _9_2._5_3._0_4(request);
 
-        return deliver(connection._3_3(), request);
+        return deliver(_9_2._3_3(), request);
     }
 
     private boolean deliver(_22 requested, _3 request)
     {
-        request._0_6(remoteHost);
+        request._0_6(_4_2);
         if ( request._4_2() == null )
             request._0_4(new byte[]{(byte)0, (byte)0, (byte)0, (byte)0});
 
@@ -53,24 +53,24 @@ public abstract class _7 extends AbstractSlpEntry
         }
         else
         {
-            context._32_2()._0_4(remoteHost, new _8(this, request));
-            context._30_2()._13_3(remoteHost);
+            _10_2._32_2()._0_4(_4_2, new _8(this, request));
+            _10_2._30_2()._13_3(_4_2);
             return false;
         }
     }
 
     public boolean isReady()
     {
-        return !closed && connection._2_4();
+        return !closed && _9_2._2_4();
     }
 
     public String describe()
     {
-        if ( connection != null )
+        if ( _9_2 != null )
         {
-            if ( connection._5_3 != null )
+            if ( _9_2._5_3 != null )
             {
-                return connection._5_3.toString();
+                return _9_2._5_3.toString();
             }
             else
             {
@@ -101,7 +101,7 @@ public abstract class _7 extends AbstractSlpEntry
         command._0_5(header);
         command._0_4(extra);
 
-        header._3_2 = id;
+        header._3_2 = _7_2;
         header._4_2 = nextSequence();
         header._6_2 = data.length;
         header._9_2 = org._1._3._7._3_3(10000);

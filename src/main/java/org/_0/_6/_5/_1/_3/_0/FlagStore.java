@@ -19,40 +19,40 @@ public class FlagStore extends ValueStore {
 
     private static final int[] FLAGS = {};
 
-    public void setFlag(int flag, boolean truth) {
+    public void _0_24(int flag, boolean truth) {
         setFlagByName(flagName(flag), truth);
     }
 
     public void setFlags(int flags) {
         // Reset all flags in the FlagStore object
         for(int x = 0; x < FLAGS.length; x++) {
-            setFlag(FLAGS[x], false);
+            _0_24(FLAGS[x], false);
         }
         // Update the internal flags collection as necessary
         for(int x = 0; x < FLAGS.length; x++) {
             if(flags >= FLAGS[x]) {
-                setFlag(FLAGS[x], true);
+                _0_24(FLAGS[x], true);
                 flags -= FLAGS[x];
             }
         }
     }
 
-    public int getFlags() {
+    public int _20_3() {
         int val = 0;
         for(int x = 0; x < FLAGS.length; x++) {
-            if(hasFlag(FLAGS[x])) {
+            if(_2_8(FLAGS[x])) {
                 val += FLAGS[x];
             }
         }
         return val;
     }
 
-    public boolean hasFlag(int flag) {
+    public boolean _2_8(int flag) {
         return hasFlagName(flagName(flag));
     }
 
     public int getFlagsMod8() {
-        return getFlags() % FLAG_8;
+        return _20_3() % FLAG_8;
     }
 
     public void addWithValue(String key, int value) {

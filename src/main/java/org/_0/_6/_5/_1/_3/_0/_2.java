@@ -14,15 +14,15 @@ public class _2 extends org._0._6._5._1._3._1._3 {
     /**
      * Adds an entry to the entry collection.
      */
-    public void addEntry(org._0._6._5._1._3._7 entry) {
+    public void _0_22(org._0._6._5._1._3._7 entry) {
         entries.add(entry);
     }
 
-    public int entryCount() {
+    public int _10_3() {
         return entries.size();
     }
 
-    public org._0._6._5._1._3._7 getEntry(int entryIndex) {
+    public org._0._6._5._1._3._7 _0_23(int entryIndex) {
         return (org._0._6._5._1._3._7)entries.get(entryIndex);
     }
 

@@ -42,7 +42,7 @@ public class _6 extends FlagStore {
 		System.out.println(x.describe());
 	}
 	
-	public org._0._6._5._8 context;
+	public org._0._6._5._8 _54;
 	
 	private long timestamp = 0;
 	
@@ -55,58 +55,58 @@ public class _6 extends FlagStore {
 	}
 	
 	public String describe() {
-		boolean t = _2._7_2;
+		boolean t = _2.halted;
 		StringBuffer state = new StringBuffer();
 		
-		boolean flag = hasFlag(FLAG_1);
+		boolean flag = _5_6(FLAG_1);
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_4);
+			flag = _5_6(FLAG_4);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_8);
+			flag = _5_6(FLAG_8);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_65536);
+			flag = _5_6(FLAG_65536);
 		}
 
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_16);
+			flag = _5_6(FLAG_16);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_32768);
+			flag = _5_6(FLAG_32768);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_262144);
+			flag = _5_6(FLAG_262144);
 		}
 
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_4096);
+			flag = _5_6(FLAG_4096);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_4194304);
+			flag = _5_6(FLAG_4194304);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_64);
+			flag = _5_6(FLAG_64);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = hasFlag(FLAG_128);
+			flag = _5_6(FLAG_128);
 		}
 		
 		if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
@@ -129,45 +129,45 @@ public class _6 extends FlagStore {
 		if (isHandleAvailable())
 			return unscramble("");
 		
-		if (hasFlag(FLAG_512))
+		if (_5_6(FLAG_512))
 			return unscramble("");
 		
-		if (hasFlag(FLAG_1879048192))
+		if (_5_6(FLAG_1879048192))
 			return unscramble("");
-		if (hasFlag(FLAG_1610612736))
+		if (_5_6(FLAG_1610612736))
 			return unscramble("");
-		if (hasFlag(FLAG_1342177280))
+		if (_5_6(FLAG_1342177280))
 			return unscramble("");
-		if (hasFlag(FLAG_1073741824))
+		if (_5_6(FLAG_1073741824))
 			return unscramble("");
-		if (hasFlag(FLAG_805306368))
+		if (_5_6(FLAG_805306368))
 			return unscramble("");
-		if (hasFlag(FLAG_536870912))
+		if (_5_6(FLAG_536870912))
 			return unscramble("");
-		if (hasFlag(FLAG_268435456))
+		if (_5_6(FLAG_268435456))
 			return unscramble("");
 		
 		return org._0._5._2._0._2_4(unscramble(""));
 	}
 	
-	public boolean isLegacyFlag() {
-		return hasFlag(FLAG_1073741824) || hasFlag(FLAG_1342177280);
+	public boolean _30_3() {
+		return _5_6(FLAG_1073741824) || _5_6(FLAG_1342177280);
 	}
 	
-	public boolean hasFlag(int mask) {
+	public boolean _5_6(int mask) {
 		if(flags == -1) return false;
 		return (flags & mask) == mask;
 	}
 	
-	public boolean isExpired(long now) {
-		if (isLegacyFlag() && !isNetwork()) {
+	public boolean _0_25(long now) {
+		if (_30_3() && !isNetwork()) {
 			return now > 57500 && now < 62500;
 		} else {
 			return now > 300000;
 		}
 	}
 	
-	public void setHandleName(String id) {
+	public void _26_2(String id) {
 		if (id == null || id.trim().length() == 0 || id.equalsIgnoreCase("")) {
 			closeHandle();
 			
@@ -177,8 +177,8 @@ public class _6 extends FlagStore {
 			
 			if (!handle.toString().equalsIgnoreCase(id)) {
 				if (handle._0_4(id)) {
-					if (context._25_2._1_3(this))
-						_0_8(unscramble(""), context._25_2._0_4(this));
+					if (_54._25_2._1_3(this))
+						_0_8(unscramble(""), _54._25_2._0_4(this));
 					
 				} else {
 					System.err.println(unscramble("") + id + unscramble("") + this);
@@ -204,10 +204,10 @@ public class _6 extends FlagStore {
 		return handle.toString().equalsIgnoreCase(id);
 	}
 	
-	public org._0._6._5._1._0._2._0._3 getHandle() {
-		if (isVirtual())
+	public org._0._6._5._1._0._2._0._3 _32_3() {
+		if (_8_4())
 			if (handle == null)
-				handle = org._0._6._5._1._0._2._0._3._2_3(getValue());
+				handle = org._0._6._5._1._0._2._0._3._2_3(_34_3());
 		
 		return handle;
 	}
@@ -225,33 +225,33 @@ public class _6 extends FlagStore {
 	}
 	
 	public String toString() {
-		return getDisplayValue();
+		return _37_3();
 	}
 	
-	public String getValue() {
-		if (isVirtual())
-			return context._16_2();
+	public String _34_3() {
+		if (_8_4())
+			return _54._16_2();
 		else
 			return getProperty(unscramble(""));
 	}
 
-	public String getValueFirst() {
-		return org._0._9._7._2_2(getValue());
+	public String _36_3() {
+		return org._0._9._7._2_2(_34_3());
 	}
 	
-	public String getValueSecond() {
-		return org._0._9._7._1_2(getValue());
+	public String _35_2() {
+		return org._0._9._7._1_2(_34_3());
 	}
 	
-	public String getDisplayValue() {
-		if (isVirtual()) {
+	public String _37_3() {
+		if (_8_4()) {
 			return unscramble("");
 		} else {
-			return getValue();
+			return _34_3();
 		}
 	}
 	
-	public boolean isVirtual() {
+	public boolean _8_4() {
 		return _1_3(unscramble(""), unscramble(""));
 	}
 	
@@ -263,16 +263,16 @@ public class _6 extends FlagStore {
 	}
 	
 	public boolean matchesPath(String path) {
-		return _20._1_4(getPath(), stripTrailing(path));
+		return _20._1_4(_49_3(), stripTrailing(path));
 	}
 	
-	public String getPath() {
+	public String _49_3() {
 		if (!_7_2(unscramble(""))) {
-			return getValue();
+			return _34_3();
 		} else {
 			if (!_7_2(unscramble(""))) {
 				String p = _8_2(unscramble(""));
-				if (containsMarker(p))
+				if (_49_2(p))
 					p = p.substring(0, p.lastIndexOf(unscramble("")));
 				setProperty(unscramble(""), p);
 			}
@@ -282,7 +282,7 @@ public class _6 extends FlagStore {
 	}
 	
 	public void setPath(String path) {
-		if (path != null && path.equalsIgnoreCase(getValue()))
+		if (path != null && path.equalsIgnoreCase(_34_3()))
 			path = null;
 		
 		setProperty(unscramble(""), path);
@@ -290,7 +290,7 @@ public class _6 extends FlagStore {
 		_12_2(unscramble(""));
 	}
 	
-	public void setText(String val) {
+	public void _44_2(String val) {
 		setProperty(unscramble(""), val == null ? unscramble("") : val);
 	}
 	
@@ -298,7 +298,7 @@ public class _6 extends FlagStore {
 		timestamp = System.currentTimeMillis();
 	}
 	
-	public long getTimestamp() {
+	public long _39_3() {
 		return timestamp;
 	}
 	
@@ -306,20 +306,20 @@ public class _6 extends FlagStore {
 		return _0_5(unscramble(""), key);
 	}
 	
-	public String getStored() {
+	public String _40_3() {
 		return getProperty(unscramble(""), unscramble(""));
 	}
 	
-	public String formatPath(boolean includeHandle) {
+	public String _2_9(boolean includeHandle) {
 		StringBuffer f = new StringBuffer();
 		if (includeHandle && _37_2(unscramble(""))) {
 			f.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
 		}
 		
-		if (!needsResolution() || _37_2(unscramble("")) || isVirtual()) {
-			f.append(org._0._6._5._1._6._8._2_2(getStored()));
+		if (!needsResolution() || _37_2(unscramble("")) || _8_4()) {
+			f.append(org._0._6._5._1._6._8._2_2(_40_3()));
 			
-			String s = getSuffix();
+			String s = _48_3();
 			if (s != null)
 				f.append(unscramble("") + s);
 		} else {
@@ -330,20 +330,20 @@ public class _6 extends FlagStore {
 	}
 	
 	public static String extractSuffix(String in) {
-		if (containsMarker(in))
+		if (_49_2(in))
 			return in.substring(in.lastIndexOf(unscramble("")) + unscramble("").length(), in.length() - 1);
 		else
 			return null;
 	}
 	
 	public boolean matchesSuffix(String suf) {
-		return _20._1_4(extractSuffix(suf), getSuffix());
+		return _20._1_4(extractSuffix(suf), _48_3());
 	}
 	
-	public String getSuffix() {
+	public String _48_3() {
 		if (!_7_2(unscramble(""))) {
 			String p = _8_2(unscramble(""));
-			if (containsMarker(p) && (!needsResolution() || isVirtual())) {
+			if (_49_2(p) && (!needsResolution() || _8_4())) {
 				String suf = p.substring(p.lastIndexOf(unscramble("")) + unscramble("").length(), p.length() - 1);
 				setProperty(unscramble(""), suf);
 			} else {
@@ -354,7 +354,7 @@ public class _6 extends FlagStore {
 		return getProperty(unscramble(""));
 	}
 	
-	public static boolean containsMarker(String suf) {
+	public static boolean _49_2(String suf) {
 		return suf != null && suf.endsWith("") && suf.lastIndexOf(unscramble("")) != -1;
 	}
 	
@@ -363,7 +363,7 @@ public class _6 extends FlagStore {
 	}
 	
 	public boolean isNetwork() {
-		if (isVirtual()) return false;
+		if (_8_4()) return false;
 		if (handle != null && handle._8_2()) return true;
 		if (getProperty(unscramble(""), "").startsWith(unscramble(""))) return true;
 		return false;

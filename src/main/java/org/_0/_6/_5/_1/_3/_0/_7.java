@@ -25,11 +25,11 @@ public class _7 extends _6 {
 	public static final String TEXT_76 = "";
 
 	public String getZoneId() {
-		return getProperty(unscramble(""), getValue());
+		return getProperty(unscramble(""), _34_3());
 	}
 	
-	public void setTimeInfo(String info){
-		boolean t = _2._7_2;
+	public void _52(String info){
+		boolean t = _2.halted;
 		if(!t){
 			if(info == null || info.indexOf(unscramble("")) == -1){
 				return;
@@ -47,7 +47,7 @@ public class _7 extends _6 {
 		_7 ts;
 		String key;
 
-		boolean t = _2._7_2;
+		boolean t = _2.halted;
 		key = unscramble("");
 		ts = this;
 		if(!t){

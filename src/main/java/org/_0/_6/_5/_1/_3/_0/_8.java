@@ -29,7 +29,7 @@ public class _8 extends _7 {
       this._54 = owner;
    }
 
-   public void addItem(org._0._6._5._1._8._0._1 item) {
+   public void _0_26(org._0._6._5._1._8._0._1 item) {
       if (this.items == null) {
          this.items = new ArrayList();
       }
@@ -154,7 +154,7 @@ public class _8 extends _7 {
       }
    }
 
-   public String formatEntry(String template, org._0._6._5._1._8._0._1 item) {
+   public String _0_27(String template, org._0._6._5._1._8._0._1 item) {
       template = _20._2_4(template, decode(""), org._1._7._0._4_2());
       template = _20._2_4(template, decode(""), org._1._7._0._0_2());
       template = _20._2_4(template, decode(""), this._34_3());
@@ -306,7 +306,7 @@ public class _8 extends _7 {
       String result = this.getRawValue(org._0._6._2._2._5._9_2);
       result = _20._2_4(result, decode(""), value);
       if (result.startsWith(decode(""))) {
-         result = this.renderFull(result, escaped, false);
+         result = this._0_30(result, escaped, false);
       } else {
          result = this.render(true, result);
       }
@@ -323,7 +323,7 @@ public class _8 extends _7 {
       boolean encoded = this._54._34_2._0_2(decode(""));
       boolean escaped = this._54._34_2._0_2(decode(""));
       if (format.startsWith(decode(""))) {
-         format = this.renderFull(format, escaped, encoded);
+         format = this._0_30(format, escaped, encoded);
       } else {
          format = this.render(true, format);
       }
@@ -341,7 +341,7 @@ public class _8 extends _7 {
       String result = this.getRawValue(org._0._6._2._2._5._10_2);
       result = _20._2_4(result, decode(""), value);
       if (result.startsWith(decode(""))) {
-         result = this.renderFull(result, escaped, false);
+         result = this._0_30(result, escaped, false);
       } else {
          result = this.render(true, result);
       }
@@ -353,7 +353,7 @@ public class _8 extends _7 {
    public String getSecondValue() {
       String result = this.getRawValue(org._0._6._2._2._5._2_2);
       if (result.startsWith(decode(""))) {
-         result = this.renderFull(result, true, false);
+         result = this._0_30(result, true, false);
       } else {
          result = this.render(true, result);
       }
@@ -370,14 +370,14 @@ public class _8 extends _7 {
    }
 
    public String getDisplay(boolean alternate) {
-      return !this._54._34_2._0_2(decode("")) ? this.renderPlain(alternate, false) : (alternate ? this.getAlt() : this.getFirstPath());
+      return !this._54._34_2._0_2(decode("")) ? this._0_28(alternate, false) : (alternate ? this.getAlt() : this.getFirstPath());
    }
 
    public String getAlt() {
       return this.render(false, this.getRawValue(org._0._6._2._2._5._0_2));
    }
 
-   public String renderPlain(boolean alternate, boolean convertText) {
+   public String _0_28(boolean alternate, boolean convertText) {
       String result = _10._9_2(alternate ? this.getAlt() : this.getFirstPath());
       if (convertText) {
          result = _10._3_2(org._0._6._5._4._4._8._0_6(org._0._6._2._1._5._0_6(result, this._8_4(), true)));
@@ -441,7 +441,7 @@ public class _8 extends _7 {
             body = _20._2_4(body, decode(""), rows.toString());
          }
 
-         return _20._0_3(this.renderFull(_20._2_4(body, decode(""), this.buildKey()), true, false));
+         return _20._0_3(this._0_30(_20._2_4(body, decode(""), this.buildKey()), true, false));
       } else {
          return decode("") + name;
       }
@@ -463,12 +463,12 @@ public class _8 extends _7 {
       boolean escaped = this._54._34_2._0_2(decode("")) && (!this._54._34_2._0_2(decode("")) || this._8_4());
       boolean encoded = this._54._34_2._0_2(decode(""));
       template = _20._2_4(template, decode(""), "\n");
-      template = this.renderFull(template, escaped, encoded);
+      template = this._0_30(template, escaped, encoded);
       template = _20._0_3(template);
       return template;
    }
 
-   public String renderFull(String text, boolean escaped, boolean encoded) {
+   public String _0_30(String text, boolean escaped, boolean encoded) {
       try {
          if (text == null) {
             return "";
@@ -711,7 +711,7 @@ public class _8 extends _7 {
    private void ensureLoaded() {
       if (!this._0_2(decode(""))) {
          this._1_2(decode(""), true);
-         (new _1(this)).start();
+         (new Worker(this)).start();
       }
    }
 

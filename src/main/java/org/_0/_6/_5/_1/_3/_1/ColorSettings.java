@@ -9,14 +9,14 @@ import org._0._9._6;
 
 public class ColorSettings extends OptionSettings
 {
-  public void applyOption(_0 option)
+  public void _0_20(_0 option)
   {
     String str1 = option._9_2();
     String str2 = option._8_2();
-    putValue(str1, str2);
+    _9_3(str1, str2);
   }
 
-  public void putValue(String key, String value)
+  public void _9_3(String key, String value)
   {
     setProperty(key + decode(""), value);
     if (value == null)
@@ -28,32 +28,32 @@ public class ColorSettings extends OptionSettings
     _0_10(key + decode("") + name, color);
   }
 
-  public Color getColor(_0 option)
+  public Color _1_10(_0 option)
   {
     String str = option._9_2() + decode("") + option._8_2();
     return _4_2(str);
   }
 
-  public boolean hasKey(String key)
+  public boolean _18_2(String key)
   {
     return _7_2(key + decode(""));
   }
 
   public String resolveOption(String key)
   {
-    return resolve(key);
+    return _20_2(key);
   }
 
-  public String resolve(String key) {
+  public String _20_2(String key) {
     boolean flag = SlotStore.mode;
-    _0 option = findOption(key);
+    _0 option = _21_2(key);
     if (!flag) {
       if (option != null) {
         String text = option._7_2();
         String result = text;
         if (!flag) {
           if (result.indexOf(decode("")) != -1) {
-            Color c = getColor(option);
+            Color c = _1_10(option);
             Color fallback = c;
             if (!flag) {
               if (fallback == null) c = option._2_2();
@@ -82,7 +82,7 @@ public class ColorSettings extends OptionSettings
 
   }
 
-  public _0 findOption(String key)
+  public _0 _21_2(String key)
   {
     String str = getProperty(key + decode(""));
     _0 option = _5._11_2._0_2(decode(""), key, str);
@@ -91,12 +91,12 @@ public class ColorSettings extends OptionSettings
     return option;
   }
 
-  public void setFlag(String key, boolean value)
+  public void _2_7(String key, boolean value)
   {
     _1_2(key + decode(""), value);
   }
 
-  public boolean hasOption(String key)
+  public boolean _22_2(String key)
   {
     return _0_2(key + decode(""));
   }

@@ -4,22 +4,22 @@ public class OptionSettings extends SlotStore
 {
   public static final String LABEL = "";
 
-  public void setLabel(String label)
+  public void _16_2(String label)
   {
     setProperty(decode(""), label);
   }
 
-  public String getLabel()
+  public String _3_5()
   {
     return getProperty(decode(""));
   }
 
-  public void setLabelVisible(boolean visible)
+  public void _1_9(boolean visible)
   {
     _1_2(decode(""), visible);
   }
 
-  public boolean isLabelVisible()
+  public boolean _4_4()
   {
     return _0_2(decode(""));
   }

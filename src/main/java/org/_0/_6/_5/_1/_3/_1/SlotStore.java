@@ -18,14 +18,14 @@ public class SlotStore extends org._1._3._0._0
 
   }
 
-  public boolean hasSlot(String key)
+  public boolean _14_2(String key)
   {
     int index = _5._0_3(key);
     _5 slot = slots[index];
     return slot != null;
   }
 
-  public _5 getSlot(String key)
+  public _5 _15_2(String key)
   {
     boolean flag = mode;
     int index = _5._0_3(key
@@ -44,12 +44,12 @@ public class SlotStore extends org._1._3._0._0
     return slot;
   }
 
-  public void setEnabled(boolean value)
+  public void _0_15(boolean value)
   {
     enabled = value;
   }
 
-  public boolean isEnabled()
+  public boolean _2_6()
   {
     return enabled;
   }

@@ -4,27 +4,27 @@ public class _3 extends ColorSettings
 {
   public static final String KEY = "";
 
-  public String getDefaultKey()
+  public String _5_4()
   {
     return null;
   }
 
-  public boolean hasDefault()
+  public boolean _14_3()
   {
     return _0_2(decode(""));
   }
 
-  public String getDefault()
+  public String _6_4()
   {
     return getProperty(decode(""));
   }
 
-  public boolean isHidden()
+  public boolean _7_4()
   {
     return false;
   }
 
-  public boolean isReadOnly()
+  public boolean _9_4()
   {
     return false;
   }

@@ -4,7 +4,7 @@ import org._0._6._2._2._5;
 import org._0._6._5._1._3._1._3;
 import org._0._9._20;
 
-public class _0 extends ExtendedSettings
+public class _0 extends _3
 {
   public static final String EMPTY = "";
 
@@ -22,10 +22,10 @@ public class _0 extends ExtendedSettings
   public _0(String name)
   {
     setName(name);
-    setDescription("");
+    _25_2("");
   }
 
-  public void setDescription(String description)
+  public void _25_2(String description)
   {
     String str = " ";
     this.description = _20._2_4(description, decode(""), str);
@@ -41,17 +41,17 @@ public class _0 extends ExtendedSettings
     return (decode("").equals(name)) || (decode("").equals(name));
   }
 
-  public void setFlagged(boolean flagged)
+  public void _2_8(boolean flagged)
   {
     this.flagged = flagged;
   }
 
-  public boolean isFlagged()
+  public boolean _11_3()
   {
     return this.flagged;
   }
 
-  public String getDescription()
+  public String _12_3()
   {
     return this.description;
   }
@@ -69,7 +69,7 @@ public class _0 extends ExtendedSettings
     org._1._6._0.handleException(message, new NullPointerException());
   }
 
-  public String getName()
+  public String _13_2()
   {
     return this.name;
   }
@@ -104,10 +104,10 @@ public class _0 extends ExtendedSettings
 
   public boolean checkValue()
   {
-    return hasOption(_5._5_2);
+    return _22_2(_5._5_2);
   }
 
-  public String getDefaultKey()
+  public String _5_4()
   {
     return this.name;
   }

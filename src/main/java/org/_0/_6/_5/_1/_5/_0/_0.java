@@ -18,7 +18,7 @@ import org._0._6._5._1._8._1._5;
 import org._0._6._5._8;
 import org._1._14._2;
 
-public class _0 extends AbstractConnection
+public class _0 extends org._0._6._5._1._5._3
 {
     public final static int MODE_1 = 1;
 
@@ -33,44 +33,44 @@ public class _0 extends AbstractConnection
 
     public static boolean flag;
 
-    public _0(_8 owner, _20 handler)
+    public _0(_8 owner, _20 _7_2)
     {
-        super(owner, handler);
+        super(owner, _7_2);
     }
 
-    public boolean isReady()
+    public boolean _5_3()
     {
         return false;
     }
 
-    public void connect(String reason)
+    public void _5_2(String reason)
     {
         connectInternal(reason, 1);
     }
 
     private void connectInternal(String reason, int retryCount)
     {
-        logError(decode("")
-                + getEndpoint()
+        _3_2(decode("")
+                + _2_3()
                 + decode("")
                 + reason
                 + decode("")
                 + retryCount
                 + ""
                 + MODE_1);
-        if (!(isState(STATE_IDLE) || isState(STATE_CLOSING)))
+        if (!(_0_8(STATE_IDLE) || _0_8(STATE_CLOSING)))
         {
-            logError(decode("")
-                    + getStateDescription());
+            _3_2(decode("")
+                    + _3_3());
             throw new RuntimeException(decode("")
-                    + getStateDescription());
+                    + _3_3());
         }
 
-        setState(STATE_CONNECTING, decode(""));
+        _0_7(STATE_CONNECTING, decode(""));
 
         try
         {
-            _4 ep = getEndpoint();
+            _4 ep = _2_3();
             socket = new Socket();
             SocketAddress addr = new InetSocketAddress(
                 InetAddress.getByName(ep._0_2()), ep._1_2());
@@ -78,32 +78,32 @@ public class _0 extends AbstractConnection
             input = new DataInputStream(socket.getInputStream());
             output = new DataOutputStream(socket.getOutputStream());
 
-            if (isState(STATE_CLOSE_PENDING))
+            if (_0_8(STATE_CLOSE_PENDING))
             {
                 // scheduled close while connecting
-                setState(STATE_IDLE, decode(""));
-                logError(decode(""));
-                closeStreams(decode(""));
-                close(decode(""));
+                _0_7(STATE_IDLE, decode(""));
+                _3_2(decode(""));
+                _4_3(decode(""));
+                _6_2(decode(""));
             }
             else
             {
-                setState(STATE_ACTIVE, decode(""));
-                logError(decode(""));
+                _0_7(STATE_ACTIVE, decode(""));
+                _3_2(decode(""));
             }
         }
         catch (Exception e)
         {
             // nothing more to do once the state was reset to idle
-            if (isState(STATE_IDLE)) return;
+            if (_0_8(STATE_IDLE)) return;
 
-            logError(decode("")
+            _3_2(decode("")
                     + org._1._6._0._0_5 (e));
-            setState(STATE_IDLE, decode("") + e);
+            _0_7(STATE_IDLE, decode("") + e);
             if (retryCount >= MODE_1)
             {
-                reportFailure(e);
-                close(decode(""));
+                _1_4(e);
+                _6_2(decode(""));
             }
             else
                 connectInternal(reason, retryCount + 1); //try again
@@ -114,26 +114,26 @@ public class _0 extends AbstractConnection
     {
         if (msg == null)
         {
-            logDebug(decode("")
+            _0_2(decode("")
                     + msg);
             return;
         }
 
         if (!msg._6_2())
         {
-            logDebug(msg.toString());
+            _0_2(msg.toString());
         }
-        if (handler == null)
+        if (_7_2 == null)
         {
             System.err.println(decode("")
                     + msg
                     + decode(""));
             return;
         }
-        if (isState(STATE_IDLE)) return;
-        if (isState(STATE_CLOSE_PENDING)) return;
+        if (_0_8(STATE_IDLE)) return;
+        if (_0_8(STATE_CLOSE_PENDING)) return;
 
-        org._0._6._5._1._3._3._0 man = handler._1_6(msg);
+        org._0._6._5._1._3._3._0 man = _7_2._1_6(msg);
 
         if (man != null)
         {
@@ -143,7 +143,7 @@ public class _0 extends AbstractConnection
 
         if (! msg._6_2())
         {
-            handler._0_9(msg);
+            _7_2._0_9(msg);
             return;
         }
 
@@ -161,7 +161,7 @@ public class _0 extends AbstractConnection
             org._0._6._5._1._8._0._0 sInps =
                 new org._0._6._5._1._8._0._0(input, msg._3_3(2));
 
-            handler._0_10(msg, sInps);
+            _7_2._0_10(msg, sInps);
             return;
         }
 
@@ -174,9 +174,9 @@ public class _0 extends AbstractConnection
         }
         else
         {
-            String content = readString(length);
+            String content = _1_5(length);
 
-            log (decode(""),
+            _0_3 (decode(""),
                     msg.toString()
                     + "\n"
                     + _2._1_3(content));
@@ -184,13 +184,13 @@ public class _0 extends AbstractConnection
             // forward to handler:
             if (msg._0_5 (decode("")))
             {
-                handler._0_8(msg._5_2(), "", content);
+                _7_2._0_8(msg._5_2(), "", content);
             }
             else
             {
                 try
                 {
-                    handler._0_8(
+                    _7_2._0_8(
                         msg._5_2(),
                         msg._1_3(0),
                         content);
@@ -212,7 +212,7 @@ public class _0 extends AbstractConnection
 
 
 
-    public String readString(int length) throws IOException
+    public String _1_5(int length) throws IOException
     {
         // the buffer grows with the bytes actually received
         ByteArrayOutputStream received =
@@ -236,7 +236,7 @@ public class _0 extends AbstractConnection
         return content;
     }
 
-    public void closeStreams(String reason)
+    public void _4_3(String reason)
     {
         try
         {
@@ -271,13 +271,13 @@ public class _0 extends AbstractConnection
         {
             while (true)
             {
-                if (isState(STATE_CONNECTING)
-                        || isState(STATE_CLOSING))
+                if (_0_8(STATE_CONNECTING)
+                        || _0_8(STATE_CLOSING))
                 {
                     sleep(100);
                 }
-                else if (isState(STATE_IDLE)
-                        || isState(STATE_CLOSE_PENDING))
+                else if (_0_8(STATE_IDLE)
+                        || _0_8(STATE_CLOSE_PENDING))
                 {
                     return;
                 }
@@ -325,15 +325,15 @@ public class _0 extends AbstractConnection
         }
         catch (Exception ex)
         {
-            if (!isState(STATE_ACTIVE))
+            if (!_0_8(STATE_ACTIVE))
                 return;
-            setState(STATE_IDLE, decode(""));
+            _0_7(STATE_IDLE, decode(""));
 
-            logError(decode("")
+            _3_2(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
 
-            reportError(ex);
+            _0_9(ex);
 
             System.err.println(decode("")
                     + (ex.getMessage() != null ?
@@ -341,17 +341,17 @@ public class _0 extends AbstractConnection
                     + lastSent + decode("")
                     + bos.toString()
                     + "\n");
-            closeStreams(decode("")
+            _4_3(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
-            close(decode("")
+            _6_2(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
         }
     }
 
     // purely sender-side:
-    public boolean send(_5 msg)
+    public boolean _0_4(_5 msg)
     {
         if (msg == null)
         {
@@ -373,13 +373,13 @@ public class _0 extends AbstractConnection
             lastSent = msg._3_2()  + decode("")
                 + new String(msg._2_2(), decode(""));
 
-            logInfo(msg._3_2());
+            _1_2(msg._3_2());
 
             return true;
         }
         catch (Exception ex)
         {
-            logInfo(decode("")
+            _1_2(decode("")
                     + ex
                     + "\n"
                     + msg._3_2());
@@ -388,17 +388,17 @@ public class _0 extends AbstractConnection
     }
 
     
-    public void close(String reason)
+    public void _6_2(String reason)
     {
         org._0._11._3._0_4 (decode(""),
                 hashCode()
                 + decode("") + reason);
-        super.close(reason);
+        super._6_2(reason);
     }
 
     public String toString()
     {
-        return (getEndpoint()).toString();
+        return (_2_3()).toString();
     }
 
    private static String decode(String q)

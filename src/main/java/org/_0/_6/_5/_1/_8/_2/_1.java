@@ -9,37 +9,37 @@ import java.net.SocketException;
  */
 public class _1 {
 
-	public org._0._6._5._1._0._2._1 header = null;
-	public byte[] body = null;
-	public byte[] checksum = null;
-	public String text = null;
-	public org._1._3._0._0 decoded = null;
+	public org._0._6._5._1._0._2._1 _0_2 = null;
+	public byte[] _1_2 = null;
+	public byte[] _2_2 = null;
+	public String _3_2 = null;
+	public org._1._3._0._0 _4_2 = null;
 
-	public boolean streamed;
+	public boolean _5_2;
 
-	public boolean hasBody() {
-		return body != null;
+	public boolean _0_2() {
+		return _1_2 != null;
 	}
 
 	public void clear() {
-		header = null;
-		body = null;
-		checksum = null;
-		text = null;
-		if (decoded != null) {
-			decoded.clear();
-			decoded = null;
+		_0_2 = null;
+		_1_2 = null;
+		_2_2 = null;
+		_3_2 = null;
+		if (_4_2 != null) {
+			_4_2.clear();
+			_4_2 = null;
 		}
 	}
 
 	public static _1 fromBytes(org._0._6._5._1._8._0._0 tcp) {
 		_1 msg = new _1();
-		msg.streamed = false;
+		msg._5_2 = false;
 		// ----- copier l'entête dans l'objet Message
 		byte[] packet = tcp._5_4();
 		byte[] temp = new byte[48];
 		System.arraycopy(packet, 0, temp, 0, temp.length);
-		msg.header = new org._0._6._5._1._0._2._1(temp);
+		msg._0_2 = new org._0._6._5._1._0._2._1(temp);
 		int size = packet.length;
 
 		int headSize = 48;
@@ -48,36 +48,36 @@ public class _1 {
 			System.err.println(xorDecode("") + packet.length);
 		}
 		if (size - headSize - 4 > 0) {
-			msg.body = new byte[size - headSize - 4];
+			msg._1_2 = new byte[size - headSize - 4];
 
-			System.arraycopy(packet, headSize, msg.body, 0, msg.body.length);
-			msg.text = new String(msg.body);
+			System.arraycopy(packet, headSize, msg._1_2, 0, msg._1_2.length);
+			msg._3_2 = new String(msg._1_2);
 
-			msg.decoded = org._1._3._0._0._4_3(msg.text, "");
+			msg._4_2 = org._1._3._0._0._4_3(msg._3_2, "");
 		}
 		// ----- copier le checksum
 		if (size - 4 > 0) {
-			msg.checksum = new byte[4];
-			System.arraycopy(packet, packet.length - 4, msg.checksum, 0, msg.checksum.length);
+			msg._2_2 = new byte[4];
+			System.arraycopy(packet, packet.length - 4, msg._2_2, 0, msg._2_2.length);
 		}
 
 		return msg;
 	}
 
-	public static _1 fromStream(DataInputStream dis, int length) {
+	public static _1 _0_4(DataInputStream dis, int length) {
 		_1 msg = new _1();
-		msg.streamed = true;
+		msg._5_2 = true;
 		// ----- copier l'entête dans l'objet Message
 		try {
-			msg.header = new org._0._6._5._1._0._2._1(dis);
+			msg._0_2 = new org._0._6._5._1._0._2._1(dis);
 			length -= 48;
 			// ----- copier le corps
 			if (length > 0) {
-				msg.body = new byte[length];
-				dis.readFully(msg.body);
-				msg.text = new String(msg.body);
+				msg._1_2 = new byte[length];
+				dis.readFully(msg._1_2);
+				msg._3_2 = new String(msg._1_2);
 
-				msg.decoded = org._1._3._0._0._4_3(msg.text, "");
+				msg._4_2 = org._1._3._0._0._4_3(msg._3_2, "");
 			}
 		} catch (SocketException e) {
 			return null;
@@ -94,33 +94,33 @@ public class _1 {
 	 * avec toutes ses composantes.
 	 * Le préfixe donné précède la première ligne.
 	 */
-	public String format(String indent) {
+	public String _0_5(String indent) {
 		StringBuffer b = new StringBuffer();
 		b.append(indent + xorDecode(""));
-		b.append(header + "\n");
-		if ((text == null) && (body == null)) {
-			b.append(org._1._10._3._1_3(checksum));
+		b.append(_0_2 + "\n");
+		if ((_3_2 == null) && (_1_2 == null)) {
+			b.append(org._1._10._3._1_3(_2_2));
 			return b.toString();
 		}
-		if (header._8_2 == 16777264) {
-			b.append(xorDecode("") + org._1._10._3._1_3(checksum));
+		if (_0_2._8_2 == 16777264) {
+			b.append(xorDecode("") + org._1._10._3._1_3(_2_2));
 			return b.toString();
 		}
-		if (header._8_2 == 32) {
-			b.append(xorDecode("") + org._1._10._3._1_3(checksum));
+		if (_0_2._8_2 == 32) {
+			b.append(xorDecode("") + org._1._10._3._1_3(_2_2));
 			return b.toString();
 		}
-		if (header._6_2 == 4) {
-			if (header._7_2 == 4) {
-				b.append(org._1._10._3._1_3(body) + xorDecode("") + org._1._10._3._1_3(checksum));
+		if (_0_2._6_2 == 4) {
+			if (_0_2._7_2 == 4) {
+				b.append(org._1._10._3._1_3(_1_2) + xorDecode("") + org._1._10._3._1_3(_2_2));
 				return b.toString();
 			}
 		}
-		if (text.charAt(text.length() - 1) == 0) {
-			b.append(text.substring(0, text.length() - 1) + xorDecode(""));
+		if (_3_2.charAt(_3_2.length() - 1) == 0) {
+			b.append(_3_2.substring(0, _3_2.length() - 1) + xorDecode(""));
 		}
-		else b.append(text);
-		b.append("\n" + org._1._10._3._1_3(checksum));
+		else b.append(_3_2);
+		b.append("\n" + org._1._10._3._1_3(_2_2));
 
 		return b.toString();
 	}

@@ -78,7 +78,7 @@ public class _6 implements SipListener {
         return owner;
     }
 
-    public void initialize() throws _0 {
+    public void _1_2() throws _0 {
         org._0._11._3._0_4(decode(""), decode(""));
         sipAddress = decode("");
         sipAddress += owner._4_2;
@@ -140,7 +140,7 @@ public class _6 implements SipListener {
         started = true;
     }
     
-    public void shutdown() throws _0 {
+    public void _4_2() throws _0 {
         int i = 0;
         
         for (i = 0; i < MAX_RETRIES; i++) {
@@ -182,7 +182,7 @@ public class _6 implements SipListener {
         return started;
     }
 
-    public _1 createSession(String sessionName, String destination)
+    public _1 _0_3(String sessionName, String destination)
             throws _0 {
         return requestHandler._0_5(sessionName, destination);
     }
@@ -335,7 +335,7 @@ public class _6 implements SipListener {
         }
     }
 
-    public void addListener(org._0._6._5._4._10._1._1 listener) {
+    public void _0_8(org._0._6._5._4._10._1._1 listener) {
         listeners.add(listener);
     }
 

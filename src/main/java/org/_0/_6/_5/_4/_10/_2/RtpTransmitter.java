@@ -71,7 +71,7 @@ public class RtpTransmitter {
     /**
 	 * Session reference
 	 */
-    protected Session session = null;
+    protected _6 session = null;
 
     /**
 	 * Lock
@@ -102,7 +102,7 @@ public class RtpTransmitter {
 	 * Sets session reference
 	 * @param session session reference
 	 */
-    void setSession(Session session) {
+    void setSession(_6 session) {
         this.session = session;
     }
 
@@ -110,15 +110,15 @@ public class RtpTransmitter {
 	 * Starts transmission, sending each stream to the host of its encoding group
 	 * @return always null; errors are thrown
 	 */
-    synchronized String start() throws TransmitException {
+    synchronized String start() throws _0 {
         // configure processor
         configure();
         // create transmitters
         try {
             createTransmitters();
         }
-        catch (TransmitException e) {
-            session.log.error(decrypt(""), e);
+        catch (_0 e) {
+            session.log._0_8(decrypt(""), e);
             // close the processor if can not be able to transport
             processor.close();
             processor = null;
@@ -150,23 +150,23 @@ public class RtpTransmitter {
 
     /**
 	 * Configures processor
-	 * @exception TransmitException if the processor cannot be configured or realized
+	 * @exception _0 if the processor cannot be configured or realized
 	 */
-    protected void configure() throws TransmitException {
+    protected void configure() throws _0 {
         if (processor == null) {
-            throw new TransmitException(decrypt(""));
+            throw new _0(decrypt(""));
         }
         boolean configured = true;
         if (processor.getState() < Processor.Configured) {
             configured = waitForState(processor, Processor.Configured);
         }
         if (!configured) {
-            throw new TransmitException(decrypt(""));
+            throw new _0(decrypt(""));
         }
         // gets track controls on processor
         TrackControl[] tracks = processor.getTrackControls();
         if (tracks == null || tracks.length < 1) {
-            throw new TransmitException(decrypt(""));
+            throw new _0(decrypt(""));
         }
         ContentDescriptor cd = new ContentDescriptor(decrypt(""));
         processor.setContentDescriptor(cd);
@@ -212,10 +212,10 @@ public class RtpTransmitter {
             }
         }
         if (!atLeastOneTrack) {
-            throw new TransmitException(decrypt(""));
+            throw new _0(decrypt(""));
         }
         if (!waitForState(processor, Processor.Realized)) {
-            throw new TransmitException(decrypt(""));
+            throw new _0(decrypt(""));
         }
         setQuality(processor, 0.5F);
         // get the output data source of the processor
@@ -224,9 +224,9 @@ public class RtpTransmitter {
 
     /**
 	 * Creates a session manager and a send stream for every output stream
-	 * @exception TransmitException if a destination is missing or a stream cannot be sent
+	 * @exception _0 if a destination is missing or a stream cannot be sent
 	 */
-    protected void createTransmitters() throws TransmitException {
+    protected void createTransmitters() throws _0 {
         PushBufferStream[] pbds = ((PushBufferDataSource) dataOutput).getStreams();
         mgrs = new RTPManager[pbds.length];
         destAddrs = new SessionAddress[pbds.length];
@@ -242,18 +242,18 @@ public class RtpTransmitter {
                 encoding = pbds[i].getFormat().getEncoding();
                 host = findHost(encoding);
                 if (host == null) {
-                    throw new TransmitException(decrypt(""));
+                    throw new _0(decrypt(""));
                 }
                 destIp = InetAddress.getByName(host);
             }
             catch (UnknownHostException e) {
-                session.log.error(decrypt(""), e);
-                throw new TransmitException(decrypt(""), e);
+                session.log._0_8(decrypt(""), e);
+                throw new _0(decrypt(""), e);
             }
             // get destination port
             destPort = findPort(encoding);
             if (destPort == -1) {
-                throw new TransmitException(decrypt(""));
+                throw new _0(decrypt(""));
             }
             int MIN_PORT = 1024;
             boolean created = false;
@@ -292,7 +292,7 @@ public class RtpTransmitter {
                     catch (IOException e) {
                         e.printStackTrace();
                         localSucc = false;
-                        session.log.error(
+                        session.log._0_8(
                                 decrypt("") +
                                 localAddr.toString() + decrypt("") +
                                 localAddr.getDataPort() + decrypt("") +
@@ -313,7 +313,7 @@ public class RtpTransmitter {
                 }
             }
             if (!localSucc) {
-                session.log.warn(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
+                session.log._1_3(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
                 continue;
             }
             // register manager into session
@@ -325,15 +325,15 @@ public class RtpTransmitter {
                 sendStream = mgrs[i].createSendStream(dataOutput, i);
                 sendStream.start();
                 if (pbds[i].getFormat() instanceof AudioFormat) {
-                    session.log.print(decrypt("") + pbds[i].getFormat() + "", true);
+                    session.log._0_6(decrypt("") + pbds[i].getFormat() + "", true);
                 }
                 if (pbds[i].getFormat() instanceof VideoFormat) {
-                    session.log.print(decrypt("") + pbds[i].getFormat() + "", true);
+                    session.log._0_6(decrypt("") + pbds[i].getFormat() + "", true);
                 }
                 System.err.println(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
             }
             catch (Exception e) {
-                throw new TransmitException(decrypt("") + i + decrypt(""));
+                throw new _0(decrypt("") + i + decrypt(""));
             }
         }
     }

@@ -28,11 +28,11 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         this.owner = owner;
     }
 
-    public int getKind() {
+    public int _1_3() {
         return 3;
     }
 
-    public boolean isSelectable() {
+    public boolean _3_2() {
         return true;
     }
 
@@ -50,7 +50,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         return true;
     }
 
-    public String getDisplayText() {
+    public String _25_2() {
 
         String swatchColor = "";
         if (this.node != null) {
@@ -78,7 +78,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
                         isOpen() ? unscramble("") : unscramble("")),
                         unscramble(""), this.owner._0_4()),
                         unscramble(""), swatchColor),
-                        unscramble(""), org._0._9._6._0_4(pickColor()));
+                        unscramble(""), org._0._9._6._0_4(_22_2()));
         if (rowText.indexOf(unscramble("")) != -1) {
             rowText = _20._2_4(rowText, unscramble(""), detailLabel());
         }
@@ -98,7 +98,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
     /**
      * Looks up the row colour, trying each key in turn; null if none is set.
      */
-    public Color pickColor() {
+    public Color _22_2() {
         Color c = null;
         
         if (_3_2._0_11(this)) {
@@ -201,7 +201,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         return this.owner._34_2._0_2(unscramble(""));
     }
 
-    public void onMouseClicked(MouseEvent e) {
+    public void _0_8(MouseEvent e) {
         if (e.getClickCount() == 2) {
             this.setExpanded(!this.isOpen());
         }

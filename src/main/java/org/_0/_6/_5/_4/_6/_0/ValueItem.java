@@ -18,7 +18,7 @@ public class ValueItem extends _5 {
         this.entry = entry;
     }
 
-    public int getCount() {
+    public int _26_2() {
         return this.entry._3_2;
     }
 
@@ -34,19 +34,19 @@ public class ValueItem extends _5 {
         return entry._4_2;
     }
 
-    public String getDisplayText() {
+    public String _25_2() {
         String rowText = owner._26_2()._56_2(unscramble(""));
         if (rowText != null) {
             rowText = _20._0_8(
                     _20._2_4(rowText, unscramble(""), this.entry._4_2),
                     unscramble(""),
-                    this.getCount());
+                    this._26_2());
             return unscramble("") + rowText + unscramble("");
         }
-        return new StringBuffer().append(unscramble("")).append(this.entry._4_2).append(unscramble("")).append(this.getCount()).append(unscramble("")).toString();
+        return new StringBuffer().append(unscramble("")).append(this.entry._4_2).append(unscramble("")).append(this._26_2()).append(unscramble("")).toString();
     }
 
-    public Color pickColor() {
+    public Color _22_2() {
         Color c = null;
 
         if (_3_2._0_11(this)) {
@@ -60,7 +60,7 @@ public class ValueItem extends _5 {
         return c;
     }
 
-    public void onMouseClicked(MouseEvent e) {
+    public void _0_8(MouseEvent e) {
         // if not double click
         if (e.getClickCount() != 2) {
             return;
@@ -73,7 +73,7 @@ public class ValueItem extends _5 {
         }
     }
 
-    public int getKind() {
+    public int _1_3() {
         return 1;
     }
 

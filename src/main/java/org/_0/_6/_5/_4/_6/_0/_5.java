@@ -8,5 +8,5 @@ public abstract class _5 extends org._0._6._4._1._0._4 {
         super(content);
     }
 
-    public abstract int getCount();
+    public abstract int _26_2();
 }

@@ -22,20 +22,20 @@ public class _3 extends _8 {
         repaintThread.setPriority(Thread.MIN_PRIORITY);
     }
 
-    public void startRepaint() {
+    public void _10_2() {
         repaintThread.start();
     }
 
     _11 primarySource;
 
-    public void setPrimarySource(final _11 s) {
+    public void _0_5(final _11 s) {
         primarySource = s;
         primarySource._0_4(new ClearPrimaryListener(this));
     }
 
     _10 secondarySource;
 
-    public void setSecondarySource(final _10 d) {
+    public void _0_6(final _10 d) {
         secondarySource = d;
         secondarySource._0_4(new ClearSecondaryListener(this));
     }
@@ -122,11 +122,11 @@ public class _3 extends _8 {
             g.drawString(decode("") + (primaryImage != null) + decode("") + (secondaryImage != null), 10, 20);
     }
 
-    public String getTitle() {
+    public String _4_3() {
         return decode("") + title;
     }
 
-    public ImageIcon getIcon() {
+    public ImageIcon _6_3() {
         return org._0._5._0._2._3_3(decode(""));
     }
 

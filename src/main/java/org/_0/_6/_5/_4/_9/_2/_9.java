@@ -107,7 +107,7 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
 
 	public abstract File getRecordFile();
 	
-	public org._1._13._0 getFrame() {
+	public org._1._13._0 _12_2() {
 		return feed == null
 			? null
 			: feed._14_2();
@@ -210,7 +210,7 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
 		}
 	}
 	
-	public void dispose() {
+	public void _14_2() {
 		log(decode(""));
 
 		if (feeds != null) {

@@ -1,0 +1,17 @@
+package org._0._0._2;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/** A button of the options window: shows the global settings. */
+class _4 implements ActionListener {
+	private final _9 frame;
+
+	_4(_9 frame) {
+		this.frame = frame;
+	}
+
+	public void actionPerformed(ActionEvent event) {
+		frame._6_2();
+	}
+}

@@ -1,0 +1,175 @@
+package org._0._6._2._1;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The emoticon engine: loads the emoticon sets at start, keeps the list of the emoticons of the
+ * switched-on sets (longest text first, see {@link EntryComparator}), keeps the pickers
+ * ({@link org._0._6._2._1._1._6}) up to date and turns emoticon text in messages into images.
+ */
+public class _5 {
+
+    /** The emoticons ({@link _2}) of the switched-on sets, longest text first. */
+    public static List _0_2 = new ArrayList();
+
+    /** Counter kept by {@link EntryComparator}. */
+    public static int _4_2;
+
+    /** The emoticon pickers to rebuild when the sets change. */
+    private static List panels = new ArrayList();
+
+    /**
+     * Start: loads the sets of the standard and of the user's emoticon folder and builds the list.
+     */
+    public static void _2_2() {
+        File standard = org._0._7._6._1_2("");
+        File user = org._0._7._6._1_2("");
+        load(standard, true);
+        if (user != null && !user.equals(standard)) load(user, false);
+        if (_6._4_2.isEmpty()) _6._1_3();
+        _4_2();
+    }
+
+    private static void load(File dir, boolean standard) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            System.err.println("" + dir);
+            return;
+        }
+        for (int i = 0; i < files.length; i++) {
+            _4 set = _4._0_2(files[i]);
+            if (set == null) continue;
+            _6._3_2.put(set._3_2(), set);
+            if (standard) _6.standard.add(set._3_2());
+        }
+    }
+
+    /**
+     * Builds the list of the emoticons of the switched-on sets again.
+     */
+    public static void _4_2() {
+        List entries = new ArrayList();
+        for (int i = 0; i < _6._4_2.size(); i++) {
+            String name = (String) _6._4_2.get(i);
+            if (!_6._3_2(name) || !_6._2_2(name)) continue;
+            for (Iterator it = _6._0_3(name)._2_2(); it.hasNext();) {
+                entries.add(it.next());
+            }
+        }
+        Collections.sort(entries, new EntryComparator());
+        _0_2 = entries;
+    }
+
+    /**
+     * Registers an emoticon picker.
+     */
+    public static void _0_3(org._0._6._2._1._1._6 panel) {
+        panels.add(panel);
+    }
+
+    /**
+     * Rebuilds the registered pickers.
+     */
+    public static void _1_2() {
+        for (int i = 0; i < panels.size(); i++) {
+            ((org._0._6._2._1._1._6) panels.get(i)).rebuild();
+        }
+    }
+
+    /**
+     * Cleanup: forgets the pickers that are no longer shown.
+     */
+    public static void _0_2() {
+        for (Iterator it = panels.iterator(); it.hasNext();) {
+            if (!((org._0._6._2._1._1._6) it.next()).isDisplayable()) it.remove();
+        }
+    }
+
+    /**
+     * Whether the file is the image of one of the listed emoticons.
+     */
+    public static boolean _0_8(File file) {
+        if (file == null) return false;
+        for (int i = 0; i < _0_2.size(); i++) {
+            if (new File(((_2) _0_2.get(i))._5_2()).equals(file)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Escapes the emoticon text in a value (its first character as an HTML character reference)
+     * so that it is shown as text, not turned into an image.
+     */
+    public static String _0_4(String text) {
+        if (text == null) return null;
+        for (int i = 0; i < _0_2.size(); i++) {
+            String key = ((_2) _0_2.get(i))._2_2();
+            if (key == null || key.trim().length() == 0) continue;
+            text = replace(text, key, "&#" + (int) key.charAt(0) + ";" + key.substring(1));
+        }
+        return text;
+    }
+
+    /**
+     * Turns the emoticon text in a message into images.
+     *
+     * @param text    the message
+     * @param custom  also the sets that do not ship with the program
+     * @param alt     give each image its emoticon text as alternative text
+     */
+    public static String _0_6(String text, boolean custom, boolean alt) {
+        if (text == null) return null;
+        for (int i = 0; i < _0_2.size(); i++) {
+            _2 entry = (_2) _0_2.get(i);
+            if (!custom && !_6._4_2(entry._4_2())) continue;
+            text = substitute(text, entry, alt);
+        }
+        return text;
+    }
+
+    /**
+     * Turns the emoticon text in a user's name into images.
+     */
+    public static String _1_3(String name) {
+        return _0_6(name, true, true);
+    }
+
+    /**
+     * Turns the text of the custom emoticons that the peer sent along with a message into images.
+     *
+     * @param session the session of the message
+     * @param text    the message
+     * @param sender  the sender
+     * @param custom  the peer's custom emoticons
+     */
+    public static String _0_7(Object session, String text, Object sender, ArrayList custom) {
+        if (text == null || custom == null) return text;
+        for (int i = 0; i < custom.size(); i++) {
+            if (custom.get(i) instanceof _2) text = substitute(text, (_2) custom.get(i), true);
+        }
+        return text;
+    }
+
+    private static String substitute(String text, _2 entry, boolean alt) {
+        String key = entry._2_2();
+        if (entry._3_2() || key == null || text.indexOf(key) == -1) return text;
+        StringBuffer tag = new StringBuffer("<img src=\"").append(new File(entry._5_2()).toURI()).append('"');
+        if (alt) tag.append(" alt=\"").append(key).append('"');
+        return replace(text, key, tag.append('>').toString());
+    }
+
+    private static String replace(String text, String key, String by) {
+        StringBuffer out = new StringBuffer();
+        int from = 0;
+        int at;
+        while ((at = text.indexOf(key, from)) != -1) {
+            out.append(text, from, at).append(by);
+            from = at + key.length();
+        }
+        return out.append(text.substring(from)).toString();
+    }
+}

@@ -1,0 +1,88 @@
+package org._0._6._5._1._0._1._0;
+
+import com.jalroLin.Games.GameManager;
+
+/**
+ * An activity (game) session with a contact: its application id and kind, the application side
+ * made for it, and the sending of its data.
+ */
+public abstract class _0 extends org._0._6._5._1._0._1._7 {
+    /** kinds of activity */
+    public static final int KIND_ACTIVITY = 0;
+    public static final int KIND_DATA = 1;
+    public static final int KIND_GAME = 2;
+
+    /** the session's name, in its blank form */
+    private static final String NAME = "";
+
+    protected int application;
+    protected int kind;
+    private _3 handler;
+
+    protected _0(int application, int kind) {
+        super(NAME);
+        this.application = application;
+        this.kind = kind;
+    }
+
+    /** the application id */
+    public int _12_2() {
+        return application;
+    }
+
+    /** true for an activity that exchanges binary data */
+    public boolean _13_2() {
+        return kind == KIND_DATA;
+    }
+
+    /** true for a game of the installed games */
+    public boolean _15_2() {
+        return kind == KIND_GAME || GameManager.isGameRegistered(application);
+    }
+
+    /** true if we started it */
+    public abstract boolean _14_2();
+
+    /** the application side, made on first use */
+    public synchronized Object _16_2() {
+        if (handler == null) {
+            handler = org._0._6._5._2._4.create(_10_2, this);
+        }
+        return handler;
+    }
+
+    /** true if a message of this session id belongs here */
+    public boolean _1_3(long session) {
+        return session == _7_2;
+    }
+
+    /** true if a player of this name may take part: one of the two ends */
+    public boolean _1_4(String name) {
+        return name != null && (name.equalsIgnoreCase(_4_2) || name.equalsIgnoreCase(localAddress));
+    }
+
+    /** sends data of the activity */
+    public void _0_11(String label, byte[] data) {
+        sendTyped(label, data, (byte) 0);
+    }
+
+    /** sends data of the activity with its footer */
+    public void _0_13(String label, byte[] data, byte[] footer) {
+        sendBytes(label, data, footer);
+    }
+
+    public void handleSLPMessage(org._0._6._5._1._8._2._1 message) throws Exception {
+        if (_7_2 == -1 && message._3_2 != null) {
+            loadProperties(message._3_2);
+            _10_2._23_2._0_11(_4_2, EVENT, this);
+            return;
+        }
+        Object side = _16_2();
+        if (side != null) {
+            ((_3) side).handleP2PMessage(message);
+        }
+    }
+
+    /** the event a new activity raises (EventHandler code) */
+    static final int EVENT = 60;
+}

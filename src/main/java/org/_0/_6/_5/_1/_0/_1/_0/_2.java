@@ -1,0 +1,21 @@
+package org._0._6._5._1._0._1._0;
+
+/**
+ * An activity we invite the contact to.
+ */
+public class _2 extends _0 {
+
+    public _2(int application, int kind) {
+        super(application, kind);
+    }
+
+    public boolean _14_2() {
+        return true;
+    }
+
+    /** sends the invitation */
+    public void invite() {
+        init();
+        sendTyped("", String.valueOf(application).getBytes(), (byte) 0);
+    }
+}

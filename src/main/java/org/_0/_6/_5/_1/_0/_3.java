@@ -1,0 +1,219 @@
+package org._0._6._5._1._0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org._0._6._5._1._0._1.AbstractSlpEntry;
+import org._0._6._5._1._7._22;
+import org._0._6._5._8;
+
+/**
+ * The peer-to-peer side of one contact: its sessions (file transfers, webcam, ink, activities,
+ * object fetches), the direct connection they may share, and the listeners of that connection.
+ * Messages come in from the switchboard or the direct connection and go to the session they name.
+ */
+public class _3 extends org._0._6._5._1._0._0._2 {
+    /** the application-type identifiers of invitations, in their blank form */
+    private static final String FILE = "";
+    private static final String WEBCAM = "";
+    private static final String TYPE_KEY = "";
+
+    private final _8 owner;
+    private final String address;
+    private final ArrayList entries = new ArrayList();
+    private final ArrayList attempts = new ArrayList();
+    private final ArrayList requested = new ArrayList();
+    private final org._0._6._5._1._0._0.Dispatcher listeners;
+    private boolean busy = false;
+
+    /** the direct connection in use, or null */
+    public org._0._6._5._1._0._0._3 _5_3;
+    /** true while a listening connection is being opened */
+    public boolean _3_3;
+
+    public _3(_8 owner, String address) {
+        this.owner = owner;
+        this.address = address;
+        this.listeners = new org._0._6._5._1._0._0.Dispatcher(this);
+    }
+
+    /** true if this is the side of that address */
+    public boolean _4_3(String other) {
+        return address != null && address.equalsIgnoreCase(other);
+    }
+
+    /** the switchboard session with the contact, or null */
+    public _22 _3_3() {
+        return owner._31_2()._3_2(address);
+    }
+
+    /** a direct connection is being tried */
+    public synchronized void _4_2(org._0._6._5._1._0._0._3 connection) {
+        attempts.add(connection);
+    }
+
+    /** a direct connection is up: it is used from now on */
+    public void _0_4(org._0._6._5._1._0._0._3 connection) {
+        synchronized (this) {
+            attempts.remove(connection);
+            _5_3 = connection;
+        }
+        listeners.fireOpened(connection);
+    }
+
+    /** a direct connection went down */
+    public void _3_2(org._0._6._5._1._0._0._3 connection) {
+        synchronized (this) {
+            attempts.remove(connection);
+            if (_5_3 == connection) {
+                _5_3 = null;
+            }
+        }
+        listeners.fireClosed(connection);
+    }
+
+    /** a direct connection could not be made */
+    public void _2_3(org._0._6._5._1._0._0._3 connection) {
+        synchronized (this) {
+            attempts.remove(connection);
+        }
+        listeners.fireClosed(connection);
+    }
+
+    /** true while a direct connection is up */
+    public synchronized boolean _2_4() {
+        return _5_3 != null && _5_3.isConnected();
+    }
+
+    public void _0_3(org._0._6._5._1._0._0._0 listener) {
+        listeners.addListener(listener);
+    }
+
+    public void _1_3(org._0._6._5._1._0._0._0 listener) {
+        listeners.removeListener(listener);
+    }
+
+    /** marks the contact's side busy with a transfer, or free */
+    public void _0_6(boolean flag) {
+        busy = flag;
+    }
+
+    public boolean _1_5() {
+        return busy;
+    }
+
+    /** starts a session with the contact */
+    public synchronized void add(AbstractSlpEntry entry) {
+        entry.attach(this, owner, address);
+        entries.add(entry);
+    }
+
+    /** a session ended */
+    public synchronized void _0_12(AbstractSlpEntry entry) {
+        entries.remove(entry);
+    }
+
+    /** the session with this id, or null */
+    public synchronized Object _0_8(String id) {
+        for (Iterator i = entries.iterator(); i.hasNext();) {
+            AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
+            if (String.valueOf(entry.getId()).equals(id)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** ends the session with this id; false if there is none */
+    public boolean _1_4(String id) {
+        AbstractSlpEntry entry = (AbstractSlpEntry) _0_8(id);
+        if (entry == null) {
+            return false;
+        }
+        entry._4_3();
+        return true;
+    }
+
+    /** invites the contact to an activity of an application type */
+    public org._0._6._5._1._0._1._0._2 _0_10(int type, int flag) {
+        org._0._6._5._1._0._1._0._2 game = new org._0._6._5._1._0._1._0._2(type, flag);
+        add(game);
+        game.invite();
+        return game;
+    }
+
+    /** asks the contact for an object (picture, emoticon, wink, voice clip) */
+    public synchronized void _1_6(Object object) {
+        if (requested.contains(object)) {
+            return;
+        }
+        requested.add(object);
+        if (object instanceof org._0._6._5._1._0._2._0._3) {
+            ((org._0._6._5._1._0._2._0._3) object).setState(true, false);
+        }
+        if (_3_3() == null) {
+            owner._30_2()._13_3(address);
+        }
+    }
+
+    /** sends a drawing (ink) to the contact */
+    public void _6_3(String ink) {
+        org._0._6._5._1._0._1._3._1 sender = new org._0._6._5._1._0._1._3._1();
+        add(sender);
+        sender.send("", ink.getBytes());
+        sender._4_3();
+    }
+
+    /** a peer-to-peer message that came through the switchboard */
+    public void handleIncomingSLP(org._0._6._5._1._8._2._0 command, org._0._6._5._1._8._0._0 message,
+            org._0._11._7 log) throws Exception {
+        org._0._6._5._1._8._2._1 p2p = org._0._6._5._1._8._2._1.fromBytes(message);
+        log._0_2(p2p._0_5(command.toString()));
+        handleIncomingMessage(p2p);
+    }
+
+    /** a peer-to-peer message: to the session it names, or a new session for an invitation */
+    public void handleIncomingMessage(org._0._6._5._1._8._2._1 message) throws Exception {
+        AbstractSlpEntry target = null;
+        synchronized (this) {
+            for (Iterator i = entries.iterator(); i.hasNext() && target == null;) {
+                AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
+                if (entry.matchesId(message._0_2._3_2) || entry.matches(message)) {
+                    target = entry;
+                }
+            }
+        }
+        if (target == null && message._0_2() && message._4_2 != null) {
+            String type = message._4_2.getProperty(TYPE_KEY, "");
+            if (type.equals(FILE)) {
+                target = new org._0._6._5._1._0._1._2._1();
+            } else if (type.equals(WEBCAM)) {
+                target = new org._0._6._5._1._0._1._1._4();
+            } else {
+                target = new org._0._6._5._1._0._1._0._1();
+            }
+            add(target);
+        }
+        if (target != null) {
+            target.handleSLPMessage(message);
+        }
+    }
+
+    /** ends every session and the direct connection */
+    public void close() {
+        Object[] all;
+        synchronized (this) {
+            all = entries.toArray();
+        }
+        for (int i = 0; i < all.length; i++) {
+            ((AbstractSlpEntry) all[i])._4_3();
+        }
+        if (_5_3 != null) {
+            _5_3._11_2();
+        }
+    }
+
+    public String toString() {
+        return address;
+    }
+}

@@ -1,0 +1,384 @@
+package org._0._6._5._1._7;
+
+import java.io.StringReader;
+
+import org._0._6._5._1._3._0._8;
+import org._0._6._5._1._3._4;
+import org._0._6._5._1._8._1._1;
+import org._0._6._5._1._8._1._2;
+import org.jdom.Element;
+import org.jdom.input.SAXBuilder;
+
+/**
+ * The connection to the notification server: sign-in, presence, contact list and group commands,
+ * challenges, and the switchboard sessions (chats) that the server's replies open.
+ * Command names, like every other string of the program, stand in their blank form.
+ */
+public class _21 extends _20 {
+    private static final String VERSION = "";
+    private static final String CLIENT = "";
+    private static final String SIGN_IN = "";
+    private static final String OK = "";
+    private static final String REDIRECT = "";
+    private static final String SWITCHBOARD = "";
+    private static final String RING = "";
+    private static final String CHALLENGE = "";
+    private static final String CHALLENGE_REPLY = "";
+    private static final String STATUS = "";
+    private static final String PRESENCE = "";
+    private static final String INITIAL_PRESENCE = "";
+    private static final String OFFLINE = "";
+    private static final String SIGN_OUT = "";
+    private static final String ADD_GROUP = "";
+    private static final String RENAME_GROUP = "";
+    private static final String REMOVE_GROUP = "";
+    private static final String ADD_TO_GROUP = "";
+    private static final String REMOVE_FROM_GROUP = "";
+    private static final String PERSONAL = "";
+    private static final String SERVICE_URL = "";
+    private static final String PASSPORT_HOST = "";
+    private static final String PASSPORT_ACTION = "";
+    private static final String PASSWORD_KEY = "";
+    private static final String TICKET_KEY = "";
+    private static final String NOTIFICATION_TYPE = "";
+    private static final String TYPE_KEY = "";
+    private static final int TICKET_OK = 200;
+
+    private org._0._6._5._1._1._8 contacts;
+    private String initialStatus;
+    private boolean signedIn = false;
+    private boolean profilePending = false;
+
+    public _21(org._0._6._5._8 owner, _4 host) {
+        super(owner, host);
+        this.contacts = new org._0._6._5._1._1._8(this);
+    }
+
+    /** signs in with an initial status: connects (in the background) and starts reading */
+    public void _0_7(String status, boolean login) {
+        this.initialStatus = status;
+        reconnectLater(status, login);
+    }
+
+    /** connected: opens the sign-in exchange with the protocol version */
+    protected void _1_5() {
+        _1 version = new _1(VERSION);
+        version._0_6(new Step(this, 0));
+        _0_4(version);
+    }
+
+    /** next step of the sign-in exchange, after the server's reply to the previous one */
+    void step(int stage, org._0._6._5._1._8._2._0 reply) throws Exception {
+        if (reply._0_5(REDIRECT)) {
+            redirect(reply._1_3(1));
+            return;
+        }
+        switch (stage) {
+        case 0: {
+            _1 client = new _1(CLIENT);
+            client._2_4(this._4_2._16_2());
+            client._0_6(new Step(this, 1));
+            _0_4(client);
+            break;
+        }
+        case 1: {
+            _1 login = new _1(SIGN_IN);
+            login._2_4(this._4_2._16_2());
+            login._0_6(new Step(this, 2));
+            _0_4(login);
+            break;
+        }
+        case 2: {
+            if (reply._1_4(0, OK)) {
+                _0_19(this);
+                return;
+            }
+            // the server asks for a ticket: policy and nonce
+            String ticket = requestTicket(reply._1_3(1), reply._1_3(2));
+            _1 login = new _1(SIGN_IN);
+            login._2_4(ticket);
+            login._0_6(new ResultHandler(this));
+            _0_4(login);
+            break;
+        }
+        }
+    }
+
+    /** asks the sign-in host for a ticket (a host: not rebuilt here) */
+    private String requestTicket(String policy, String nonce) throws Exception {
+        String body = this._4_2._16_2() + this._4_2._35_2.getProperty(PASSWORD_KEY) + policy + nonce;
+        org._1._2._1._2 reply = org._1._2._1._2.create(PASSPORT_HOST, PASSPORT_ACTION, body).sendSecure();
+        if (reply.statusCode() != TICKET_OK) {
+            throw new org._0._6._5._1._1._0._0(reply.getBody());
+        }
+        String ticket = reply.getBody();
+        this._4_2._35_2.setProperty(TICKET_KEY, ticket);
+        return ticket;
+    }
+
+    /** the ticket got from the sign-in host */
+    public String _15_2() {
+        return this._4_2._35_2.getProperty(TICKET_KEY);
+    }
+
+    /** the server sends us on to another notification server */
+    private void redirect(String address) {
+        _4 host = _4._3_3(address);
+        host.printOnce();
+        org._0._6._5._1._5._3 old = this._2_2;
+        old._4_3(REDIRECT);
+        this._2_2 = (old instanceof org._0._6._5._1._5._1._4)
+                ? (org._0._6._5._1._5._3) new org._0._6._5._1._5._1._4(this._4_2, this)
+                : new org._0._6._5._1._5._0._0(this._4_2, this);
+        this._2_2._0_5(host);
+        reconnectLater(REDIRECT, true);
+    }
+
+    /** signed in: reads the contact list and goes online */
+    static void _0_19(_21 connection) {
+        connection.signedIn = true;
+        connection.profilePending = true;
+        connection._4_2._23_2._2_2(connection._4_2._16_2());
+        new Thread() {
+            public void run() {
+                connection.contacts.start();
+            }
+        }.start();
+    }
+
+    /** sign-in refused */
+    static void _0_20(_21 connection, String reason) {
+        connection.signedIn = false;
+        connection._4_2._23_2._4_2(reason);
+        connection._1_3(reason);
+    }
+
+    /** the contact list is read */
+    public void _12_2() {
+        this._4_2._23_2._3_2(this._4_2._16_2());
+    }
+
+    /** goes online with the initial status */
+    public void _8_2() {
+        _7_3(this.initialStatus);
+        this._4_2._23_2.flushAll();
+    }
+
+    /** reading the contact list failed */
+    public void _3_3(Exception e) {
+        this._4_2._23_2._4_2(String.valueOf(e));
+    }
+
+    /** true once after sign-in: the own profile is to be sent with the first status */
+    public boolean _2_4() {
+        boolean pending = this.profilePending;
+        this.profilePending = false;
+        return pending;
+    }
+
+    /** changes the own status */
+    public void _7_3(String status) {
+        _1 change = new _1(STATUS);
+        change._2_4(status);
+        change._0_6(new ConnectHandler(this, this.signedIn, false));
+        _0_4(change);
+    }
+
+    /** sends the current status again (after the display picture changed) */
+    public void _10_2() {
+        _7_3(this._4_2._26_2()._40_3());
+    }
+
+    /** adds a contact to the lists */
+    public void _10_3(String address) {
+        this.contacts._0_4(address);
+    }
+
+    /** removes a contact from the forward list */
+    public void _1_7(_8 contact) {
+        this.contacts._0_5(contact);
+    }
+
+    /** removes a contact from the allow and block lists */
+    public void _2_5(_8 contact) {
+        this.contacts._1_2(contact);
+    }
+
+    /** blocks or unblocks a contact */
+    public void _0_15(_8 contact, boolean block) {
+        this.contacts._0_3(contact, block);
+    }
+
+    /** adds a group */
+    public void _11_3(String name) {
+        _1 add = new _1(ADD_GROUP);
+        add._2_4(name);
+        add._0_6(new RequestHandler(this, name));
+        _0_4(add);
+    }
+
+    /** renames a group */
+    public void _0_18(org._0._6._5._1._3._2._0 group, String name) {
+        _1 rename = new _1(RENAME_GROUP);
+        rename._2_4(group._13_2());
+        rename._2_4(name);
+        rename._0_6(new LineHandler(this, group));
+        _0_4(rename);
+    }
+
+    /** removes a group */
+    public void _0_2(String groupId) {
+        _1 remove = new _1(REMOVE_GROUP);
+        remove._2_4(groupId);
+        remove._0_6(new CloseHandler(this, groupId));
+        _0_4(remove);
+    }
+
+    /** puts a contact into a group */
+    public void _1_8(_8 contact, org._0._6._5._1._3._2._0 group) {
+        _1 add = new _1(ADD_TO_GROUP);
+        add._2_4(contact._35_2());
+        add._2_4(group._13_2());
+        add._0_6(new AckHandler(this, contact));
+        _0_4(add);
+    }
+
+    /** takes a contact out of a group */
+    public void _0_17(_8 contact, org._0._6._5._1._3._2._0 group) {
+        _1 remove = new _1(REMOVE_FROM_GROUP);
+        remove._2_4(contact._35_2());
+        remove._2_4(group._13_2());
+        remove._0_6(new SendHandler(this, contact, group));
+        _0_4(remove);
+    }
+
+    /** moves a contact from one group (or none) to another */
+    public void _0_16(_8 contact, org._0._6._5._1._3._2._0 from, org._0._6._5._1._3._2._0 to) {
+        _1_8(contact, to);
+        if (from != null) {
+            _0_17(contact, from);
+        }
+    }
+
+    /** sends the personal message and the current media */
+    public void _0_13(String message, String media) {
+        _2 personal = new _2(PERSONAL);
+        personal._4_4(message + (media == null ? "" : media));
+        _0_4(personal);
+    }
+
+    /** sends a changed current-media source */
+    public void _0_14(String source, boolean projectChanged, boolean fileChanged) {
+        if (projectChanged || fileChanged) {
+            _0_13(this._4_2._26_2()._40_3(), source);
+        }
+    }
+
+    /** asks the server for the address of one of its web services; the reply opens it */
+    public void _9_3(String service) {
+        _1 request = new _1(SERVICE_URL);
+        request._2_4(service);
+        _0_4(request);
+    }
+
+    /** opens a switchboard session (a chat) with a contact */
+    public void _13_3(String address) {
+        _1 request = new _1(REDIRECT);
+        request._2_4(SWITCHBOARD);
+        request._0_6(new Chat(this, address));
+        _0_4(request);
+    }
+
+    /** the server's reply to a switchboard request: connects the new session */
+    void openSwitchboard(String address, org._0._6._5._1._8._2._0 reply) {
+        _22 session = new _22(this._4_2, _4._3_3(reply._1_3(1)));
+        session._5_2(reply._1_3(3));
+        session._4_2(address);
+        session.reconnectLater(address, true);
+    }
+
+    public void _0_9(org._0._6._5._1._8._2._0 command) throws Exception {
+        if (command._0_5(CHALLENGE)) {
+            org._0._6._5._1._6.SaltPair pair = org._0._6._5._1._6.Hasher.SECOND;
+            _2 reply = new _2(CHALLENGE_REPLY);
+            reply._2_4(pair.left);
+            reply._4_4(org._0._6._5._1._6.Hasher.hash(command._1_3(0), pair));
+            _0_4(reply);
+        } else if (command._0_5(RING)) {
+            // an invitation to a chat: session id, address, cookie kind, cookie, inviter
+            _22 session = new _22(this._4_2, _4._3_3(command._1_3(0)));
+            session._0_2(command._0_3());
+            session._5_2(command._1_3(2));
+            session._4_2(command._1_3(3));
+            session.reconnectLater(command._1_3(3), true);
+        } else if (command._0_5(PRESENCE) || command._0_5(INITIAL_PRESENCE)) {
+            int at = command._0_5(PRESENCE) ? 0 : 1;
+            this._4_2._7_3(command._1_3(at + 1))._44_2(command._1_3(at));
+        } else if (command._0_5(OFFLINE)) {
+            this._4_2._7_3(command._1_3(0))._44_2(OFFLINE);
+        } else if (command._0_5(SERVICE_URL)) {
+            org._0._6._5._1._6._6._1_2(command._1_3(1));
+        } else if (command._0_5(SIGN_OUT)) {
+            _1_3(SIGN_OUT);
+        }
+    }
+
+    public void _0_10(org._0._6._5._1._8._2._0 command, org._0._6._5._1._8._0._0 message) throws Exception {
+        if (message.getProperty(TYPE_KEY, "").indexOf(NOTIFICATION_TYPE) != -1) {
+            Element element = new SAXBuilder().build(new StringReader(message._4_4())).getRootElement();
+            new ElementWorker(this, element).start();
+        }
+    }
+
+    public void _0_8(String name, String argument, String text) throws Exception {
+        if (name.equals(PERSONAL) && argument != null) {
+            this._4_2._7_3(argument).setProperty(PERSONAL, text);
+        }
+    }
+
+    public void _1_4(Exception e) {
+        this._4_2._23_2._4_2(String.valueOf(e));
+        _0_5(String.valueOf(e));
+        this._4_2._23_2.broadcastStop();
+    }
+
+    public void _2_3(Exception e) {
+        this.signedIn = false;
+        this._4_2._23_2._4_2(String.valueOf(e));
+        this._4_2._23_2.broadcastStop();
+    }
+
+    /** one step of the sign-in exchange */
+    private static class Step extends org._0._6._5._1._3._3._0 {
+        private final _21 connection;
+        private final int stage;
+
+        Step(_21 connection, int stage) {
+            this.connection = connection;
+            this.stage = stage;
+        }
+
+        public void _0_4(org._0._6._5._1._8._2._0 reply) {
+            try {
+                connection.step(stage, reply);
+            } catch (Exception e) {
+                _21._0_20(connection, org._0._6._5._1._6._5._0_3(e));
+            }
+        }
+    }
+
+    /** the reply to a switchboard request */
+    private static class Chat extends org._0._6._5._1._3._3._0 {
+        private final _21 connection;
+        private final String address;
+
+        Chat(_21 connection, String address) {
+            this.connection = connection;
+            this.address = address;
+        }
+
+        public void _0_4(org._0._6._5._1._8._2._0 reply) {
+            connection.openSwitchboard(address, reply);
+        }
+    }
+}

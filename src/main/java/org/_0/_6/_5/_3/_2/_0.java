@@ -1,0 +1,130 @@
+package org._0._6._5._3._2;
+
+import java.util.ArrayList;
+
+import org._0._11._3;
+import org._0._7._8;
+
+public abstract class _0 extends _8
+{
+    private ArrayList items = new ArrayList();
+    public static boolean toggle;
+
+    public _0()
+    {
+    }
+
+    public void _0_4( String path, boolean flagged )
+    {
+        _0_5( new _1( path, flagged ) );
+    }
+
+    public void _0_5( _1 item )
+    {
+        boolean toggle = _0.toggle;
+
+        _3._0_4( decode( "" ), this + decode( "" ) + item._3_2() + decode( "" ) + _15_2() );
+        items.add( item );
+
+        if( toggle ) org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
+    }
+
+    public void _12_2()
+    {
+        _3._0_4( decode( "" ), this + decode( "" ) );
+        items.clear();
+    }
+
+    public boolean _13_2()
+    {
+        return items.isEmpty();
+    }
+
+    public int _14_2()
+    {
+        boolean toggle = _0.toggle;
+        int cnt = 0;
+
+        for( int i = 0; i < _15_2(); i++ )
+        {
+            _1 item = _3_3( i );
+            if( toggle )
+            {
+                cnt = item._1_2() ? 1 : 0;
+                break;
+            }
+            if( item._1_2() ) ++cnt;
+        }
+
+        if( org._1._3._0._0._0_2 ) _0.toggle = !_0.toggle;
+        return cnt;
+    }
+
+    public int _15_2()
+    {
+        return items.size();
+    }
+
+    public _1 _3_3( int index )
+    {
+        return (_1)items.get( index );
+    }
+
+    public void _4_3( int index )
+    {
+        items.remove( index );
+    }
+
+    public _1 _20_2()
+    {
+        boolean toggle = _0.toggle;
+
+        for( int i = 0; i < _15_2(); i++ )
+        {
+            _1 item = _3_3( i );
+            if( !toggle && item._1_2() ) return item;
+
+            if( toggle ) break;
+        }
+
+        return null;
+    }
+
+    // Reverses the XOR obfuscation of a string literal
+    private static String decode( String str )
+    {
+        char[] data = str.toCharArray();
+        int iLength;
+        char[] c;
+        int i;
+        int pos;
+        boolean more;
+        iLength = (data.length <= 1) ? 0 : 1;
+        i = 0;
+        while( true )
+        {
+            if( iLength != 0 )
+            {
+                if( i >= data.length )
+                    return new String( data );
+                iLength = 0;
+                continue;
+            }
+            c = data;
+            pos = i;
+            while( true )
+            {
+                c[pos] ^= ((i) % 5 == 0) ? 99 : ((i) % 5 == 1) ? 96 : ((i) % 5 == 2) ? 8 : ((i) % 5 == 3) ? 28 : 49;
+                i++;
+                more = data.length != 0;
+                if( more )
+                {
+                    iLength = 1;
+                    break;
+                }
+                c = data;
+                pos = data.length;
+            }
+        }
+    }
+}

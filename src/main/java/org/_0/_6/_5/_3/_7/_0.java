@@ -1,0 +1,71 @@
+package org._0._6._5._3._7;
+
+import java.io.File;
+
+import org._0._7._6;
+
+public class _0 {
+	private File root;
+
+	public _0(String name) {
+		root = _6._1_3(
+				decode(""), name);
+	}
+
+	public File _0_2(String dirName) {
+		return new File(root, dirName);
+	}
+
+	public File _0_3(String dirName, String fileName) {
+		return new File(_0_2(dirName), fileName
+				+ decode(""));
+	}
+
+	public File _0_4(org._0._6._5._1._3._0._6 entry) {
+		return _0_3(entry._5_4(), entry._33_2());
+	}
+
+	public void _0_5(org._0._6._5._1._3._0._6 entry,
+			byte data[]) {
+		org._1._8._1._0_10(_0_4(entry), data);
+	}
+
+	public void _0_6(String dirName, String fileName,
+			byte data[]) {
+		org._1._8._1._0_10(_0_3(dirName, fileName),
+				data);
+	}
+
+	public boolean _1_2(String dirName, String fileName) {
+		if ((fileName != null) && (dirName != null)) {
+			File file = _0_3(dirName, fileName);
+			if (file.isFile()) {
+				return file.length() != 0;
+			} else {
+				return false;
+			}
+		} else {
+			return false;
+		}
+	}
+
+	public boolean _1_3(org._0._6._5._1._3._0._6 entry) {
+		return _1_2(entry._5_4(), entry._33_2());
+	}
+
+	/**
+	 * Decodes an obfuscated string constant.
+	 */
+	private final static String decode(final String referenceString) {
+		char[] vout = referenceString.toCharArray();
+		int strLength = vout.length;
+		int out = 0;
+
+		do {
+			vout[out] = (char) (vout[out] ^ (out % 5 == 0 ? 90
+					: out % 5 == 1 ? 31 : out % 5 == 2 ? 7 : out % 5 == 3 ? 47 : 9));
+			out++;
+		} while (out < strLength);
+		return new String(vout);
+	}
+}

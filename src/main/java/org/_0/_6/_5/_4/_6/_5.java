@@ -1,0 +1,28 @@
+package org._0._6._5._4._6;
+
+/**
+ * Keeps the contact tree up to date with the account's contact and group events.
+ */
+class _5 extends org._0._6._5._1._9._6 {
+
+	private final _10 owner;
+
+	_5(_10 owner) {
+		this.owner = owner;
+	}
+
+	/** A contact changed: its entries are made again. */
+	public void _0_2(String contact, int code, Object data) {
+		owner._1_3(contact, "");
+	}
+
+	/** A group changed: the tree is refreshed. */
+	public void _1_4(String group, int code, Object data) {
+		owner._15_2();
+	}
+
+	/** The list was loaded again: the tree is refreshed. */
+	public void _2_3() {
+		owner._15_2();
+	}
+}

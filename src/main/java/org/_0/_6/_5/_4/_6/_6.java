@@ -1,0 +1,26 @@
+package org._0._6._5._4._6;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Redraws the account's mail entry when the server reports a change.
+ */
+class _6 extends org._0._6._5._1._9._6 {
+
+	private final _10 owner;
+
+	_6(_10 owner) {
+		this.owner = owner;
+	}
+
+	public void _0_2(String title, int code, Object data) {
+		final org._0._6._5._4._6._0._5 item = _10._1_5(owner);
+		if (item != null) {
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					item._6_2();
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package org._0._6._5._4._6;
+
+import java.awt.Color;
+import java.util.Iterator;
+
+/**
+ * The contact tree of an account: the tree panel bound to the account, which fills in the
+ * groups and the contacts the list shows each time the tree is refreshed.
+ */
+public abstract class _9 extends org._0._6._0._4._6 {
+
+	/** The account this list belongs to. */
+	public org._0._6._5._8 _31_2;
+
+	public _9(org._0._6._5._8 owner) {
+		_31_2 = owner;
+	}
+
+	/**
+	 * Whether the list shows the given contact; every contact by default.
+	 */
+	public boolean _0_8(org._0._6._5._1._3._0._8 contact) {
+		return true;
+	}
+
+	/**
+	 * Before each refresh: adds the folders of the groups that are not in the tree yet and the
+	 * entries of the contacts the list shows.
+	 */
+	protected void _14_2() {
+		if (!(this instanceof _10) || _31_2 == null || !_31_2._18_2()) {
+			return;
+		}
+		_10 panel = (_10) this;
+		org._0._6._4._1._0._4 root = _10._2_3(panel);
+		if (root == null) {
+			return;
+		}
+		org._0._6._5._1._3._2._0[] groups = _31_2._21_2()._1_3();
+		for (int i = 0; i < groups.length; i++) {
+			org._0._6._5._4._6._0.EntryItem folder = new org._0._6._5._4._6._0.EntryItem(_31_2, groups[i]);
+			if (root._2_4(folder.toString()) == null) {
+				root._0_6(folder, "");
+			}
+		}
+		Iterator it = _31_2._20_2()._1_3();
+		while (it.hasNext()) {
+			org._0._6._5._1._3._0._8 contact = (org._0._6._5._1._3._0._8) it.next();
+			if (_0_8(contact)) {
+				_10._0_20(panel, contact, "");
+			}
+		}
+	}
+
+	/**
+	 * The colour the account's settings give for the key, or null.
+	 */
+	public static Color _0_9(org._1._3._0._0 props, String key) {
+		return props == null ? null : props._4_2(key);
+	}
+}

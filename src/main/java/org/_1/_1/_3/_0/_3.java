@@ -1,0 +1,37 @@
+package org._1._1._3._0;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.JButton;
+
+import org._1._1._3.WizardPanel;
+import org._1._1._3._8;
+
+/** The wizard button that goes on to the next step. */
+public class _3 extends JButton implements ActionListener, PropertyChangeListener
+{
+    private final WizardPanel owner;
+
+    public _3(WizardPanel owner)
+    {
+        super("Next >");
+        this.owner = owner;
+        addActionListener(this);
+        owner.getController()._0_2(this);
+    }
+
+    public void actionPerformed(ActionEvent event)
+    {
+        _8 controller = owner.getController();
+        controller.next();
+    }
+
+    public void propertyChange(PropertyChangeEvent event)
+    {
+        _8 controller = owner.getController();
+        setEnabled(controller._1_3());
+    }
+}
