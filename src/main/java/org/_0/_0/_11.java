@@ -58,12 +58,12 @@ public class _11 extends JPanel
         pathField.setEnabled(enabled);
     }
 
-    public String _1_2()
+    public String getValue()
     {
         return pathField.getText();
     }
 
-    public void _0_3(String s)
+    public void setValue(String s)
     {
         pathField.setText(s);
     }
@@ -124,4 +124,8 @@ public class _11 extends JPanel
     private JButton browseButton;
     private JButton resetButton;
     private boolean appendSuffix;
+
+    // Names under which the settings pages call these methods.
+    public String _1_2() { return getValue(); }
+    public void _0_3(String s) { setValue(s); }
 }

@@ -6,7 +6,7 @@ public class _6
 {
 
     // Each marker found in the path requires its condition to hold; otherwise the check fails
-    public static boolean _0_2(String filePath)
+    public static boolean check(String filePath)
     {
         boolean flag = _9._2_2;
         if(flag)
@@ -17,7 +17,7 @@ public class _6
             return false;
         if(filePath.indexOf(decode("")) != -1 && !org._0._1._5._1_2())
             return false;
-        if(filePath.indexOf(decode("")) != -1 && !org._0._1._0._4.isAvailable())
+        if(filePath.indexOf(decode("")) != -1 && !org._0._1._0._4._1_2())
             return false;
         if(filePath.indexOf(decode("")) != -1 && !org._0._1._5._9_2())
             return false;
@@ -76,4 +76,6 @@ public class _6
 
         return new String(chars);
     }
+
+    public static boolean _0_2(String filePath) { return check(filePath); }
 }

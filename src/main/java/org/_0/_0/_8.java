@@ -21,15 +21,24 @@ public class _8 extends _1
 
 	public static final File backupFile = new File(configFile.toString() + decode(""));
 
-	public static final boolean _4_2 =  !configFile.isFile();
+	public static final boolean firstRun =  !configFile.isFile();
+
+	/** The same flag, under the name the rest of the program uses. */
+	public static final boolean _4_2 = firstRun;
 
 	public static Vector _5_2 = new Vector();
 
-	public static HashMap _6_2 = new HashMap();
+	public static HashMap pop3Accounts = new HashMap();
 
-	public static HashMap _7_2 = new HashMap();
+	/** The same map, under the name the rest of the program uses. */
+	public static final HashMap _6_2 = pop3Accounts;
 
-	public void _2_6()
+	public static HashMap plugins = new HashMap();
+
+	/** The same map, under the name the rest of the program uses. */
+	public static final HashMap _7_2 = plugins;
+
+	public void save()
 	{
 		boolean flag = _9._2_2;
 		boolean configExists = configFile.isFile();
@@ -87,7 +96,7 @@ public class _8 extends _1
 				break;
 			}
 
-			org._0._0._1._2._4[] accounts = (org._0._0._1._2._4[])((org._0._0._1._2._4[])_6_2.values().toArray(new org._0._0._1._2._4[0]));
+			org._0._0._1._2._4[] accounts = (org._0._0._1._2._4[])((org._0._0._1._2._4[])pop3Accounts.values().toArray(new org._0._0._1._2._4[0]));
 			int accountIndex = 0;
 
 			while (true)
@@ -318,7 +327,7 @@ public class _8 extends _1
 		return views;
 	}
 
-	public void _4_4()
+	public void load()
 	{
 		// a leftover backup means the last save did not finish
 		File file = backupFile.isFile() ? backupFile : configFile;
@@ -585,7 +594,7 @@ public class _8 extends _1
 						account._10_2 = org._1._11._3._1_2(parser._0_3(decode("")));
 						account._9_2 = parser._3_2(decode(""));
 						account._11_2 = org._1._11._3._1_2(parser._0_3(decode("")));
-						_6_2.put(account._4_2, account);
+						pop3Accounts.put(account._4_2, account);
                     }
 
 					eventType = parser.next();
@@ -643,7 +652,7 @@ public class _8 extends _1
 							org._1._3._0._0 pluginSettings = new org._1._3._0._0();
 
 							pluginSettings._0_19(parser, true);
-							_7_2.put(pluginName, pluginSettings);
+							plugins.put(pluginName, pluginSettings);
                         }
                     }
 
@@ -686,7 +695,7 @@ public class _8 extends _1
         }
     }
 
-	public void _7_4()
+	public void initialize()
 	{
 		if(!_7_2(decode("")))
 		{
@@ -738,4 +747,9 @@ public class _8 extends _1
 
         return new String(chars);
     }
+
+	// Names under which the start and the shutdown call these methods.
+	public void _2_6() { save(); }
+	public void _4_4() { load(); }
+	public void _7_4() { initialize(); }
 }

@@ -25,31 +25,31 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 		setOpaque(false);
 	}
 	
-	public void _0_4(_13 action){
+	public void addItem(_13 action){
 		if(action._2_2())
 			addToGroup(action._3_2());
 		children._0_2(action);
 	}
 	
-	public void _0_5(_16 menu){
+	public void addItem(_16 menu){
 		if(menu._2_2())
 			addToGroup(menu._3_2());
 		children._0_2(menu);
 	}
 	
-	public void _0_6(org._1._0._6 subgroup){
+	public void addItem(org._1._0._6 subgroup){
 		children._0_2(subgroup);
 	}
 	
-	public boolean _1_3(_0 item){
+	public boolean removeChild(_0 item){
 		return children._0_5(item);
 	}
 	
-	public String _1_2(){
+	public String getTitle(){
 		return children._1_2();
 	}
 
-	public void _0_2(_0 item){
+	public void addChild(_0 item){
 		children._1_3(item);
 	}
 	
@@ -65,7 +65,7 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 		return null;
 	}
 
-	public void _0_3(){
+	public void dispose(){
 		this.removeAll();
 		if(children!=null){
 			children._3_2();
@@ -83,4 +83,12 @@ public abstract class _9 extends JPanel implements org._1._0._6 {
 		g.add(item);
 	}
 
+	// Names under which the settings framework and the subclasses call these methods.
+	public void _0_4(_13 action){ addItem(action); }
+	public void _0_5(_16 menu){ addItem(menu); }
+	public void _0_6(org._1._0._6 subgroup){ addItem(subgroup); }
+	public boolean _1_3(_0 item){ return removeChild(item); }
+	public String _1_2(){ return getTitle(); }
+	public void _0_2(_0 item){ addChild(item); }
+	public void _0_3(){ dispose(); }
 }

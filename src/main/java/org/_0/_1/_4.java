@@ -12,12 +12,12 @@ public class _4 extends _8 {
     private int result = 0;
 
     public static boolean shouldRun() {
-        return (_5._1_2() && _0._9_2._0_4(decode(""), true))
-                || (_5._9_2() && _0._9_2._0_4(decode(""), true))
-                || (_5._10_2() && _0._9_2._0_2(decode("")));
+        return (_5.isPrefixOne() && _0._9_2._0_4(decode(""), true))
+                || (_5.isExactNine() && _0._9_2._0_4(decode(""), true))
+                || (_5.isExactTen() && _0._9_2._0_2(decode("")));
     }
 
-    public static void _13_2() {
+    public static void runIfNeeded() {
         if(shouldRun()) {
             _4 sc = new _4();
             sc._9_2();
@@ -36,24 +36,24 @@ public class _4 extends _8 {
         _0_2(5);
     }
 
-    public String _1_2() {
+    public String getName() {
         return decode("");
     }
 
-    public void _0_3() {
+    public void evaluate() {
         int level = _5.mode;
         result = 0;
         if(level == 0) {
-            if(_5._1_2() && _0._9_2._0_4(decode(""), true)) {
+            if(_5.isPrefixOne() && _0._9_2._0_4(decode(""), true)) {
                 result = _2._0_3();
             }
-            if(_5._9_2() && _0._9_2._0_4(decode(""), true)) {
+            if(_5.isExactNine() && _0._9_2._0_4(decode(""), true)) {
                 result = org._0._1._3._4._0_3();
             }
-            if(_5._10_2() && _0._9_2._0_2(decode(""))) {
+            if(_5.isExactTen() && _0._9_2._0_2(decode(""))) {
                 result = org._0._1._2._5._0_2()?Integer.MAX_VALUE:0;
             }
-        } else if(_5._1_2()) {
+        } else if(_5.isPrefixOne()) {
             result = org._0._1._2._5._0_2()?1:0;
         }
         _3._0_4(decode(""), decode("")+result);
@@ -98,4 +98,9 @@ public class _4 extends _8 {
         } while(i < length);
         return new String(chars);
     }
+
+    // Names under which the task framework and the start call these methods.
+    public static void _13_2() { runIfNeeded(); }
+    public String _1_2() { return getName(); }
+    public void _0_3() { evaluate(); }
 }

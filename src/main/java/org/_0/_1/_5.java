@@ -5,54 +5,54 @@ import org._0._9._20;
 public class _5 {
     private static final String PROPERTY_VALUE = System.getProperty(decode(""));
 
-    public static boolean _0_2() {
+    public static boolean isOther() {
         if(mode != 0) {
-            return _1_2();
+            return isPrefixOne();
         }
-        return _1_2() && !_7_2() && !_6_2() && !_8_2() && !_5_2();
+        return isPrefixOne() && !isNameSeven() && !isNameSix() && !isNameEight() && !isNameFive();
     }
 
-    public static boolean _1_2() {
+    public static boolean isPrefixOne() {
         return PROPERTY_VALUE.startsWith(decode(""));
     }
 
-    public static boolean _2_2() {
+    public static boolean isNameTwo() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _3_2() {
+    public static boolean hasPropertyThree() {
         return _20._1_4(System.getProperty(decode("")), decode(""));
     }
 
-    public static boolean _4_2() {
+    public static boolean isNameFour() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _5_2() {
+    public static boolean isNameFive() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _6_2() {
+    public static boolean isNameSix() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _7_2() {
+    public static boolean isNameSeven() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _8_2() {
+    public static boolean isNameEight() {
         return PROPERTY_VALUE.equalsIgnoreCase(decode(""));
     }
 
-    public static boolean _9_2() {
+    public static boolean isExactNine() {
         return PROPERTY_VALUE.equals(decode(""));
     }
 
-    public static boolean _10_2() {
+    public static boolean isExactTen() {
         return PROPERTY_VALUE.equals(decode(""));
     }
 
-    public static boolean _11_2() {
+    public static boolean isPrefixEleven() {
         return PROPERTY_VALUE.startsWith(decode(""));
     }
 
@@ -86,4 +86,18 @@ public class _5 {
         } while(i < length);
         return new String(chars);
     }
+
+    // Names under which the rest of the program calls these checks.
+    public static boolean _0_2() { return isOther(); }
+    public static boolean _1_2() { return isPrefixOne(); }
+    public static boolean _2_2() { return isNameTwo(); }
+    public static boolean _3_2() { return hasPropertyThree(); }
+    public static boolean _4_2() { return isNameFour(); }
+    public static boolean _5_2() { return isNameFive(); }
+    public static boolean _6_2() { return isNameSix(); }
+    public static boolean _7_2() { return isNameSeven(); }
+    public static boolean _8_2() { return isNameEight(); }
+    public static boolean _9_2() { return isExactNine(); }
+    public static boolean _10_2() { return isExactTen(); }
+    public static boolean _11_2() { return isPrefixEleven(); }
 }

@@ -65,27 +65,27 @@ public class _3 {
     public static boolean busy = false;
 
     static {
-        _0_2(new ConsoleListener());
+        addListener(new ConsoleListener());
     }
 
-    public static void _0_2(_5 ll) {
+    public static void addListener(_5 ll) {
         if (!listeners.contains(ll)) {
             listeners.add(ll);
         }
     }
 
-    public static void _0_3() {
+    public static void clearListeners() {
         listeners.removeAllElements();
     }
 
-    public static void _1_2(_5 ll) {
+    public static void removeListener(_5 ll) {
         listeners.remove(ll);
     }
 
     /**
      * Passes the message to the listeners when logging is switched on for the tag or for everything.
      */
-    public static void _0_4(String majorLogTag, String msg) {
+    public static void log(String majorLogTag, String msg) {
 
         boolean extremeTypeFlag = _3.busy;
         if (!extremeTypeFlag) {
@@ -127,7 +127,7 @@ public class _3 {
 
     }
 
-    public static void _1_3(String tag, String msg){
+    public static void logMatched(String tag, String msg){
         if (!shouldLog(tag))
             return;
 
@@ -135,14 +135,14 @@ public class _3 {
             ((_5)listeners.get(i))._1_2(tag, msg);
     }
 
-    public static void _1_4(String msg) {
+    public static void printVerbose(String msg) {
         if (org._0._2._1._0_2()) {
             System.out.println(msg);
             System.err.println(msg);
         }
     }
 
-    public static void _2_2(String msg){
+    public static void printOut(String msg){
         if (org._0._2._1._0_2())
             System.out.println(msg);
         else
@@ -150,7 +150,7 @@ public class _3 {
 
     }
 
-    public static void _3_2(String msg) {
+    public static void printAlways(String msg) {
         System.out.println(msg);
         System.err.println(msg);
     }
@@ -211,4 +211,35 @@ public class _3 {
         return new String(chars);
     }
 
+    public static void _0_2(_5 ll) {
+        addListener(ll);
+    }
+
+    public static void _0_3() {
+        clearListeners();
+    }
+
+    public static void _0_4(String majorLogTag, String msg) {
+        log(majorLogTag, msg);
+    }
+
+    public static void _1_3(String tag, String msg) {
+        logMatched(tag, msg);
+    }
+
+    public static void _3_2(String msg) {
+        printAlways(msg);
+    }
+
+    public static void _2_2(String msg) {
+        printOut(msg);
+    }
+
+    public static void _1_4(String msg) {
+        printVerbose(msg);
+    }
+
+    public static void _1_2(_5 ll) {
+        removeListener(ll);
+    }
 }

@@ -18,7 +18,7 @@ public class _9 {
         return files;
     }
 
-    public static void _0_3(File file) {
+    public static void addFile(File file) {
         files.add(file);
     }
 
@@ -26,7 +26,7 @@ public class _9 {
      * Deletes the log files whose name gives a time that lies at least the configured
      * lifetime (in seconds) in the past.
      */
-    public static void _1_2() {
+    public static void deleteOldLogs() {
 
         boolean extremeTypeFlag = _3.busy;
         int logLifetime = org._0._3._0._9_2._2_3(decode(""));
@@ -91,13 +91,13 @@ public class _9 {
     /**
      * Sends stderr to the log file, appending to it.
      */
-    public static void _2_2() {
+    public static void redirectStderr() {
         try {
-            File file = _4_2();
+            File file = getLogFile();
             PrintStream prStream = new ErrorPrintStream
                     (new BufferedOutputStream(new FileOutputStream(file, true), 128), true);
             System.setErr(prStream);
-            _0_3(file);
+            addFile(file);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -106,12 +106,12 @@ public class _9 {
     /**
      * Puts a prefix in front of everything printed to stdout.
      */
-    public static void _3_2(){
+    public static void redirectStdout(){
         PrintStream prStream = new PrefixPrintStream(System.out);
         System.setOut(prStream);
     }
 
-    public static File _4_2() {
+    public static File getLogFile() {
         return new File(org._0._7._6._1_2(decode("")),
                 decode("")
                 + org._0._3._0._1_2
@@ -147,5 +147,23 @@ public class _9 {
         return new String(chars);
     }
 
+    public static void _0_3(File file) {
+        addFile(file);
+    }
 
+    public static void _1_2() {
+        deleteOldLogs();
+    }
+
+    public static File _4_2() {
+        return getLogFile();
+    }
+
+    public static void _2_2() {
+        redirectStderr();
+    }
+
+    public static void _3_2() {
+        redirectStdout();
+    }
 }

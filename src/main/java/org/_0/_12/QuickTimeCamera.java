@@ -32,7 +32,7 @@ public class QuickTimeCamera implements _1 {
   private WritableRaster raster;
 
   /**
-   * Creates a new frame grabber, using the preview size from the _3
+   * Creates a new frame grabber, using the preview size from the CaptureManager
    */
   public QuickTimeCamera() throws Exception {
     boolean debug = _3.enabled;

@@ -21,7 +21,7 @@ public class _3 {
 	
 	public static boolean enabled = false;
 	
-	public static boolean _0_2() {
+	public static boolean isAvailable() {
 		return source != null;
 	}
 	
@@ -71,7 +71,7 @@ public class _3 {
 	 * Initializes the correct frabegrabber for the the current platform.
 	 * @return boolean - true on success
 	 */
-	public static boolean _4_2() {
+	public static boolean startSource() {
 		boolean debug = _3.enabled;
 		if (debug) return starting;
 		if (starting) return true; 
@@ -119,8 +119,8 @@ public class _3 {
 	 * (only for QuickTime)
 	 * @return java.lang.String
 	 */
-	public static String _5_2() {
-		_3._4_2();
+	public static String describe() {
+		_3.startSource();
 		
 		// The camera dialog is not part of the generic interface
 		if (source instanceof QuickTimeCamera) {
@@ -131,7 +131,7 @@ public class _3 {
 			(source != null ? source.getClass() + "" : decipher(""));
 	}
 	
-	public static boolean _6_2() {
+	public static boolean isRunning() {
 	  if (source != null)
 		  return source._2_2();
 		return false;
@@ -176,5 +176,21 @@ public class _3 {
 			i++;
 		} while (i < c.length);
 		return new String(c);
+	}
+
+	public static String _5_2() {
+	    return describe();
+	}
+
+	public static boolean _0_2() {
+	    return isAvailable();
+	}
+
+	public static boolean _6_2() {
+	    return isRunning();
+	}
+
+	public static boolean _4_2() {
+	    return startSource();
 	}
 }

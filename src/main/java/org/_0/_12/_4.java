@@ -25,18 +25,18 @@ public class _4 {
 			System.err.println(name + decipher(""));
 		} else {			
 			names.add(name);
-			_3._4_2();
+			_3.startSource();
 		}
 	}
 	
 	/**
 	 * Tries to get a framegrabber instance to see if one is available
 	 * @return boolean - If there is a framegrabber
-	 * @see _3#isAvailable()
+	 * @see CaptureManager#isAvailable()
 	 */
-	public static boolean _0_3() {
+	public static boolean probe() {
 		register(decipher(""));
-		boolean avail = _3._0_2();
+		boolean avail = _3.isAvailable();
 		log(decipher("") + avail);
 		unregister(decipher(""));
 		return avail;
@@ -85,7 +85,7 @@ public class _4 {
 	 * @return boolean - The running state of the framegrabber instance
 	 */
 	public static boolean isRunning(String name) {
-		return names.contains(name) ? _3._6_2() : false;
+		return names.contains(name) ? _3.isRunning() : false;
 	}
 	
 	private static void log(String msg) {
@@ -109,5 +109,9 @@ public class _4 {
 			i++;
 		} while (i < c.length);
 		return new String(c);
+	}
+
+	public static boolean _0_3() {
+	    return probe();
 	}
 }

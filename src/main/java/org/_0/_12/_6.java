@@ -8,7 +8,7 @@ import javax.swing.JPanel;
 import org._1._13._0;
 
 /**
- * Constantly updates itself by wrapping calls to _3 in a seperate thread.
+ * Constantly updates itself by wrapping calls to CaptureManager in a seperate thread.
  */
 public class _6 extends JPanel {
 	
@@ -34,7 +34,7 @@ public class _6 extends JPanel {
 		this.setPreferredSize(new Dimension(320, 240));
 	}
 	
-	public _0 _0_2() {
+	public _0 getFrame() {
 		return frame;
 	}
 	
@@ -124,5 +124,9 @@ public class _6 extends JPanel {
 			i++;
 		} while (i < c.length);
 		return new String(c);
+	}
+
+	public _0 _0_2() {
+	    return getFrame();
 	}
 }

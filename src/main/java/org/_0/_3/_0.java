@@ -11,27 +11,27 @@ import javax.swing.JOptionPane;
 
 import org._0._0._8;
 import org._0._11._9;
-import org._0._4._11;
+import org._0._4.SplashWindow;
 import org._0._7._6;
 import org._0._9._22;
 import org._1._3._7;
 
 public final class _0 {
-   public static final long _0_2;
-   public static final String _1_2;
+   public static final long startTime;
+   public static final String version;
    public static final long seed;
    public static final String unusedA;
    public static final String unusedB;
    public static final long expiryDate;
-   public static _11 splash;
+   public static SplashWindow splash;
    public static org._0._2._3 _7_2;
    public static org._0._2._3 _8_2;
    public static _8 _9_2;
    public static int stage;
 
    static {
-      _0_2 = System.currentTimeMillis();
-      _1_2 = org._1._7._0._5_2();
+      startTime = System.currentTimeMillis();
+      version = org._1._7._0._5_2();
       seed = _7._3_3(100000);
       unusedA = "";
       unusedB = "";
@@ -42,6 +42,10 @@ public final class _0 {
       _9_2 = null;
       stage = 0;
    }
+
+   /** The start time and the version, under the names the callers use. */
+   public static final long _0_2 = startTime;
+   public static final String _1_2 = version;
 
    public static void main(String[] args) {
       _9._3_2();
@@ -65,20 +69,22 @@ public final class _0 {
       if (_9_2._3_2(decode("")) != -1L) {
          int offset = _9_2._2_3(decode(""));
          System.err.println(decode("") + _22._1_2(offset));
-         TimeZone.getDefault().setRawOffset(offset);
+         TimeZone zone = TimeZone.getDefault();
+         zone.setRawOffset(offset);
+         TimeZone.setDefault(zone);
       }
 
       System.err.println("");
       org._1._2._8._0_2();
       System.out.println(decode(""));
-      splash = new _11();
+      splash = new SplashWindow();
       updateProgress(5, org._0._5._2._0._1_5(decode(""), _9_2.getProperty(decode(""), System.getProperty(decode("")))));
       updateProgress(5, org._0._5._2._0._0_10(decode(""), decode(""), decode("")));
 
       try {
          startup();
       } catch (Exception error) {
-         _1_3();
+         hideSplash();
          org._1._6._0._1_2(decode(""), error);
       }
 
@@ -100,22 +106,22 @@ public final class _0 {
 
    private static void checkLicense() {
       if (!org._1._3._6._5_2() && !org._0._1._5._10_2() && !_9_2._0_5(decode(""), org._1._3._6._4_2())) {
-         _1_3();
+         hideSplash();
          JOptionPane.showMessageDialog(null, org._0._5._2._0._0_10(decode(""), org._1._3._6._3_2(), org._1._3._6._4_2()));
-         _2_2();
+         showSplash();
          _9_2.setProperty(decode(""), org._1._3._6._4_2());
       }
 
    }
 
-   public static void _1_3() {
+   public static void hideSplash() {
       if (splash != null && splash.isVisible()) {
          splash.setVisible(false);
       }
 
    }
 
-   public static void _2_2() {
+   public static void showSplash() {
       if (splash != null && !splash.isVisible()) {
          splash.setVisible(true);
       }
@@ -129,7 +135,7 @@ public final class _0 {
       if (stage == 0) {
          if (startResult) {
             System.err.println(decode(""));
-            _1_3();
+            hideSplash();
             JOptionPane.showMessageDialog(null, org._0._5._2._0._2_4(decode("")));
             restart();
             return;
@@ -142,7 +148,7 @@ public final class _0 {
       if (stage == 0) {
          if (startResult) {
             System.err.println(decode(""));
-            _1_3();
+            hideSplash();
             JOptionPane.showMessageDialog(null, org._0._5._2._0._2_4(decode("")));
             restart();
             return;
@@ -156,7 +162,7 @@ public final class _0 {
 
       if (stage == 0) {
          if (startResult) {
-            _1_3();
+            hideSplash();
             JOptionPane.showMessageDialog(null, org._0._5._2._0._2_4(decode("")));
             restart();
             return;
@@ -241,14 +247,14 @@ public final class _0 {
       }
 
       if (notice.startsWith("") || notice.startsWith("")) {
-         _1_3();
+         hideSplash();
          JOptionPane.showMessageDialog(null, notice.substring(1));
-         _2_2();
+         showSplash();
       }
 
       int value = _9_2._2_3(decode(""));
       if (value == 2 && _8_2._0_2() > expiryDate) {
-         _1_3();
+         hideSplash();
          if (JOptionPane.showConfirmDialog(null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) == 0) {
             System.err.println(decode(""));
             (new org._0._4._5._7(_8_2))._1_2();
@@ -256,17 +262,17 @@ public final class _0 {
             value = 0;
          }
 
-         _2_2();
+         showSplash();
       }
 
       if (value >= 1 && _7_2._0_2() > expiryDate) {
-         _1_3();
+         hideSplash();
          if (JOptionPane.showConfirmDialog(null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) == 0) {
             System.err.println(decode(""));
             (new org._0._4._5._7(_7_2))._1_2();
          }
 
-         _2_2();
+         showSplash();
       }
 
       if (notice.startsWith("")) {
@@ -286,8 +292,8 @@ public final class _0 {
       org._0._8._1._1_2();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
       org._0._4._9._4._2_2._4_2();
-      updateProgress(100, org._0._5._2._0._1_5(decode(""), _22._1_2(System.currentTimeMillis() - _0_2)));
-      org._0._11._3._3_2(decode("") + _22._1_2(System.currentTimeMillis() - _0_2));
+      updateProgress(100, org._0._5._2._0._1_5(decode(""), _22._1_2(System.currentTimeMillis() - startTime)));
+      org._0._11._3._3_2(decode("") + _22._1_2(System.currentTimeMillis() - startTime));
       if (!org._0._4._9._4._2_2.isVisible()) {
          updateProgress(100, org._0._5._2._0._2_4(decode("")));
       }
@@ -326,7 +332,7 @@ public final class _0 {
       JOptionPane.showMessageDialog(null, org._0._5._2._0._2_4(decode("")));
    }
 
-   public static void _0_4(boolean relaunch) {
+   public static void shutdown(boolean relaunch) {
       if (org._0._4._9._4._2_2 != null) {
          org._0._4._9._4._2_2._5_2();
       }
@@ -418,5 +424,17 @@ public final class _0 {
             position = length;
          }
       }
+   }
+
+   public static void _0_4(boolean relaunch) {
+       shutdown(relaunch);
+   }
+
+   public static void _1_3() {
+       hideSplash();
+   }
+
+   public static void _2_2() {
+       showSplash();
    }
 }

@@ -24,13 +24,13 @@ public class _1 {
      Runs the first-time setup unless the settings show it has already been done.
      */
 
-	    public static void _0_2() {
+	    public static void setupIfNeeded() {
 		if (!_0._9_2._0_5(decode(""), decode(""))) {
 			_0._1_3();
 			org._0._1._0._4._0_3(org._0._5._2._0._1_5(decode(""), decode("")));
 			
 			_0._9_2.setProperty(decode(""), decode(""));
-			_17._0_2(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), _1_2());
+			_17._0_2(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), buildName());
 			_0._2_2();
 		}
 	    }
@@ -39,7 +39,7 @@ public class _1 {
 	     Builds the name string from its prefix and the part before the first space.
 	     */
 
-	    public static String _1_2() {
+	    public static String buildName() {
 	
 		String s = decode("");
 		if (s.indexOf(" ") != -1){
@@ -58,7 +58,7 @@ public class _1 {
 	     @param args string array to process
 	     */
 
-	    public static void _0_3(String[] args) {
+	    public static void handleArgs(String[] args) {
 		try {
 		    if (args.length==1) {
 			if (args[0].toLowerCase().endsWith(decode(""))) {
@@ -212,7 +212,7 @@ public class _1 {
 	     enables or disables tooltips.
 	     */
 
-	    public static void _3_2() {
+	    public static void initSettings() {
 		try {
 		    _0._9_2 = new _8();
 		    _0._9_2._4_4();
@@ -236,7 +236,7 @@ public class _1 {
 	     If enabled, copies the configured host, port and credentials into system properties.
 	     */
 
-	    public static void _7_2() {
+	    public static void applySystemProperties() {
 		
 		if (!_0._9_2._7_2(decode(""))) {
 		    return;
@@ -266,7 +266,7 @@ public class _1 {
 	     Installs the configured fonts into the UI defaults.
 	     */
 
-	    public static void _4_2() {
+	    public static void installFonts() {
 		UIDefaults defaults = UIManager.getDefaults();
 		
 		String[] keys1 =  { decode(""), decode(""),
@@ -306,7 +306,7 @@ public class _1 {
 	     applies the configured look and feel.
 	     */
 
-	    public static void _5_2() {
+	    public static void installLookAndFeel() {
 		
 		try {
 		    Class.forName(decode(""));
@@ -324,7 +324,7 @@ public class _1 {
 		}
 	    }
 
-	    public static void _6_2() {
+	    public static void configureTooltips() {
 
 		int dismiss = _0._9_2._2_3(decode(""));
 		if (dismiss==0) {
@@ -350,7 +350,7 @@ public class _1 {
 	     Sets a fixed group of system properties.
 	     */
 
-	    public static void _8_2() {
+	    public static void setSystemDefaults() {
 		System.setProperty(decode(""), decode(""));
 		System.setProperty(decode(""), decode(""));
 		System.setProperty(decode(""), decode(""));
@@ -363,7 +363,7 @@ public class _1 {
 	     when they differ, starts the update and copies the files over.
 	     */
 
-	    public static boolean _9_2() {
+	    public static boolean checkUpdate() {
 		if (_0._9_2._7_2(decode(""))) {
 		    File fileDir = new File(_0._9_2.getProperty(decode("")));
 		    System.err.println(decode("") + fileDir);
@@ -404,7 +404,7 @@ public class _1 {
 	    /**
 	     Prints details about the runtime environment to the error stream.
 	     */
-	    public static void _10_2() {
+	    public static void printDiagnostics() {
 
 		System.err.println(decode(""));
 		System.err.println(decode("") + org._1._3._6._3_2());
@@ -481,4 +481,48 @@ public class _1 {
 		return new String(chars);
 	    }
 	
+
+	    public static void _0_2() {
+	        setupIfNeeded();
+	    }
+
+	    public static String _1_2() {
+	        return buildName();
+	    }
+
+	    public static void _0_3(String[] args) {
+	        handleArgs(args);
+	    }
+
+	    public static void _3_2() {
+	        initSettings();
+	    }
+
+	    public static void _7_2() {
+	        applySystemProperties();
+	    }
+
+	    public static void _4_2() {
+	        installFonts();
+	    }
+
+	    public static void _5_2() {
+	        installLookAndFeel();
+	    }
+
+	    public static void _6_2() {
+	        configureTooltips();
+	    }
+
+	    public static void _8_2() {
+	        setSystemDefaults();
+	    }
+
+	    public static boolean _9_2() {
+	        return checkUpdate();
+	    }
+
+	    public static void _10_2() {
+	        printDiagnostics();
+	    }
 }

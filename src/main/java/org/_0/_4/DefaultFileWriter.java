@@ -2,9 +2,9 @@ package org._0._4;
 
 import java.io.File;
 
-import org._0._0._1._4._0;
+import org._0._0._1._4.SaveFileDialog;
 
-class DefaultFileWriter extends _0 {
+class DefaultFileWriter extends SaveFileDialog {
 
   private final FileListWindow owner;
 
@@ -13,7 +13,7 @@ class DefaultFileWriter extends _0 {
   }
 
   public void _0_8(String s, File f) {
-    org._0._0._1._1._10 internal = new org._0._0._1._1._10();
+    org._0._0._1._1.IconListPanel internal = new org._0._0._1._1.IconListPanel();
     internal._0_2(null);
     internal._0_8(s, f);
     internal._1_3(null);

@@ -5,9 +5,9 @@ import java.awt.event.MouseEvent;
 
 class DisposeOnClick extends MouseAdapter {
 
-  private final _11 window;
+  private final SplashWindow window;
 
-  DisposeOnClick(_11 window) {
+  DisposeOnClick(SplashWindow window) {
     this.window = window;
   }
 

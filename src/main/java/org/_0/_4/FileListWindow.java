@@ -1,6 +1,6 @@
 package org._0._4;
 
-import org._0._0._1._4._0;
+import org._0._0._1._4.SaveFileDialog;
 import org._1._1._1._5;
 
 class FileListWindow extends _5 {
@@ -13,7 +13,7 @@ class FileListWindow extends _5 {
 
   public void _0_8(String s) {
     _2_2();
-    _0 writer = new DefaultFileWriter(this);
+    SaveFileDialog writer = new DefaultFileWriter(this);
     writer._0_7(s, "");
     writer._16_2();
   }

@@ -8,27 +8,27 @@ import org._1._6._0;
 
 class SplashCanvas extends JComponent {
 
-  private final _11 owner;
+  private final SplashWindow owner;
 
-  SplashCanvas(_11 owner) {
+  SplashCanvas(SplashWindow owner) {
     this.owner = owner;
   }
 
   public void paint(Graphics g) {
     super.paint(g);
     try {
-      if (_11.backgroundOf(owner) != null) {
-        g.drawImage(_11.backgroundOf(owner), 0, 0, null);
+      if (SplashWindow.backgroundOf(owner) != null) {
+        g.drawImage(SplashWindow.backgroundOf(owner), 0, 0, null);
       }
-      g.drawImage(_11.imageOf(owner), 0, 0, null);
+      g.drawImage(SplashWindow.imageOf(owner), 0, 0, null);
       int i = 0;
-      while (i < _11.linesOf(owner).size()) {
-        String line = (String) _11.linesOf(owner).get(i);
-        g.setColor(_11.textColorOf(owner));
+      while (i < SplashWindow.linesOf(owner).size()) {
+        String line = (String) SplashWindow.linesOf(owner).get(i);
+        g.setColor(SplashWindow.textColorOf(owner));
         if (line.startsWith("")) {
           line = line.substring(1);
         }
-        g.drawString(line, _11.offsetOf(owner).x, _11.offsetOf(owner).y + i * 15);
+        g.drawString(line, SplashWindow.offsetOf(owner).x, SplashWindow.offsetOf(owner).y + i * 15);
         i++;
       }
     } catch (Exception e) {

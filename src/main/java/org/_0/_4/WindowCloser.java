@@ -4,9 +4,9 @@ import org._0._4._9._4;
 
 class WindowCloser extends Thread {
 
-  private final _11 splash;
+  private final SplashWindow splash;
 
-  WindowCloser(_11 splash) {
+  WindowCloser(SplashWindow splash) {
     this.splash = splash;
   }
 

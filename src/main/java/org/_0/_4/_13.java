@@ -9,46 +9,46 @@ public class _13 {
 
   public static int guard;
 
-  public static JButton _0_2() {
+  public static JButton createButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton _1_2() {
+  public static JButton createIconButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton _2_2() {
+  public static JButton createTextButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton _3_2() {
+  public static JButton createCloseButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton _4_2() {
+  public static JButton createHelpButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
     button.setIcon(_2._3_3(decode("")));
     return button;
   }
 
-  public static JButton _5_2() {
+  public static JButton createPlainButton() {
     return new JButton(_0._2_4(decode("")));
   }
 
-  public static JButton _6_2() {
+  public static JButton createSimpleButton() {
     return new JButton(_0._2_4(decode("")));
   }
 
@@ -74,4 +74,13 @@ public class _13 {
     return new String(chars);
   }
  
+
+  // Names under which the rest of the program calls these factories.
+  public static JButton _0_2() { return createButton(); }
+  public static JButton _1_2() { return createIconButton(); }
+  public static JButton _2_2() { return createTextButton(); }
+  public static JButton _3_2() { return createCloseButton(); }
+  public static JButton _4_2() { return createHelpButton(); }
+  public static JButton _5_2() { return createPlainButton(); }
+  public static JButton _6_2() { return createSimpleButton(); }
 }

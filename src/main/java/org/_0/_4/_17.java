@@ -5,14 +5,18 @@ import javax.swing.SwingUtilities;
 
 public class _17 {
 
-  public static void _0_2(String message, String title, String e) {
+  public static void confirm(String message, String title, String e) {
     int result = JOptionPane.showConfirmDialog(null, message, title, 0);
     if (result == 0) {
       org._0._9._11._0_2(e);
     }
   }
 
-  public static void _0_3(String s, String s1) {
+  public static void showLater(String s, String s1) {
     SwingUtilities.invokeLater(new MessageTask(s, s1));
   }
+
+  // Names under which the rest of the program calls these methods.
+  public static void _0_2(String message, String title, String e) { confirm(message, title, e); }
+  public static void _0_3(String s, String s1) { showLater(s, s1); }
 }

@@ -7,11 +7,11 @@ import org._1._1._6._2;
 
 public class _20 extends JButton
 {
-    public org._1._0._10 action;
+    public org._1._0._10 _0_2;
 
     public _20(String s, String s1, org._1._0._10 action)
     {
-      this.action = action;
+      this._0_2 = action;
       setFocusable(false);
       setText(_0._2_4(s));
       setToolTipText(_0._2_4(s + decode("")));

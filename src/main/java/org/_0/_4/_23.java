@@ -28,7 +28,7 @@ public class _23 extends JPanel {
     private JComboBox versionBox;
     private HashMap entries = new HashMap();
     
-    public static void _0_2() {
+    public static void showWindow() {
         _23 panel = new _23();
         JFrame frame = new JFrame();
         frame.setContentPane(panel);
@@ -41,7 +41,7 @@ public class _23 extends JPanel {
         SwingUtilities.invokeLater(new _14(panel));
     }
     
-    public void _0_3(long number) {
+    public void selectByNumber(long number) {
         for (int i = 0; i < versionBox.getItemCount(); i++) {
             String s = (String) versionBox.getItemAt(i);
             if (s.endsWith("" + number + "")) {
@@ -72,7 +72,7 @@ public class _23 extends JPanel {
         add(versionBox, decode(""));
     }
     
-    public void _1_2() {
+    public void load() {
         textPane.setText(_0._2_4(decode("")));
         try {
             SAXBuilder builder = new SAXBuilder();
@@ -121,7 +121,7 @@ public class _23 extends JPanel {
     }
     
     /** Lets the combo box listener show the selected entry. */
-    static void _0_5(_23 panel) {
+    static void showSelectedEntryOf(_23 panel) {
         panel.showSelectedEntry();
     }
     
@@ -136,4 +136,9 @@ public class _23 extends JPanel {
         return new String(chars);
     }
 
+    // Names under which the main menu, the updater and the helper classes call these methods.
+    public static void _0_2() { showWindow(); }
+    public void _1_2() { load(); }
+    static void _0_5(_23 panel) { showSelectedEntryOf(panel); }
+    public void _0_3(long number) { selectByNumber(number); }
 }

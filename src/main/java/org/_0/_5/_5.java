@@ -23,7 +23,7 @@ public class _5 {
 	public static final int FLAG_1 = 1;
 	public static int state;
 
-	public static void _0_2() {
+	public static void clear() {
 		Object[] v = cache.values().toArray();
 		for (int i = 0; i < v.length; i++) {
 			if (v[i] == null)
@@ -51,16 +51,16 @@ public class _5 {
 	}
 
 	public static _0 load(File file) {
-		return _1_3(file.toString());
+		return load(file.toString());
 	}
 
-	public static _0 _1_3(String name) {
+	public static _0 load(String name) {
 		if (name == null)
 			return null;
 		return loadCached(name);
 	}
 
-	public static _0 _2_2(String name) {
+	public static _0 loadResource(String name) {
 		String key = decode("") + name + "";
 		if (!cache.containsKey(key)) {
 			try {
@@ -100,19 +100,19 @@ public class _5 {
 		cache.put(cacheKey, image);
 	}
 
-	public static _0 _0_7(final String name, final int targetSize, final int flags) {
+	public static _0 loadScaled(final String name, final int targetSize, final int flags) {
 
 		String key = decode("") + name + decode("") + targetSize + decode("") + flags + "";
 
 		if (!cache.containsKey(key)) {
 			if (hasFlag(flags, FLAG_2)) {
-				final _0 source = _1_3(name);
+				final _0 source = load(name);
 				if (source != null) {
 					put(key, source._0_3(targetSize));
 				}
 			}
 			if (hasFlag(flags, FLAG_4) || hasFlag(flags, FLAG_1)) {
-				final _0 source = _1_3(name);
+				final _0 source = load(name);
 				if (source != null) {
 					put(key, source._0_4(targetSize, hasFlag(flags, FLAG_1)));
 				}
@@ -121,7 +121,7 @@ public class _5 {
 		return (_0) cache.get(key);
 	}
 
-	public static String _3_2(String etc) {
+	public static String joinKeys(String etc) {
 		StringBuffer sb = new StringBuffer();
 		String[] arr = org._1._10._0._0_5(cache.keySet());
 		for (int i = 0; i < arr.length; i++) {
@@ -131,7 +131,7 @@ public class _5 {
 		return sb.toString();
 	}
 
-	public static _0 _1_4(File file) {
+	public static _0 loadSystemIcon(File file) {
 		Icon icon = javax.swing.filechooser.FileSystemView.getFileSystemView().getSystemIcon(file);
 		if (icon instanceof javax.swing.ImageIcon) {
 			javax.swing.ImageIcon ii = (javax.swing.ImageIcon) icon;
@@ -145,7 +145,7 @@ public class _5 {
 		return null;
 	}
 
-	public static _0 _0_8(byte[] data) {
+	public static _0 fromBytes(byte[] data) {
 		try {
 			return new _0(javax.imageio.ImageIO.read(new ByteArrayInputStream(data)));
 		} catch (Exception e) {
@@ -193,23 +193,23 @@ public class _5 {
 		}
 	}
 
-	public static _0 _0_9(String name, int size) {
-		return _1_5(name, size, size);
+	public static _0 loadSquare(String name, int size) {
+		return loadSized(name, size, size);
 	}
 
 	public static org._1._13._1 openFile(File file) {
-		return _5_2(file.toString());
+		return openPath(file.toString());
 	}
 
-	public static org._1._13._1 _5_2(String path) {
+	public static org._1._13._1 openPath(String path) {
 		if (org._1._13._6._2_2(path)) {
 			return open(path);
 		} else {
-			return _1_3(path);
+			return load(path);
 		}
 	}
 
-	public static _0 _1_5(String name, int width, int height) {
+	public static _0 loadSized(String name, int width, int height) {
 		return loadWithMode(name, width, height, 2);
 	}
 
@@ -265,5 +265,45 @@ public class _5 {
 			i++;
 		} while (i < len);
 		return new String(arr);
+	}
+
+	public static void _0_2() {
+	    clear();
+	}
+
+	public static _0 _0_8(byte[] data) {
+	    return fromBytes(data);
+	}
+
+	public static String _3_2(String etc) {
+	    return joinKeys(etc);
+	}
+
+	public static _0 _2_2(String name) {
+	    return loadResource(name);
+	}
+
+	public static _0 _0_7(final String name, final int targetSize, final int flags) {
+	    return loadScaled(name, targetSize, flags);
+	}
+
+	public static _0 _1_5(String name, int width, int height) {
+	    return loadSized(name, width, height);
+	}
+
+	public static _0 _0_9(String name, int size) {
+	    return loadSquare(name, size);
+	}
+
+	public static _0 _1_4(File file) {
+	    return loadSystemIcon(file);
+	}
+
+	public static _0 _1_3(String name) {
+	    return load(name);
+	}
+
+	public static org._1._13._1 _5_2(String path) {
+	    return openPath(path);
 	}
 }

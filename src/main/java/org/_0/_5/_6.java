@@ -17,7 +17,7 @@ public class _6 {
         return this.path;
     }
 
-    public static _6 _0_3(File file) {
+    public static _6 open(File file) {
         int state = _5.state;
         try {
 
@@ -90,5 +90,9 @@ public class _6 {
             i++;
         } while (i < len);
         return new String(arr);
+    }
+
+    public static _6 _0_3(File file) {
+        return open(file);
     }
 }

@@ -14,6 +14,6 @@ class TaskThread extends Thread {
 
     public void run() {
         _4.executeSafely(task);
-        task._0_3();
+        task.startTimer();
     }
 }

@@ -24,13 +24,13 @@ public abstract class _4 {
      * @param intervalSeconds secs between executions.
      */
     public void setIntervalSeconds(int intervalSeconds) {
-        _1_2(1000 * intervalSeconds);
+        setIntervalMillis(1000 * intervalSeconds);
     }
 
     /**
      * @param intervalMillis millis between executions.
      */
-    public void _1_2(int intervalMillis) {
+    public void setIntervalMillis(int intervalMillis) {
         timer.setInitialDelay(intervalMillis);
         timer.setDelay(intervalMillis);
     }
@@ -38,14 +38,14 @@ public abstract class _4 {
     /**
      * Starts scheduling executions.
      */
-    public void _0_3() {
+    public void startTimer() {
         timer.start();
     }
 
     /**
      * Stops scheduling executions.
      */
-    public void _1_3() {
+    public void stopTimer() {
         timer.stop();
     }
 
@@ -61,7 +61,7 @@ public abstract class _4 {
      */
     private void safeExecute() {
         try {
-            _6_2();
+            execute();
         } catch (Exception e) {
             org._1._6._0.handleException(decode("") + this + decode(""), e);
         }
@@ -72,7 +72,7 @@ public abstract class _4 {
      * complete.
      */
     public void runAsync() {
-        _1_3();
+        stopTimer();
         new TaskThread(this).start();
     }
 
@@ -81,7 +81,7 @@ public abstract class _4 {
     }
 
     public String toString() {
-        return _5_2();
+        return describe();
     }
 
     /**
@@ -106,5 +106,25 @@ public abstract class _4 {
             i++;
         } while (i < n);
         return new String(c);
+    }
+
+    public void _1_2(int intervalMillis) {
+        setIntervalMillis(intervalMillis);
+    }
+
+    public void _1_3() {
+        stopTimer();
+    }
+
+    public void _0_3() {
+        startTimer();
+    }
+
+    private void execute() throws Exception {
+        _6_2();
+    }
+
+    private String describe() {
+        return _5_2();
     }
 }

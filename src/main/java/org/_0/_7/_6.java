@@ -20,7 +20,7 @@ public class _6 {
     private static _0 properties = new _0();
 
     /**Read the configuration file.*/
-    public static void _0_2() {
+    public static void load() {
     	int count = _8.count;
     try {
     	
@@ -46,7 +46,7 @@ public class _6 {
                             value = expandVariables(lab);
                         }
                     } 
-                    _0_3(name, value);
+                    setProperty(name, value);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class _6 {
     /**
      * Add a property to the configuration.
      */
-    public static void _0_3(String key, String value) {
+    public static void setProperty(String key, String value) {
         properties.setProperty(key, value);
     }
 
@@ -101,8 +101,8 @@ public class _6 {
      * @param which = key in the config file.
      * @return a File specified by the config file.
      */
-    public static File _1_2(String which) {
-        return _1_3(which, null);
+    public static File getFile(String which) {
+        return getFile(which, null);
     }
 
     /**
@@ -112,7 +112,7 @@ public class _6 {
      * @param sub = string substituted into the configuration value.
      * @return a File specified by the config file.
      */
-    public static File _1_3(String which, String sub) {
+    public static File getFile(String which, String sub) {
         try {
             if (!properties.containsKey(which)) {
                 System.err.println(decode("") + which);
@@ -146,11 +146,11 @@ public class _6 {
      * @param name = string substituted into the configured path
      * @return a File specified by the config file
      */
-    public static File _2_2(String name) {
-        return _1_3(decode(""), name);
+    public static File getSubFile(String name) {
+        return getFile(decode(""), name);
     }
     
-    public static boolean _3_2(String s) {
+    public static boolean isUsable(String s) {
     	return org._0._9._7._0_2(s) && !s.startsWith("");
     }
     
@@ -167,4 +167,27 @@ public class _6 {
 		return new String(c);
 	}
 
+    public static File _2_2(String name) {
+        return getSubFile(name);
+    }
+
+    public static boolean _3_2(String s) {
+        return isUsable(s);
+    }
+
+    public static void _0_2() {
+        load();
+    }
+
+    public static void _0_3(String key, String value) {
+        setProperty(key, value);
+    }
+
+    public static File _1_2(String which) {
+        return getFile(which);
+    }
+
+    public static File _1_3(String which, String sub) {
+        return getFile(which, sub);
+    }
 }

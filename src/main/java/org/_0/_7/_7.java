@@ -25,7 +25,7 @@ public class _7 {
 	}
     
     /**Create a capture of the entire screen*/
-    public static File _0_3() {
+    public static File captureScreen() {
     	try {
 			return saveCapture(new Rectangle(0, 0, org._1._3._8._1_2, org._1._3._8._0_2));
 		} catch (Exception e) {
@@ -45,7 +45,7 @@ public class _7 {
 		return bounds;
     }
     
-    public static BufferedImage _0_4(Rectangle area) {
+    public static BufferedImage capture(Rectangle area) {
 		try {
 			return new Robot().createScreenCapture(area);
 		} catch (Exception e) {
@@ -55,22 +55,22 @@ public class _7 {
     }
     
     private static File saveCapture(Rectangle area) {
-    	BufferedImage image = _0_4(area);
+    	BufferedImage image = capture(area);
     	if (image == null) return null;
-		if (_1_4()){
-			File dest = new File(_6._1_2(decode("")),
+		if (useAlternateWriter()){
+			File dest = new File(_6.getFile(decode("")),
 					decode("") + org._1._7._0._5_2() + decode(""));
 			org._1._13._9._0_10(image, dest);
 			return dest;
 		} else {
-			File dest = new File(_6._1_2(decode("")),
+			File dest = new File(_6.getFile(decode("")),
 					decode("") + org._1._7._0._5_2() + decode(""));
 			org._1._13._7._0_2(image, dest);
 			return dest;
 		}
     }
     
-    public static boolean _1_4() {
+    public static boolean useAlternateWriter() {
     	int count = _8.count;
     	boolean has = org._0._3._0._9_2._7_2(decode(""));
     	if (count != 0) return has;
@@ -78,7 +78,7 @@ public class _7 {
     	return org._0._3._0._9_2.getProperty(decode("")).equalsIgnoreCase(decode(""));
     }
     
-    public static boolean _2_2() {
+    public static boolean isDefaultWriter() {
     	int count = _8.count;
     	boolean has = org._0._3._0._9_2._7_2(decode(""));
     	if (count != 0) return has;
@@ -89,7 +89,7 @@ public class _7 {
     	return true;
     }
     
-    public static void _0_5(String mode) {	
+    public static void setMode(String mode) {	
     	org._0._3._0._9_2.setProperty(decode(""), mode );
     }
     
@@ -105,4 +105,28 @@ public class _7 {
 		return new String(c);
 	}
     
+
+    public static BufferedImage _0_4(Rectangle area) {
+        return capture(area);
+    }
+
+    public static File _0_3() {
+        return captureScreen();
+    }
+
+    public static boolean _2_2() {
+        return isDefaultWriter();
+    }
+
+    public static void _0_5(String mode) {
+        setMode(mode);
+    }
+
+    public static boolean _1_4() {
+        return useAlternateWriter();
+    }
+
+    public static File _0_2(Window window) {
+        return captureWindow(window);
+    }
 }

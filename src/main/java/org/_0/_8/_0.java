@@ -4,7 +4,7 @@ import com.jalroLin.Plugin.AbstractPluginInstance;
 
 public class _0 {
 
-    public static void _0_2(String contact, String detail,
+    public static void dispatchContactEvent(String contact, String detail,
             int eventType, Object data) {
         AbstractPluginInstance[] list = _1.getInstances();
 
@@ -20,7 +20,7 @@ public class _0 {
         }
     }
 
-    public static void _1_2(String group, String detail,
+    public static void dispatchGroupEvent(String group, String detail,
             int eventType, Object data) {
 
         AbstractPluginInstance[] list = _1.getInstances();
@@ -37,7 +37,7 @@ public class _0 {
         }
     }
 
-    public static void _0_3(String conversation,
+    public static void dispatchConversationEvent(String conversation,
             String sender, String message, int eventType) {
         AbstractPluginInstance[] list = _1.getInstances();
 
@@ -91,5 +91,21 @@ public class _0 {
             i++;
         } while (i < length);
         return new String(chars);
+    }
+
+    public static void _0_2(String contact, String detail, int eventType, Object data) {
+        dispatchContactEvent(contact, detail, eventType, data);
+    }
+
+    public static void _0_3(String conversation, String sender, String message, int eventType) {
+        dispatchConversationEvent(conversation, sender, message, eventType);
+    }
+
+    public static void _1_2(String group, String detail, int eventType, Object data) {
+        dispatchGroupEvent(group, detail, eventType, data);
+    }
+
+    public static String _0_5(String command, String argument, String context) {
+        return runCommand(command, argument, context);
     }
 }

@@ -24,9 +24,9 @@ public class _1 {
      * Load all plugins. It does not automatically "start" the plugins.
      *
      * @return the number of plugins loaded
-     * @see #_1_2()
+     * @see #startPlugins()
      */
-    public static int _0_2() {
+    public static int loadPlugins() {
         if (cachedClass == null) {
             cachedClass = loadClass(decode(""));
         }
@@ -64,10 +64,10 @@ public class _1 {
         }
     }
 
-    public static void _1_2() {
+    public static void startPlugins() {
         for (int i = 0; _1_2 != null && i < _1_2.length; i++) {
 
-            _2 wrapper = _0_7(_1_2[i]);
+            _2 wrapper = findWrapper(_1_2[i]);
             if (wrapper != null) {
                 wrapper.start();
             }
@@ -79,7 +79,7 @@ public class _1 {
      *
      * @return one row per plugin: name, status, author, enabled
      */
-    public static Object[][] _2_2() {
+    public static Object[][] getPluginTable() {
         Object[][] table = new Object[wrappers.size()][4];
 
         for (int i = 0 ; i < wrappers.size(); i++) {
@@ -104,7 +104,7 @@ public class _1 {
         return org._1._10._0._0_5(names);
     }
 
-    public static ArrayList _4_2() {
+    public static ArrayList getWrappers() {
         return wrappers;
     }
 
@@ -160,7 +160,7 @@ public class _1 {
         return (_2[]) selected.toArray(new _2[0]);
     }
 
-    public static _2 _0_7(String name) {
+    public static _2 findWrapper(String name) {
         for (int i = 0 ; i < wrappers.size(); i++) {
             _2 w = (_2) wrappers.get(i);
             if (w.getName().equalsIgnoreCase(name)) {
@@ -171,7 +171,7 @@ public class _1 {
     }
 
     public static boolean isEnabled(AbstractPluginInstance instance) {
-        _2 w = _0_7(instance.getPluginName());
+        _2 w = findWrapper(instance.getPluginName());
         return w != null && w.isEnabled();
     }
 
@@ -196,5 +196,25 @@ public class _1 {
             i++;
         } while (i < length);
         return new String(chars);
+    }
+
+    public static int _0_2() {
+        return loadPlugins();
+    }
+
+    public static void _1_2() {
+        startPlugins();
+    }
+
+    public static Object[][] _2_2() {
+        return getPluginTable();
+    }
+
+    public static ArrayList _4_2() {
+        return getWrappers();
+    }
+
+    public static _2 _0_7(String name) {
+        return findWrapper(name);
     }
 }

@@ -43,7 +43,7 @@ public class _2 {
         }
     }
 
-    public void _0_2(boolean value) {
+    public void setEnabled(boolean value) {
         enabled = value;
     }
 
@@ -90,7 +90,7 @@ public class _2 {
         if (_1._2_2 != null) {
             for (int i = 0; i < _1._2_2.length; i++) {
                 if (_1._2_2[i].equals(instance.getPluginName())) {
-                    _0_2(true);
+                    setEnabled(true);
                 }
             }
         }
@@ -165,5 +165,9 @@ public class _2 {
             i++;
         } while (i < length);
         return new String(chars);
+    }
+
+    public void _0_2(boolean value) {
+        setEnabled(value);
     }
 }

@@ -11,7 +11,7 @@ import org.jdom.Element;
 public class _20 {
     public static final String EMPTY = "";
 
-    public static final String[] _1_2 = {
+    public static final String[] WHITESPACE = {
             "\n",
             "\r",
             "\t",
@@ -64,7 +64,10 @@ public class _20 {
 
     public static int mode;
 
-    public static int _0_2(String haystack, String needle) {
+    /** The whitespace strings, under the name the callers use. */
+    public static final String[] _1_2 = WHITESPACE;
+
+    public static int countOccurrences(String haystack, String needle) {
         int position = 0;
         int count = 0;
         while ((position = haystack.indexOf(needle, position)) != -1) {
@@ -74,7 +77,7 @@ public class _20 {
         return count;
     }
 
-    public static String _0_3(final String str) {
+    public static String transformMarkup(final String str) {
         int mode = _20.mode;
 
         if (mode == 0 && str.indexOf(decodeString("")) == -1) {
@@ -87,7 +90,7 @@ public class _20 {
             int startIndex;
             while ((startIndex = result.indexOf(decodeString(""), position)) != -1) {
                 Element child = org._1._14._2._2_3(result.substring(startIndex, result.indexOf("", startIndex)) + decodeString(""));
-                String textToTransform = _1_2(result.substring(result.indexOf("", startIndex) + 1, result.indexOf(decodeString(""), startIndex)));
+                String textToTransform = trimWhitespace(result.substring(result.indexOf("", startIndex) + 1, result.indexOf(decodeString(""), startIndex)));
                 int maxLength = org._1._14._2._0_3(child, decodeString(""));
                 if (mode != 0) {
                     return textToTransform;
@@ -98,9 +101,9 @@ public class _20 {
                     if (transformParam == null) {
                         transformParam = "";
                     }
-                    if (_1_4(transformName, decodeString(""))) {
+                    if (equalsNullSafe(transformName, decodeString(""))) {
                         textToTransform = org._0._6._5._4._4._8._0_5(textToTransform, maxLength, transformParam);
-                    } else if (_1_4(transformName, decodeString(""))) {
+                    } else if (equalsNullSafe(transformName, decodeString(""))) {
                         textToTransform = _10._0_9(textToTransform, maxLength, transformParam);
                     } else {
                         textToTransform = textToTransform.substring(0, maxLength) + transformParam;
@@ -119,7 +122,7 @@ public class _20 {
         }
     }
 
-    public static String _1_2(final String string) {
+    public static String trimWhitespace(final String string) {
         String str = string;
         while (str.startsWith(" ") ||
                 str.startsWith("\r") ||
@@ -136,12 +139,12 @@ public class _20 {
         return str;
     }
 
-    public static String _2_2(final String password) {
-        String masked = _20._0_4('*', password.length());
+    public static String maskString(final String password) {
+        String masked = _20.repeatChar('*', password.length());
         return masked;
     }
 
-    public static String _0_4(final char coloumnChar, final int numColumns) {
+    public static String repeatChar(final char coloumnChar, final int numColumns) {
         final StringBuffer coloumnBuffer = new StringBuffer();
         for (int i = 0; i < numColumns; i++) {
             coloumnBuffer.append(coloumnChar);
@@ -150,17 +153,17 @@ public class _20 {
         return retVal;
     }
 
-    public static String _0_5(final Point p) {
-        String retVal = _20._0_13("" + p.x + "" + p.y + "", 20);
+    public static String pointToString(final Point p) {
+        String retVal = _20.truncateWithSuffix("" + p.x + "" + p.y + "", 20);
         return retVal;
     }
 
-    public static String[] _3_2(String s) {
+    public static String[] splitOnDelimiters(String s) {
         final ArrayList parts = new ArrayList();
         for (int i = 0; i < _10._0_2.length; i++) {
             int startIndex;
             while ((startIndex = s.indexOf(_10._0_2[i])) != -1) {
-                int lastIndex = _20._1_3(_1_2, s, startIndex);
+                int lastIndex = _20.indexOfNextAny(WHITESPACE, s, startIndex);
                 parts.add(s.substring(startIndex, lastIndex));
                 s = s.substring(0, startIndex) + s.substring(lastIndex);
             }
@@ -168,12 +171,12 @@ public class _20 {
         return _0._0_5(parts);
     }
 
-    public static String _0_6(final Dimension dim) {
+    public static String dimensionToString(final Dimension dim) {
         final String retVal = "" + dim.width + "" + dim.height + "";
         return retVal;
     }
 
-    public static int _0_7(final String[] whiteSpace, final String string, final int position) {
+    public static int indexAfterLastAny(final String[] whiteSpace, final String string, final int position) {
         int retVal = -1;
         for (int i = 0; i < whiteSpace.length; i++) {
             int currentIndex = string.substring(0, position).lastIndexOf(whiteSpace[i]);
@@ -187,7 +190,7 @@ public class _20 {
         return retVal;
     }
 
-    public static int _1_3(final String[] whiteSpace, final String string, final int position) {
+    public static int indexOfNextAny(final String[] whiteSpace, final String string, final int position) {
         int retVal = -1;
         for (int i = 0; i < whiteSpace.length; i++) {
             int currentIndex = string.indexOf(whiteSpace[i], position + 1);
@@ -201,11 +204,11 @@ public class _20 {
         return retVal;
     }
 
-    public static boolean _4_2(final String aString) {
-        return _20._2_3(aString, decodeString(""));
+    public static boolean equalsIgnoreCaseEncoded(final String aString) {
+        return _20.equalsIgnoreCaseNullSafe(aString, decodeString(""));
     }
 
-    public static boolean _1_4(final String aString, final String anotherString) {
+    public static boolean equalsNullSafe(final String aString, final String anotherString) {
         boolean retVal = false;
         if (aString == null && anotherString == null) {
             retVal = true;
@@ -219,7 +222,7 @@ public class _20 {
         return retVal;
     }
 
-    public static boolean _2_3(final String aString, final String anotherString) {
+    public static boolean equalsIgnoreCaseNullSafe(final String aString, final String anotherString) {
         boolean retVal = false;
         if (aString == null && anotherString == null) {
             retVal = true;
@@ -233,23 +236,23 @@ public class _20 {
         return retVal;
     }
 
-    public static String _0_8(final String string, final String toReplace, final int replacement) {
-        return _20._2_4(string, toReplace, String.valueOf(replacement));
+    public static String replaceWithInt(final String string, final String toReplace, final int replacement) {
+        return _20.replace(string, toReplace, String.valueOf(replacement));
     }
 
-    public static String _5_2(final String stringWithToken) {
-        return _20._3_3(_20._3_3(stringWithToken, ""), "");
+    public static String removeTwice(final String stringWithToken) {
+        return _20.remove(_20.remove(stringWithToken, ""), "");
     }
 
-    public static String _3_3(final String stringWithToken, final String tokenToRemove) {
-        return _20._2_4(stringWithToken, tokenToRemove, "");
+    public static String remove(final String stringWithToken, final String tokenToRemove) {
+        return _20.replace(stringWithToken, tokenToRemove, "");
     }
 
-    public static String _0_9(final String string, final String toReplace, final String replacement) {
-        return _20._0_10(string, toReplace, replacement, new String[]{});
+    public static String replaceAll(final String string, final String toReplace, final String replacement) {
+        return _20.replaceAllExcept(string, toReplace, replacement, new String[]{});
     }
 
-    public static String _0_10(final String string, final String toReplace, final String replacement, final String[] except) {
+    public static String replaceAllExcept(final String string, final String toReplace, final String replacement, final String[] except) {
         String retVal = string;
         if (string.indexOf(toReplace) == -1) {
             retVal = string;
@@ -278,11 +281,11 @@ public class _20 {
         return retVal;
     }
 
-    public static String _1_5(final String string, final String toReplace, final String replacement) {
-        return _20._2_4(string, toReplace, _10._9_2(replacement));
+    public static String replaceQuoted(final String string, final String toReplace, final String replacement) {
+        return _20.replace(string, toReplace, _10._9_2(replacement));
     }
 
-    public static String _2_4(String string, String toReplace, String replacement) {
+    public static String replace(String string, String toReplace, String replacement) {
         if (string == null) {
             return null;
         }
@@ -301,7 +304,7 @@ public class _20 {
         return stringBuffer.toString();
     }
 
-    public static String _6_2(final String toBeReversed) {
+    public static String reverse(final String toBeReversed) {
         final StringBuffer reversedBuilt = new StringBuffer();
         for (int i = toBeReversed.length() - 1; i >= 0; i--) {
             reversedBuilt.append(toBeReversed.charAt(i));
@@ -309,7 +312,7 @@ public class _20 {
         return reversedBuilt.toString();
     }
 
-    public static String _7_2(final String aString) {
+    public static String capitalize(final String aString) {
         String retVal = aString;
         if (aString != null && aString.length() != 0) {
             retVal = aString.substring(0, 1).toUpperCase() + aString.substring(1).toLowerCase();
@@ -317,7 +320,7 @@ public class _20 {
         return retVal;
     }
 
-    public static int _8_2(final String aString) {
+    public static int parseIntOrMinusOne(final String aString) {
         int retVal = -1;
         try {
             retVal = Integer.parseInt(aString);
@@ -326,7 +329,7 @@ public class _20 {
         return retVal;
     }
 
-    public static long _9_2(final String aString) {
+    public static long parseLongOrMinusOne(final String aString) {
         long retVal = -1;
         try {
             Integer integer = new Integer(aString);
@@ -336,23 +339,23 @@ public class _20 {
         return retVal;
     }
 
-    public static int _10_2(final String aString) {
+    public static int parseLeadingInt(final String aString) {
         int retVal = -1;
         if (aString.length() >= 2) {
-            retVal = _8_2(aString.substring(0, 2));
+            retVal = parseIntOrMinusOne(aString.substring(0, 2));
             if (retVal == -1) {
                 if (aString.length() >= 1) {
-                    retVal = _8_2(aString.substring(0, 1));
+                    retVal = parseIntOrMinusOne(aString.substring(0, 1));
                 }
             }
         } else if (aString.length() >= 1) {
             retVal =
-                    _8_2(aString.substring(0, 1));
+                    parseIntOrMinusOne(aString.substring(0, 1));
         }
         return retVal;
     }
 
-    public static String _11_2(final String string) {
+    public static String lettersOnly(final String string) {
         final StringBuffer lettersOnly = new StringBuffer();
         for (int i = 0; i < string.length(); i++) {
             if (string.charAt(i) >= 'a' && string.charAt(i) <= 'z') {
@@ -364,26 +367,26 @@ public class _20 {
         return lettersOnly.toString();
     }
 
-    public static String _0_11(final int number, final int digits, final char padChar) {
-        return _20._0_12(String.valueOf(number), digits, padChar);
+    public static String padLeft(final int number, final int digits, final char padChar) {
+        return _20.padLeft(String.valueOf(number), digits, padChar);
     }
 
-    public static String _0_12(String number, final int digits, final char padChar) {
+    public static String padLeft(String number, final int digits, final char padChar) {
         while (number.length() < digits) {
             number = padChar + number;
         }
         return number;
     }
 
-    public static String _0_13(final String string, final int maxLength) {
-        return _20._0_14(string, maxLength, decodeString(""));
+    public static String truncateWithSuffix(final String string, final int maxLength) {
+        return _20.truncate(string, maxLength, decodeString(""));
     }
 
-    public static String _1_6(final String string, final int maxLength) {
-        return _20._0_14(string, maxLength, "");
+    public static String truncate(final String string, final int maxLength) {
+        return _20.truncate(string, maxLength, "");
     }
 
-    public static String _0_14(final String string, final int maxLength, final String truncatedSuffix) {
+    public static String truncate(final String string, final int maxLength, final String truncatedSuffix) {
         String retVal = string;
         if (string == null) {
             retVal = null;
@@ -396,16 +399,16 @@ public class _20 {
         return retVal;
     }
 
-    public static String _12_2(final String string) {
+    public static String cleanString(final String string) {
         String retVal = string;
-        retVal = _20._2_4(retVal, "", decodeString(""));
-        retVal = _20._2_4(retVal, "", decodeString(""));
-        retVal = _20._2_4(retVal, "", decodeString(""));
-        retVal = _20._2_4(retVal, "", decodeString(""));
+        retVal = _20.replace(retVal, "", decodeString(""));
+        retVal = _20.replace(retVal, "", decodeString(""));
+        retVal = _20.replace(retVal, "", decodeString(""));
+        retVal = _20.replace(retVal, "", decodeString(""));
         return retVal;
     }
 
-    public static String _0_15(int x) {
+    public static String tabs(int x) {
         StringBuffer b = new StringBuffer();
         int i = 0;
         while (true) {
@@ -418,7 +421,7 @@ public class _20 {
         }
     }
 
-    public static String _13_2(final String stringToDigest) {
+    public static String digestHex(final String stringToDigest) {
         String retVal = "";
         try {
             final MessageDigest digester = MessageDigest.getInstance(decodeString(""));
@@ -457,5 +460,141 @@ public class _20 {
             cur[i] = decodedChar;
         }
         return new String(cur);
+    }
+
+    public static int _0_2(String haystack, String needle) {
+        return countOccurrences(haystack, needle);
+    }
+
+    public static String _0_3(final String str) {
+        return transformMarkup(str);
+    }
+
+    public static String _0_4(final char coloumnChar, final int numColumns) {
+        return repeatChar(coloumnChar, numColumns);
+    }
+
+    public static String _0_5(final Point p) {
+        return pointToString(p);
+    }
+
+    public static String _0_6(final Dimension dim) {
+        return dimensionToString(dim);
+    }
+
+    public static int _0_7(final String[] whiteSpace, final String string, final int position) {
+        return indexAfterLastAny(whiteSpace, string, position);
+    }
+
+    public static String _0_8(final String string, final String toReplace, final int replacement) {
+        return replaceWithInt(string, toReplace, replacement);
+    }
+
+    public static String _0_10(final String string, final String toReplace, final String replacement, final String[] except) {
+        return replaceAllExcept(string, toReplace, replacement, except);
+    }
+
+    public static String _0_9(final String string, final String toReplace, final String replacement) {
+        return replaceAll(string, toReplace, replacement);
+    }
+
+    public static String _0_13(final String string, final int maxLength) {
+        return truncateWithSuffix(string, maxLength);
+    }
+
+    public static String _0_15(int x) {
+        return tabs(x);
+    }
+
+    public static String _1_2(final String string) {
+        return trimWhitespace(string);
+    }
+
+    public static int _1_3(final String[] whiteSpace, final String string, final int position) {
+        return indexOfNextAny(whiteSpace, string, position);
+    }
+
+    public static boolean _1_4(final String aString, final String anotherString) {
+        return equalsNullSafe(aString, anotherString);
+    }
+
+    public static String _1_5(final String string, final String toReplace, final String replacement) {
+        return replaceQuoted(string, toReplace, replacement);
+    }
+
+    public static String _2_2(final String password) {
+        return maskString(password);
+    }
+
+    public static boolean _2_3(final String aString, final String anotherString) {
+        return equalsIgnoreCaseNullSafe(aString, anotherString);
+    }
+
+    public static String _2_4(String string, String toReplace, String replacement) {
+        return replace(string, toReplace, replacement);
+    }
+
+    public static String[] _3_2(String s) {
+        return splitOnDelimiters(s);
+    }
+
+    public static String _3_3(final String stringWithToken, final String tokenToRemove) {
+        return remove(stringWithToken, tokenToRemove);
+    }
+
+    public static boolean _4_2(final String aString) {
+        return equalsIgnoreCaseEncoded(aString);
+    }
+
+    public static String _5_2(final String stringWithToken) {
+        return removeTwice(stringWithToken);
+    }
+
+    public static String _6_2(final String toBeReversed) {
+        return reverse(toBeReversed);
+    }
+
+    public static String _7_2(final String aString) {
+        return capitalize(aString);
+    }
+
+    public static int _8_2(final String aString) {
+        return parseIntOrMinusOne(aString);
+    }
+
+    public static long _9_2(final String aString) {
+        return parseLongOrMinusOne(aString);
+    }
+
+    public static int _10_2(final String aString) {
+        return parseLeadingInt(aString);
+    }
+
+    public static String _11_2(final String string) {
+        return lettersOnly(string);
+    }
+
+    public static String _12_2(final String string) {
+        return cleanString(string);
+    }
+
+    public static String _13_2(final String stringToDigest) {
+        return digestHex(stringToDigest);
+    }
+
+    public static String _0_11(final int number, final int digits, final char padChar) {
+        return padLeft(number, digits, padChar);
+    }
+
+    public static String _0_12(String number, final int digits, final char padChar) {
+        return padLeft(number, digits, padChar);
+    }
+
+    public static String _1_6(final String string, final int maxLength) {
+        return truncate(string, maxLength);
+    }
+
+    public static String _0_14(final String string, final int maxLength, final String truncatedSuffix) {
+        return truncate(string, maxLength, truncatedSuffix);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 import org._0._3._0;
 
 /**
- * The _21 class formats dates with patterns taken
+ * The DateFormatter class formats dates with patterns taken
  * from the configured properties.
  */
 public class _21 {
@@ -16,15 +16,15 @@ public class _21 {
     private static SimpleDateFormat timestampFormat = new SimpleDateFormat(_0._9_2.getProperty(decodeString(""),
             decodeString("")));
 
-    public static String _0_2(final Date date) {
+    public static String formatDate(final Date date) {
        return  dateFormat.format(date);
     }
 
-    public static String _0_3() {
-        return _1_2(new Date());
+    public static String formatNow() {
+        return formatTimestamp(new Date());
     }
 
-    public static String _1_2(final Date date) {
+    public static String formatTimestamp(final Date date) {
        return timestampFormat.format(date);
     }
 
@@ -41,5 +41,17 @@ public class _21 {
             fin[x] = rc;
         }
         return new String(fin);
+    }
+
+    public static String _0_2(final Date date) {
+        return formatDate(date);
+    }
+
+    public static String _0_3() {
+        return formatNow();
+    }
+
+    public static String _1_2(final Date date) {
+        return formatTimestamp(date);
     }
 }

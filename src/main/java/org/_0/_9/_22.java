@@ -16,17 +16,17 @@ public class _22 {
             ""
     };
 
-    public static String _0_2(final long valueWithUnits) {
-        return _22._1_2(valueWithUnits * _22.UNITS[1]);
+    public static String formatScaled(final long valueWithUnits) {
+        return _22.format(valueWithUnits * _22.UNITS[1]);
     }
 
-    public static String _1_2(long value) {
+    public static String format(long value) {
         int mode = _20.mode;
         int idx;
         String retVal = null;
 
         if (value < 0) {
-            retVal = "-" + _22._1_2(-value);
+            retVal = "-" + _22.format(-value);
         } else {
             final StringBuffer sb = new StringBuffer();
             for (
@@ -72,5 +72,13 @@ public class _22 {
             cur[i] = storage;
         }
         return new String(cur);
+    }
+
+    public static String _1_2(long value) {
+        return format(value);
+    }
+
+    public static String _0_2(final long valueWithUnits) {
+        return formatScaled(valueWithUnits);
     }
 }

@@ -8,7 +8,10 @@ public class _6 {
     // STATIC MEMBER VARIABLES
     // ////////////////////////////////////////////////////////////////////////////////
 
-    public static Color _0_2 = new Color(0.0f, 0.0f, 0.0f, 0.0f);
+    public static Color TRANSPARENT = new Color(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** The transparent colour, under the name the callers use. */
+    public static final Color _0_2 = TRANSPARENT;
 
     private final static Color[] NAMED_COLORS = { Color.black, Color.blue, Color.cyan, Color.darkGray, Color.gray, Color.green, Color.lightGray, Color.magenta, Color.orange, Color.pink, Color.red, Color.yellow };
 
@@ -19,14 +22,14 @@ public class _6 {
     /**
      * Returns a random color
      */
-    public static Color _0_2() {
+    public static Color randomColor() {
         return NAMED_COLORS[(int) (Math.random() * NAMED_COLORS.length)];
     }
 
     /**
      * Converts a hex string using to a Color using RGB
      */
-    public static Color _0_3(String hex) {
+    public static Color fromHex(String hex) {
         try {
             int r = Integer.parseInt(hex.substring(0, 2), 16);
             int g = Integer.parseInt(hex.substring(2, 4), 16);
@@ -45,7 +48,7 @@ public class _6 {
     /**
      * Converts a hex string using to a Color using BGR
      */
-    public static Color _1_2(String hex) {
+    public static Color fromHexBgr(String hex) {
         try {
             int b = Integer.parseInt(hex.substring(0, 2), 16);
             int g = Integer.parseInt(hex.substring(2, 4), 16);
@@ -64,7 +67,7 @@ public class _6 {
     /**
      * Converts a comma-separated-values string to a Color
      */
-    public static Color _2_2(String csv) {
+    public static Color fromCsv(String csv) {
         try {
             StringTokenizer st = new StringTokenizer(csv, ",");
 
@@ -86,14 +89,14 @@ public class _6 {
      * Test
      */
     public static void main(String[] args) {
-        String hex = _0_4(Color.red);
+        String hex = toHex(Color.red);
         System.out.println(hex);
     }
 
     /**
      * Converts a color to a hex string using RGB
      */
-    public static String _0_4(Color color) {
+    public static String toHex(Color color) {
         if (color == null) {
             color = Color.black;
         }
@@ -110,7 +113,7 @@ public class _6 {
     /**
      * Converts a color to a hex string using BGR
      */
-    public static String _1_3(Color color) {
+    public static String toHexBgr(Color color) {
         if (color == null) {
             color = Color.black;
         }
@@ -122,5 +125,29 @@ public class _6 {
         hex.append(org._1._10._3._0_3(color.getRed()));
 
         return hex.toString();
+    }
+
+    public static Color _0_2() {
+        return randomColor();
+    }
+
+    public static Color _0_3(String hex) {
+        return fromHex(hex);
+    }
+
+    public static Color _1_2(String hex) {
+        return fromHexBgr(hex);
+    }
+
+    public static Color _2_2(String csv) {
+        return fromCsv(csv);
+    }
+
+    public static String _0_4(Color color) {
+        return toHex(color);
+    }
+
+    public static String _1_3(Color color) {
+        return toHexBgr(color);
     }
 }

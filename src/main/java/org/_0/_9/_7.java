@@ -12,7 +12,7 @@ public class _7 {
     /**
      * Checks whether the string looks like an email address
      */
-    public static boolean _0_2(String str) {
+    public static boolean isValidEmail(String str) {
         return ((str != null) && (str.indexOf("@") != -1) && (str.indexOf(".") != -1) && (str.indexOf(" ") == -1) && (!str.startsWith("."))
                 && (!str.endsWith(".")) && (str.indexOf("@") < str.lastIndexOf(".")));
     }
@@ -20,7 +20,7 @@ public class _7 {
     /**
      * return the local part
      */
-    public static String _1_2(String str) {
+    public static String getLocalPart(String str) {
         if (str == null) {
             return null;
         }
@@ -37,7 +37,7 @@ public class _7 {
     /**
      * Return the part after the "@", cut off at the first "/"
      */
-    public static String _2_2(String str) {
+    public static String getDomain(String str) {
         if (str == null) {
             return null;
         }
@@ -60,7 +60,7 @@ public class _7 {
     /**
      * extracts all email addresses from some text
      */
-    public static String[] _3_2(String text) {
+    public static String[] extractEmails(String text) {
         ArrayList list = new ArrayList();
 
         int pos;
@@ -71,7 +71,7 @@ public class _7 {
 
             String email = text.substring(start, end);
 
-            if (_0_2(email)) {
+            if (isValidEmail(email)) {
                 if (!list.contains(email)) {
                     list.add(email);
                 }
@@ -81,5 +81,21 @@ public class _7 {
         }
 
         return _0._0_5(list);
+    }
+
+    public static String[] _3_2(String text) {
+        return extractEmails(text);
+    }
+
+    public static String _2_2(String str) {
+        return getDomain(str);
+    }
+
+    public static String _1_2(String str) {
+        return getLocalPart(str);
+    }
+
+    public static boolean _0_2(String str) {
+        return isValidEmail(str);
     }
 }

@@ -18,13 +18,13 @@ public class _8 {
      * Opens up a file dialog and returns the selected file
      */
     public static File openDialog() {
-        return _0_3("");
+        return openDialog("");
     }
 
     /**
      * Opens up a file dialog and returns the selected file
      */
-    public static File _0_3(String directoryFileName) {
+    public static File openDialog(String directoryFileName) {
         return openDialog(new File(directoryFileName));
     }
 
@@ -32,13 +32,13 @@ public class _8 {
      * Opens up a file dialog and returns the selected file
      */
     public static File openDialog(File startingDir) {
-        return _0_5(startingDir, null);
+        return openDialog(startingDir, null);
     }
 
     /**
      * Opens up a file dialog and returns the selected file
      */
-    public static File _0_5(File startingDir, FileFilter filter) {
+    public static File openDialog(File startingDir, FileFilter filter) {
         return showDialog(startingDir, filter, false);
     }
 
@@ -46,27 +46,27 @@ public class _8 {
      * Opens up a save file dialog and returns the save file
      */
     public static File saveDialog() {
-        return _1_3("");
+        return saveDialog("");
     }
 
     /**
      * Opens up a save file dialog and returns the save file
      */
-    public static File _1_3(String directoryFileName) {
-        return _1_4(new File(directoryFileName));
+    public static File saveDialog(String directoryFileName) {
+        return saveDialog(new File(directoryFileName));
     }
 
     /**
      * Opens up a save file dialog and returns the save file
      */
-    public static File _1_4(File startingDir) {
-        return _1_5(startingDir, null);
+    public static File saveDialog(File startingDir) {
+        return saveDialog(startingDir, null);
     }
 
     /**
      * Opens up a save file dialog and returns the save file
      */
-    public static File _1_5(File startingDir, FileFilter filter) {
+    public static File saveDialog(File startingDir, FileFilter filter) {
         return showDialog(startingDir, filter, true);
     }
 
@@ -167,5 +167,25 @@ public class _8 {
             charArray[i] = (char) (c ^ x);
         }
         return new String(charArray);
+    }
+
+    public static File _0_3(String directoryFileName) {
+        return openDialog(directoryFileName);
+    }
+
+    public static File _0_5(File startingDir, FileFilter filter) {
+        return openDialog(startingDir, filter);
+    }
+
+    public static File _1_3(String directoryFileName) {
+        return saveDialog(directoryFileName);
+    }
+
+    public static File _1_4(File startingDir) {
+        return saveDialog(startingDir);
+    }
+
+    public static File _1_5(File startingDir, FileFilter filter) {
+        return saveDialog(startingDir, filter);
     }
 }

@@ -17,7 +17,7 @@ public class _9 {
     /**
      * Returns the list of available font families without the excluded ones.
      */
-    public static String[] _0_2() {
+    public static String[] getFontFamilies() {
         String[] fonts = GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();
 
         ArrayList list = new ArrayList();
@@ -66,5 +66,9 @@ public class _9 {
         }
 
         return new String(charArray);
+    }
+
+    public static String[] _0_2() {
+        return getFontFamilies();
     }
 }

@@ -353,7 +353,7 @@ public abstract class _10 extends org._0._0._9 {
           comp = new org._0._0._1._5._13();
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._5._12();
+          comp = new org._0._0._1._5.TablePanel();
         } else if (preset.equals(xorText("")))
         {
           comp = new org._0._0._1._5._14();
@@ -371,7 +371,7 @@ public abstract class _10 extends org._0._0._9 {
           comp = new org._0._0._1._5._11();
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._3._3();
+          comp = new org._0._0._1._3.OptionsPanel();
         } else if (preset.equals(xorText("")))
         {
           comp = new org._0._6._5._0._1._1._2(context);
@@ -383,7 +383,7 @@ public abstract class _10 extends org._0._0._9 {
           comp = new org._0._0._1._1._11();
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._1._10();
+          comp = new org._0._0._1._1.IconListPanel();
         }
 
         if (comp != null) {

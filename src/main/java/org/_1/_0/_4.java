@@ -34,7 +34,7 @@ public class _4 {
 		String act = element.getAttributeValue(decode(""));
 		if(act == null) return;
 		if(act.equalsIgnoreCase(decode(""))) {
-			org._0._0._0._2 about = new org._0._0._0._2();
+			org._0._0._0.MainApp about = new org._0._0._0.MainApp();
 			about._16_2();
 		}
 		if(act.equalsIgnoreCase(decode(""))) {

@@ -187,6 +187,23 @@ public class _12
         }
     }
 
+    // The names its callers use.
+
+    public String _1_2()
+    {
+        return getDescription();
+    }
+
+    public void _4_2()
+    {
+        dispose();
+    }
+
+    public void _0_3(final _0 image, final String pWhat)
+    {
+        setImage(image, pWhat);
+    }
+
     public void dispose()
     {
         timer._1_3();

@@ -62,7 +62,7 @@ public class _0 {
 		return out;
 	}
 	
-	public static int _0_7(int[] a) {
+	public static int _1_2(int[] a) {
 		int min = Integer.MAX_VALUE;
 		for (int i = 0; i < a.length; i++) {
 			min = Math.min(min, a[i]);
@@ -77,7 +77,7 @@ public class _0 {
 		return false;
 	}
 	
-	public static char[] unpack( int[] a ) {
+	public static char[] _0_7( int[] a ) {
 		return _0_9(a, false);
 	}
 	/**

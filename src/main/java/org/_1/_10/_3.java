@@ -48,7 +48,7 @@ public class _3 {
 		return encodeHex( s.getBytes() );
 	}
 	public static String encodeHexSpaced(String s) {
-		return encodeHexSpaced( s.getBytes() );
+		return _1_3( s.getBytes() );
 	}
 	public static String _1_3(byte[] ba) {
 		return encodeHexSpaced(ba, -1);
@@ -117,14 +117,14 @@ public class _3 {
 		return buf.toString();
 	}
 	public static String encodeByte(byte b) {
-		return encodeHexSpaced(new byte[ ] { b } );
+		return _1_3(new byte[ ] { b } );
 	}
 	public static String encodeChars(char[] a) {
 		byte[] b = new byte[a.length];
 		for (int i = 0; i < a.length; i++) {
 			b[i] = (byte)a[i];
 		}
-		return encodeHexSpaced(b);
+		return _1_3(b);
 	}
 	private static char hexDigit(int x) {
 		x &= 0xf;

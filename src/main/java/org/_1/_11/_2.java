@@ -24,7 +24,7 @@ public static byte[] _0_2(byte[] in) {
   }
   public static String _0_3(String s) {
   	byte[] tmp = s.getBytes();
-  	tmp = stripZeros(tmp);
+  	tmp = _0_2(tmp);
   	return new String(tmp);
   }
   

@@ -11,7 +11,7 @@ public class _0 {
   public static void main(String[] args) {
     if (org._0._2._1._0_2()) {
       String text = unscramble("");
-      String s = _0.format(text);
+      String s = _0._0_2(text);
       System.out.println(s);
     }
   }

@@ -150,7 +150,7 @@ public class _2 {
    * parse the given bytes as a string and returns the root element
    */
   public static Element _0_10(byte[] data) {
-    return parse(new String(data));
+    return _2_3(new String(data));
   }
 
 

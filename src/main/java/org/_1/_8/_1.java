@@ -16,15 +16,15 @@ import org._1._3._7;
 
 public class _1 extends _0 {
 
-	public static void _0_3(String filename, String contents) {
-		_1_5(new File(filename), contents);
+	public static void writeFileQuietly(String filename, String contents) {
+		writeTextQuietly(new File(filename), contents);
 	}
 
 	public static void writeBytes(String filename, byte[] b) {
-		_0_10(new File(filename), b);
+		writeBytes(new File(filename), b);
 	}
 
-	public static void _0_5(File dir) throws IOException {
+	public static void ensureDirectory(File dir) throws IOException {
 		if (!dir.isDirectory() && !dir.mkdirs()) {
 			throw new IOException(decode("")
 			+ dir + decode("") + dir.exists() + decode("")
@@ -33,7 +33,7 @@ public class _1 extends _0 {
 		}
 	}
 
-	public static boolean _1_3(File file) {
+	public static boolean isSystemFile(File file) {
 		String ext = file.getName();
 		return ext.equalsIgnoreCase(decode("")) ||
 		ext.equalsIgnoreCase(decode("")) ||
@@ -41,20 +41,20 @@ public class _1 extends _0 {
 		ext.equalsIgnoreCase(decode(""));
 	}
 
-	public static String _2_2(File file) {
-		return _1_4(file.getName());
+	public static String getBaseName(File file) {
+		return stripExtension(file.getName());
 	}
 
-	public static boolean _0_6(File file, String extension) {
-		return _20._1_4(_3_2(file), extension);
+	public static boolean extensionEquals(File file, String extension) {
+		return _20._1_4(getExtension(file), extension);
 	}
 
-	public static String _3_2(File file) {
-		return _1_4(file.getName());
+	public static String getExtension(File file) {
+		return getExtension(file.getName());
 	}
 
-	public static String _4_2(File file) {
-		return _7_2(file) ? _2_2(file) : file.getName();
+	public static String getDisplayName(File file) {
+		return isEncodedFile(file) ? getBaseName(file) : file.getName();
 	}
 
 	/**
@@ -62,10 +62,10 @@ public class _1 extends _0 {
 	 * ensure it doesn't already exist, keeping its extension. Creates the parent
 	 * directories.
 	 */
-	public static File _5_2(File baseFile) {
+	public static File uniqueFile(File baseFile) {
 		int i = 1;
-		String baseName = _2_2(baseFile);
-		String extension = _3_2(baseFile);
+		String baseName = getBaseName(baseFile);
+		String extension = getExtension(baseFile);
 		while (baseFile.exists()) {
 			baseFile = new File(baseFile.getParentFile(), baseName + decode("") + i + "" + ""
 			+ extension);
@@ -86,39 +86,39 @@ public class _1 extends _0 {
 		return children.toArray(new File[children.size()]);
 	}
 
-	public static String _1_4(String filename) {
+	public static String getExtension(String filename) {
 		if (filename.lastIndexOf("") != -1) return filename.substring(filename
 		.lastIndexOf("") + 1).toLowerCase();
 		return "";
 	}
 
-	public static String _0_8(String name, int maxLength) {
+	public static String abbreviateName(String name, int maxLength) {
 		if (name.length() > maxLength) {
-			String ext = _1_4(name);
+			String ext = getExtension(name);
 			if (ext.length() > 10) { return _20._0_14(name, maxLength,
 			decode("")); }
-			return _20._0_14(_2_3(name), maxLength
+			return _20._0_14(_1.stripExtension(name), maxLength
 			- ext.length(), decode("")) + ext;
 		}
 		return name;
 	}
 
-	public static String _2_3(String filename) {
+	public static String stripExtension(String filename) {
 		if (filename.lastIndexOf("") != -1) return filename.substring(0, filename
 		.lastIndexOf(""));
 		return filename;
 	}
 
-	public static void _1_5(File file, String text) {
+	public static void writeTextQuietly(File file, String text) {
 		try {
-			_2_4(file, text);
+			writeText(file, text);
 		}
 		catch (Exception e) {
 			org._1._6._0._1_2(decode("") + file, e);
 		}
 	}
 
-	public static void _2_4(File file, String text) throws Exception {
+	public static void writeText(File file, String text) throws Exception {
 		DataOutputStream dos = null;
 		try {
 			dos = new DataOutputStream(new FileOutputStream(file));
@@ -133,11 +133,11 @@ public class _1 extends _0 {
 		}
 	}
 
-	public static File _1_6(File[] dir) {
-		return _0_10(dir, new FileAcceptFilter());
+	public static File pickRandomFile(File[] dir) {
+		return pickRandomFile(dir, new FileAcceptFilter());
 	}
 
-	public static File _0_10(File[] dir, FileFilter filter) {
+	public static File pickRandomFile(File[] dir, FileFilter filter) {
 		List<File> files = new ArrayList<File>();
 		for (int i = 0; i < dir.length; i++) {
 			for (File f : dir[i].listFiles()) {
@@ -158,7 +158,7 @@ public class _1 extends _0 {
 		return (File) files.get(_7._3_3(files.size()));
 	}
 
-	public static void _0_10(File file, byte[] b) {
+	public static void writeBytes(File file, byte[] b) {
 		DataOutputStream dos = null;
 		try {
 			file.getParentFile().mkdirs();
@@ -174,18 +174,18 @@ public class _1 extends _0 {
 		}
 	}
 
-	public static String _6_2(File file) {
-		return _3_3(file.toString());
+	public static String readText(File file) {
+		return readText(file.toString());
 	}
 
-	public static String _3_3(String filename) {
-		byte[] b = _4_3(filename);
+	public static String readText(String filename) {
+		byte[] b = readBytes(filename);
 		if (b == null) return null;
 		return new String(b);
 	}
 
-	public static byte[] _4_3(String filename) {
-		if (isArchivePath(filename)) {
+	public static byte[] readBytes(String filename) {
+		if (isEncodedPath(filename)) {
 			try {
 				return org._1._3._1._1._0_6(
 				filename.substring(0, filename.indexOf(decode(""))),
@@ -202,7 +202,7 @@ public class _1 extends _0 {
 		}
 	}
 
-	public static boolean isArchivePath(String filename) {
+	public static boolean isEncodedPath(String filename) {
 		if (filename == null) return false;
 		filename = filename.toLowerCase();
 		if (filename.indexOf(decode("")) != -1) return true;
@@ -211,12 +211,12 @@ public class _1 extends _0 {
 		return false;
 	}
 
-	public static boolean _7_2(File file) {
-		return _5_3(file.toString());
+	public static boolean isEncodedFile(File file) {
+		return hasEncodedExtension(file.toString());
 	}
 
-	public static boolean _5_3(String filename) {
-		String ext = _1_4(filename);
+	public static boolean hasEncodedExtension(String filename) {
+		String ext = getExtension(filename);
 		return ext.equalsIgnoreCase(decode("")) ||
 		ext.equalsIgnoreCase(decode(""));
 	}
@@ -246,11 +246,11 @@ public class _1 extends _0 {
 		return null;
 	}
 
-	public static boolean _0_11(File src, File dest) {
-		return _0_12(src, dest, true);
+	public static boolean copyFile(File src, File dest) {
+		return copyFile(src, dest, true);
 	}
 
-	public static boolean _0_12(File src, File dest,
+	public static boolean copyFile(File src, File dest,
 		boolean reportErrors) {
 		if (src == null || dest == null) return false;
 		if (src.equals(dest)) {
@@ -291,13 +291,13 @@ public class _1 extends _0 {
 		}
 	}
 
-	public static void _10_2(File file) throws IOException {
+	public static void deleteRecursively(File file) throws IOException {
 		if (!file.exists()) throw new FileNotFoundException(decode("")
 		+ file);
 		if (file.isDirectory()) {
 			File[] files = file.listFiles();
 			for (int i = 0; i < files.length; i++) {
-				_10_2(files[i]);
+				deleteRecursively(files[i]);
 			}
 		}
 		if (!file.delete()) throw new IOException(decode("")
@@ -305,6 +305,104 @@ public class _1 extends _0 {
 	}
 
 	// Decodes an obfuscated string literal (XOR with a 5-char key).
+	// The names its callers use.
+
+	public static void _0_5(File dir) throws IOException {
+		ensureDirectory(dir);
+	}
+
+	public static File _0_9(File[] dir, FileFilter filter) {
+		return pickRandomFile(dir, filter);
+	}
+
+	public static void _0_3(String filename, String contents) {
+		writeFileQuietly(filename, contents);
+	}
+
+	public static boolean _0_6(File file, String extension) {
+		return extensionEquals(file, extension);
+	}
+
+	public static boolean _1_3(File file) {
+		return isSystemFile(file);
+	}
+
+	public static String _2_2(File file) {
+		return getBaseName(file);
+	}
+
+	public static String _3_2(File file) {
+		return getExtension(file);
+	}
+
+	public static String _4_2(File file) {
+		return getDisplayName(file);
+	}
+
+	public static File _5_2(File baseFile) {
+		return uniqueFile(baseFile);
+	}
+
+	public static String _0_8(String name, int maxLength) {
+		return abbreviateName(name, maxLength);
+	}
+
+	public static String _1_4(String filename) {
+		return getExtension(filename);
+	}
+
+	public static String _2_3(String filename) {
+		return stripExtension(filename);
+	}
+
+	public static void _1_5(File file, String text) {
+		writeTextQuietly(file, text);
+	}
+
+	public static void _2_4(File file, String text) throws Exception {
+		writeText(file, text);
+	}
+
+	public static File _1_6(File[] dir) {
+		return pickRandomFile(dir);
+	}
+
+	public static void _0_10(File file, byte[] b) {
+		writeBytes(file, b);
+	}
+
+	public static String _6_2(File file) {
+		return readText(file);
+	}
+
+	public static String _3_3(String filename) {
+		return readText(filename);
+	}
+
+	public static byte[] _4_3(String filename) {
+		return readBytes(filename);
+	}
+
+	public static boolean _7_2(File file) {
+		return isEncodedFile(file);
+	}
+
+	public static boolean _5_3(String filename) {
+		return hasEncodedExtension(filename);
+	}
+
+	public static boolean _0_11(File src, File dest) {
+		return copyFile(src, dest);
+	}
+
+	public static boolean _0_12(File src, File dest, boolean overwrite) {
+		return copyFile(src, dest, overwrite);
+	}
+
+	public static void _10_2(File file) throws IOException {
+		deleteRecursively(file);
+	}
+
 	private static String decode(String s) {
 		char[] chars = s.toCharArray();
 		int i = 0;

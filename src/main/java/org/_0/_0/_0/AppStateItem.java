@@ -2,9 +2,9 @@ package org._0._0._0;
 
 class AppStateItem extends org._0._0._0._0._8 {
 	
-	private final _2 app;
+	private final MainApp app;
 	
-	AppStateItem(_2 app){
+	AppStateItem(MainApp app){
 		this.app=app;
 	}
 	

@@ -5,9 +5,9 @@ import javax.swing.JComponent;
 class CheckAction extends org._1._1._3._2._1 {
 
 	private final org._0._0._0._0.MainPanel source;
-	private final _2 app;
+	private final MainApp app;
 	
-	CheckAction(_2 app, String title, String smallIcon, JComponent comp, org._0._0._0._0.MainPanel source){
+	CheckAction(MainApp app, String title, String smallIcon, JComponent comp, org._0._0._0._0.MainPanel source){
 		super(title, smallIcon, comp);
 		this.app=app;
 		this.source=source;
@@ -19,8 +19,8 @@ class CheckAction extends org._1._1._3._2._1 {
 	}
 
 	public void _9_2() {
-		boolean b=this.source.hasNoVideo();
-		if(_2.flag==0)
+		boolean b=this.source._1_2();
+		if(MainApp.flag==0)
 			b=!b;
 		this._1_4(b);
 	}

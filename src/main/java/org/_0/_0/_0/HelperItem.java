@@ -4,9 +4,9 @@ import javax.swing.JComponent;
 
 class HelperItem extends org._1._1._3._2._1 {
 	
-	private final _2 app;
+	private final MainApp app;
 	
-	HelperItem(_2 app, String title, String smallIcon, JComponent comp){
+	HelperItem(MainApp app, String title, String smallIcon, JComponent comp){
 		super(title, smallIcon, comp);
 		this.app=app;
 	}
@@ -16,11 +16,11 @@ class HelperItem extends org._1._1._3._2._1 {
 	}
 	
 	public void _9_2() {
-		_2.getHelper(this.app)._2_2();
+		MainApp.getHelper(this.app)._2_2();
 	}
 
 	public void _6_2() {
-		_2.getHelper(this.app)._3_2();
+		MainApp.getHelper(this.app)._3_2();
 	}
 
 	// XOR-decodes an obfuscated string literal; the first character is always processed

@@ -14,7 +14,7 @@ class XmlActionItem extends org._1._1._3._2._1 {
 		this.menu=menu;
 		this.item=item;
 		if(org._1._3._0._0._0_2)
-			_2.flag++;
+			MainApp.flag++;
 	}
 	
 	public void _10_2() {

@@ -30,7 +30,7 @@ public abstract class _1 extends _0 {
 	public abstract org._1._3._0._0 getAccount();
 
 	private void handle(Element root) {
-		int state=_2.flag;
+		int state=MainApp.flag;
 		List children=root.getChildren();
 		for(int i=0;i<children.size();i++){
 			Element child=(Element)children.get(i);
@@ -52,7 +52,7 @@ public abstract class _1 extends _0 {
 	}
 
 	private void updateText() {
-		int state=_2.flag;
+		int state=MainApp.flag;
 		StringBuffer buf=new StringBuffer();
 		for(int i=0;i<this.items.size();i++){
 			_10 item=(_10)this.items.get(i);

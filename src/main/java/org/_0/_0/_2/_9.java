@@ -123,14 +123,14 @@ public class _9 extends JFrame {
         }
     }
 
-    public void _4_2() {
+    public void showViewOne() {
         if(viewOne == null) {
             viewOne = new _13(session);
         }
         showPanel(viewOne);
     }
 
-    public void _5_2() {
+    public void showViewThree() {
         if(viewThree == null) {
             viewThree = new _11(session);
         }
@@ -151,18 +151,18 @@ public class _9 extends JFrame {
         thirdTab.setForeground(panel==viewTwo?Color.red:Color.black);
     }
 
-    public void _6_2() {
+    public void showViewTwo() {
         if(viewTwo == null) {
             viewTwo = new _14();
         }
         showPanel(viewTwo);
     }
 
-    public org._1._0._6 _0_4(String key, Class type) {
+    public org._1._0._6 lookup(String key, Class type) {
         return viewOne._0_4(key, type);
     }
 
-    public void _0_5(int level) {
+    public void applyLevel(int level) {
         viewOne._0_5(level);
     }
 
@@ -238,4 +238,11 @@ public class _9 extends JFrame {
         } while(i < length);
         return new String(chars);
     }
+
+    // Names under which the menus, the contact list and the buttons call these methods.
+    public void _4_2() { showViewOne(); }
+    public void _5_2() { showViewThree(); }
+    public void _6_2() { showViewTwo(); }
+    public org._1._0._6 _0_4(String key, Class type) { return lookup(key, type); }
+    public void _0_5(int level) { applyLevel(level); }
 }

@@ -13,7 +13,7 @@ _4
 
 	public	static
 	void
-	_0_2
+	init
 	()
 	{
 		boolean	boolean_0	= flag;
@@ -46,7 +46,7 @@ _4
 
 	public	static
 	void
-	_0_3
+	showMessage
 	(	String				p_jMessage	)
 	{
 		if	(	!isAvailable()	)	return;
@@ -75,7 +75,7 @@ _4
 	public
 	static
 	void
-	_3_2
+	refreshIcon
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -107,7 +107,7 @@ _4
 	public
 	static
 	void
-	_4_2
+	buildMenu
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -131,7 +131,7 @@ _4
 	public
 	static
 	void
-	_5_2
+	dispose
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -143,7 +143,7 @@ _4
 	public
 	static
 	void
-	_6_2
+	refreshMenuUi
 	()
 	{
 		if	(	!isAvailable()	)	return;
@@ -165,4 +165,14 @@ _4
         } while(i < ac.length);
         return new String(ac);
     }
+
+	// Names under which the rest of the program calls these methods.
+	public static void _0_2() { init(); }
+	public static void _0_3(String p_jMessage) { showMessage(p_jMessage); }
+	public static void _3_2() { refreshIcon(); }
+	public static void _4_2() { buildMenu(); }
+	public static void _5_2() { dispose(); }
+	public static void _6_2() { refreshMenuUi(); }
+
+	public static boolean _1_2() { return isAvailable(); }
 }

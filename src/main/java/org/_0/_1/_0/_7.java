@@ -93,7 +93,7 @@ TrayBackend
 	// Action attached to the last balloon shown
 	static
 	AbstractAction
-	_0_6
+	getBalloonAction
 	(	_7			p_jTray	)
 	{
 		return	p_jTray.balloonAction;
@@ -111,4 +111,6 @@ TrayBackend
 
         return new String(ac);
     }
+
+	static AbstractAction _0_6(_7 p_jTray) { return getBalloonAction(p_jTray); }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 public class _0
 {
-	public static String _0_2()
+	public static String find()
 	{
 		int flow=_1.flowState;
 		File f=new File(decode(""));
@@ -46,4 +46,6 @@ public class _0
 		}
 		return new String(cs);
 	}
+
+	public static String _0_2() { return find(); }
 }

@@ -152,7 +152,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PLAY" button.<br>
 	 */
-	public static void _13_2()
+	public static void play()
 	{
 		WinampBasicControl.buttonPlay();
 	}
@@ -160,7 +160,7 @@ public class _1
 	/**
 	 * Simulates a press on the "STOP" button.
 	 */
-	public static void _14_2()
+	public static void stop()
 	{
 		WinampBasicControl.buttonStop();
 	}
@@ -168,7 +168,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PAUSE" button.
 	 */
-	public static void _15_2()
+	public static void pause()
 	{
 		WinampBasicControl.buttonPause();
 	}
@@ -176,7 +176,7 @@ public class _1
 	/**
 	 * Simulates a press on the "NEXT" button.
 	 */
-	public static void _16_2()
+	public static void next()
 	{
 		WinampBasicControl.buttonNext();
 	}
@@ -184,7 +184,7 @@ public class _1
 	/**
 	 * Simulates a press on the "PREVIOUS" button.
 	 */
-	public static void _17_2()
+	public static void previous()
 	{
 		WinampBasicControl.buttonPrevious();
 	}
@@ -192,7 +192,7 @@ public class _1
 	/**
 	 * Simulates a press on the "REWIND" button.
 	 */
-	public static void _18_2()
+	public static void rewind()
 	{
 		WinampBasicControl.buttonRewind();
 	}
@@ -200,7 +200,7 @@ public class _1
 	/**
 	 * Simulates a press on the "FASTFORWARD" button.
 	 */
-	public static void _19_2()
+	public static void fastForward()
 	{
 		WinampBasicControl.buttonFastForward();
 	}
@@ -208,7 +208,7 @@ public class _1
 	/**
 	 * Simulates a press on the "VOLUMEUP" button.
 	 */
-	public static void _20_2()
+	public static void volumeUp()
 	{
 		WinampBasicControl.buttonVolumeUp();
 	}
@@ -216,7 +216,7 @@ public class _1
 	/**
 	 * Simulates a press on the "VOLUMEDOWN" button.
 	 */
-	public static void _21_2()
+	public static void volumeDown()
 	{
 		WinampBasicControl.buttonVolumeDown();
 	}
@@ -250,4 +250,15 @@ public class _1
 		}
 		return new String(cs);
 	}
+
+	// Names under which the console commands call these methods.
+	public static void _13_2() { play(); }
+	public static void _14_2() { stop(); }
+	public static void _15_2() { pause(); }
+	public static void _16_2() { next(); }
+	public static void _17_2() { previous(); }
+	public static void _18_2() { rewind(); }
+	public static void _19_2() { fastForward(); }
+	public static void _20_2() { volumeUp(); }
+	public static void _21_2() { volumeDown(); }
 }

@@ -16,7 +16,7 @@ public class _2
 	 * is LOCKED.<br>
 	 * <code>-1</code> if the native library is not avaible.<br>
 	 */
-	public static int _0_3()
+	public static int getIdleTime()
 	{
 		int flow=_1.flowState;
 		int loaded=SystemInfo.isLibraryLoadedOK() ? 1 : 0;
@@ -51,4 +51,6 @@ public class _2
 		}
 		return new String(cs);
 	}
+
+	public static int _0_3() { return getIdleTime(); }
 }

@@ -40,7 +40,7 @@ public class _0
 	 * script as string. <code>null</code> if OSX is
 	 * not avaible.
 	 */
-	public static String _0_3(String script)
+	public static String runAppleScript(String script)
 	{
 		if (org._0._1._5._10_2())
 		{
@@ -81,4 +81,6 @@ public class _0
 		}
 		return new String(cs);
 	}
+
+	public static String _0_3(String script) { return runAppleScript(script); }
 }

@@ -11,12 +11,12 @@ public class _1
 	private NSApplication			app;
 	private int						attentionId	= -1;
 
-	public static void _0_2()
+	public static void start()
 	{
 		instance=new _1();
 	}
 
-	public static void _1_2()
+	public static void requestAttention()
 	{
 		if (_4.bypass||
 			instance!=null)		instance.bounce();
@@ -49,17 +49,17 @@ public class _1
 		}
 	}
 
-	static int _0_3(_1 request)
+	static int getAttentionId(_1 request)
 	{
 		return request.attentionId;
 	}
 
-	static NSApplication _1_3(_1 request)
+	static NSApplication getApp(_1 request)
 	{
 		return request.app;
 	}
 
-	static int _0_4(_1 request, int id)
+	static int setAttentionId(_1 request, int id)
 	{
 		request.attentionId=id;
 		return id;
@@ -84,4 +84,11 @@ public class _1
 		}
 		return new String(cs);
 	}
+
+	// Names under which the start, the chat window and the timer task call these methods.
+	public static void _0_2() { start(); }
+	public static void _1_2() { requestAttention(); }
+	static int _0_3(_1 request) { return getAttentionId(request); }
+	static int _0_4(_1 request, int id) { return setAttentionId(request, id); }
+	static NSApplication _1_3(_1 request) { return getApp(request); }
 }

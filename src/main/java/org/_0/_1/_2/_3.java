@@ -5,7 +5,7 @@ import com.apple.cocoa.foundation.NSData;
 public class _3 {
   private static Notifier notifier = null;
 
-  public static boolean _0_2() {
+  public static boolean start() {
     boolean started = true;
 
     try {
@@ -98,4 +98,6 @@ public class _3 {
       checkBounds = true;
     }
   }
+
+  public static boolean _0_2() { return start(); }
 }

@@ -3,28 +3,28 @@ package org._0._1._2;
 public class _4 {
   public static boolean bypass;
 
-  public static void _0_2() {
+  public static void refresh() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void _1_2() {
+  public static void reload() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void _2_2() {
+  public static void update() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
 
   }
 
-  public static void _3_2() {
+  public static void sync() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       _0._0_3(decode(""));
     }
@@ -62,7 +62,7 @@ public class _4 {
         .toString());
   }
 
-  public static String _5_2() {
+  public static String getStatus() {
     return getValue();
   }
 
@@ -181,4 +181,11 @@ public class _4 {
       checkBounds = true;
     }
   }
+
+  // Names under which the console commands call these methods.
+  public static void _0_2() { refresh(); }
+  public static void _1_2() { reload(); }
+  public static void _2_2() { update(); }
+  public static void _3_2() { sync(); }
+  public static String _5_2() { return getStatus(); }
 }

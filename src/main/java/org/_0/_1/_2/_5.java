@@ -5,7 +5,7 @@ import org._0._9._20;
 public class _5 {
   private static boolean warned = false;
 
-  public static boolean _0_2() {
+  public static boolean check() {
     boolean bypassed = _4.bypass;
     boolean result = warned;
     if (!bypassed) {
@@ -93,4 +93,6 @@ public class _5 {
       checkBounds = true;
     }
   }
+
+  public static boolean _0_2() { return check(); }
 }

@@ -3,7 +3,7 @@ package org._0._1._2;
 import com.apple.mrj.MRJApplicationUtils;
 
 public class _6 {
-  public static void _0_2() {
+  public static void register() {
     try {
       MRJApplicationUtils.registerQuitHandler(new QuitHandler());
       MRJApplicationUtils.registerAboutHandler(new AboutHandler());
@@ -11,4 +11,6 @@ public class _6 {
     }
 
   }
+
+  public static void _0_2() { register(); }
 }

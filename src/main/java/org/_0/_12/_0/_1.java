@@ -34,7 +34,7 @@ public abstract class _1
 		}
 	}
 
-	public void _0_2()
+	public void loadLibrary()
 	{
 		log(unscramble(""));
 		// 1 stage
@@ -62,7 +62,7 @@ public abstract class _1
 	}
 
 	
-	public void _1_2()
+	public void loadNative()
 	{
 		int shift = _3._5_2;
 		log(unscramble("")); //$NON-NLS-1$
@@ -168,7 +168,7 @@ public abstract class _1
 	}
 
 	
-	public static void _2_2()
+	public static void startLoader()
 	{
 		LoaderThread lt = new LoaderThread();
 		lt.start();
@@ -188,5 +188,17 @@ public abstract class _1
 		}
 		while (i < cs.length);
 		return new String(cs);
+	}
+
+	public void _0_2() {
+	    loadLibrary();
+	}
+
+	public void _1_2() {
+	    loadNative();
+	}
+
+	public static void _2_2() {
+	    startLoader();
 	}
 }

@@ -58,13 +58,13 @@ public class _3 {
         secondaryLibraries.add(xorString(""));
     }
 
-    public static void _0_2() {
+    public static void confirmAndRun() {
         if (JOptionPane.showConfirmDialog(null,
                 org._0._5._2._0._2_4(xorString("")),
-                xorString(""), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.YES_OPTION) new org._0._0._0._2()._16_2();
+                xorString(""), JOptionPane.OK_CANCEL_OPTION) == JOptionPane.YES_OPTION) new org._0._0._0.MainApp()._16_2();
     }
 
-    public static void _1_2() {
+    public static void runChecks() {
         _4_2 = true;
 
         File user = new File(xorString(""), xorString(""));
@@ -163,7 +163,7 @@ public class _3 {
         logText += "\n";
     }
 
-    public static void _4_2() {
+    public static void init() {
         File file = new File(System.getProperty(xorString("")), xorString(""));
         String classPath = System.getProperty(xorString(""));
         classPath += System.getProperty(xorString("")) + file.getAbsolutePath();
@@ -234,7 +234,7 @@ public class _3 {
         }
     }
 
-    public static Vector _6_2() {
+    public static Vector getVideoDevices() {
         Vector<CaptureDeviceInfo> videoDevices = new Vector<>();
         Vector captureDevices = CaptureDeviceManager.getDeviceList(null);
         org._0._11._3._1_3(xorString(""), xorString(""));
@@ -285,5 +285,21 @@ public class _3 {
         } while (currentChar < chars.length);
 
         return new String(chars);
+    }
+
+    public static void _0_2() {
+        confirmAndRun();
+    }
+
+    public static Vector _6_2() {
+        return getVideoDevices();
+    }
+
+    public static void _4_2() {
+        init();
+    }
+
+    public static void _1_2() {
+        runChecks();
     }
 }

@@ -18,7 +18,7 @@ class CaptureDialog extends _47 {
         if(image == null) {
             return;
         }
-        File directory = CaptureListener.getPanel(listener)._2_2();
+        File directory = CaptureListener.getPanel(listener).getDirectory();
         _1._0_10(directory, org._1._13._9._1_8(image));
         _15.getList(CaptureListener.getPanel(listener))._0_4(org._0._6._5._4._8._1._0_6(directory.toString(), true));
     }

@@ -21,12 +21,12 @@ public class _12 extends JList {
         return items;
     }
 
-    public void _0_3(Vector items) {
+    public void setItems(Vector items) {
         this.items = items;
         refresh();
     }
 
-    public void _0_4(JComponent item) {
+    public void addItem(JComponent item) {
         if(item == null) {
             return;
         }
@@ -92,4 +92,8 @@ public class _12 extends JList {
         refresh();
         return true;
     }
+
+    // Names under which the settings pages call these methods.
+    public void _0_3(Vector items) { setItems(items); }
+    public void _0_4(JComponent item) { addItem(item); }
 }

@@ -61,11 +61,11 @@ public abstract class _15 extends JPanel {
         }
     }
 
-    public int _0_2() {
+    public int getCount() {
         return list._2_2();
     }
 
-    public void _1_2(org._0._6._5._3._2._0 deck) {
+    public void load(org._0._6._5._3._2._0 deck) {
         boolean var0 = _12.reversed;
         Vector items = new Vector();
         for(int i = 0; i < deck._15_2(); i++) {
@@ -86,7 +86,7 @@ public abstract class _15 extends JPanel {
         setItems(items);
     }
 
-    public void _0_3(org._0._6._5._3._2._0 deck) {
+    public void save(org._0._6._5._3._2._0 deck) {
         deck._12_2();
         Vector items = list._0_2();
         for(int i = 0; i < items.size(); i++) {
@@ -114,6 +114,9 @@ public abstract class _15 extends JPanel {
         return null;
     }
 
+    public File getDirectory() { return _2_2(); }
+
+    /** The folder the pictures are kept in; named by the subclasses. */
     public abstract File _2_2();
 
     static org._1._1._6._6 getList(_15 v) {
@@ -135,4 +138,9 @@ public abstract class _15 extends JPanel {
         } while(i < len);
         return new String(chars);
     }
+
+    // Names under which the settings pages call these methods.
+    public int _0_2() { return getCount(); }
+    public void _1_2(org._0._6._5._3._2._0 deck) { load(deck); }
+    public void _0_3(org._0._6._5._3._2._0 deck) { save(deck); }
 }

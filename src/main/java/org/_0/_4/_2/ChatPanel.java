@@ -144,4 +144,6 @@ if (count != 0) {
 		} while(i < chars.length);
 		return new String(chars);
 	}
+
+	public static void _0_2() { launch(); }
 }

@@ -206,4 +206,5 @@ public class LanguagePanel extends JPanel {
        return new String(c);
   }
 
+  public static void _0_2() { showPanel(); }
 }

@@ -101,7 +101,7 @@ class _0 extends DropTargetAdapter {
 		e.acceptDrop(DnDConstants.ACTION_MOVE);
 
 		// refresh tree
-		tree.refreshTree(true);
+		tree._0_5(true);
 	}
 
 }

@@ -41,7 +41,7 @@ public class _9 extends org._0._4._1._0.FilterTree {
         refreshTree(false);
 
         String path = org._0._3._0._9_2.getProperty(unscramble(""));
-        setNames(path);
+        _0_4(path);
     }
 
 
@@ -61,9 +61,9 @@ public class _9 extends org._0._4._1._0.FilterTree {
         if (p != null) {
             String newName = JOptionPane.showInputDialog(unscramble(""), p._0_3());
             if (newName != null) {
-                if (hasName(p._0_3())) {
-                    removeName(p._0_3());
-                    addName(newName);
+                if (_1_3(p._0_3())) {
+                    _3_2(p._0_3());
+                    _2_3(newName);
                 }
 
                 p._0_4(newName);
@@ -97,17 +97,17 @@ public class _9 extends org._0._4._1._0.FilterTree {
 
     public void collapsePath(TreePath e) {
         super.collapsePath(e);
-        org._0._3._0._9_2.setProperty(unscramble(""), namesAsText());
+        org._0._3._0._9_2.setProperty(unscramble(""), _1_2());
     }
 
 
     public void expandPath(TreePath e) {
         super.expandPath(e);
-        org._0._3._0._9_2.setProperty(unscramble(""), namesAsText());
+        org._0._3._0._9_2.setProperty(unscramble(""), _1_2());
     }
 
 
-    public org._0._7._1._3 _6_2() {
+    public org._0._7._1._3 getParentProfile() {
         
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) getSelectionPath()
                 .getParentPath().getLastPathComponent();
@@ -133,7 +133,7 @@ public class _9 extends org._0._4._1._0.FilterTree {
     }
 
 
-    public org._0._7._1._0 _8_2() {
+    public org._0._7._1._0 getSelectedEntry() {
         
         if (getSelectionPath() == null) {
             return null;
@@ -171,7 +171,7 @@ public class _9 extends org._0._4._1._0.FilterTree {
         treeModel.reload();
 
         if (save) {
-            refreshExpansion();
+            _3_3();
             org._0._7._1._4._3_2();
         }
     }
@@ -238,4 +238,10 @@ public class _9 extends org._0._4._1._0.FilterTree {
         }
         return new String(chars);
 	}
+
+    // Names under which the pop-up menus and drag and drop call these methods.
+    public org._0._7._1._3 _6_2() { return getParentProfile(); }
+    public org._0._7._1._0 _8_2() { return getSelectedEntry(); }
+
+    public void _0_5(boolean save) { refreshTree(save); }
 }

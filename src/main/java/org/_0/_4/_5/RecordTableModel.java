@@ -17,12 +17,12 @@ class RecordTableModel extends AbstractTableModel {
     }
 
     public int getRowCount() {
-        return _7._3_3(frame) == null ? 0 : _7._3_3(frame).size();
+        return _7.getRecords(frame) == null ? 0 : _7.getRecords(frame).size();
     }
 
     public Object getValueAt(int row, int column) {
         int flow = _7.phase;
-        org._1._4._2._3 item = (org._1._4._2._3) _7._3_3(frame).get(row);
+        org._1._4._2._3 item = (org._1._4._2._3) _7.getRecords(frame).get(row);
         if (flow != 0) {
             // With a non-zero phase only column 2 reports status 10
             if (column != 2) {

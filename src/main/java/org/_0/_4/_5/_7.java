@@ -47,7 +47,7 @@ public class _7 extends JFrame {
     public static int phase;
 
     // Opens the frame once, for the first release whose version matches
-    public static void _0_2() {
+    public static void launch() {
         int flow = phase;
         int mismatch = launched ? 1 : 0;
         if (flow == 0) {
@@ -59,17 +59,17 @@ public class _7 extends JFrame {
         }
         if (flow == 0) {
             if (mismatch == 0) {
-                new _7(org._0._3._0._8_2)._1_2();
+                new _7(org._0._3._0._8_2).showFrame();
                 return;
             }
             mismatch = org._0._3._0._7_2._0_2() == 20061203L ? 0 : 1;
         }
         if (mismatch == 0) {
-            new _7(org._0._3._0._7_2)._1_2();
+            new _7(org._0._3._0._7_2).showFrame();
         }
     }
 
-    public void _1_2() {
+    public void showFrame() {
         SwingUtilities.invokeLater(new _1(this));
     }
 
@@ -200,7 +200,7 @@ public class _7 extends JFrame {
         return panel;
     }
 
-    public void _11_2() {
+    public void startDownload() {
         int flow = phase;
         String url = release._1_2();
         String fileName = url.substring(url.lastIndexOf("") + 1);
@@ -250,91 +250,91 @@ public class _7 extends JFrame {
         }
     }
 
-    static Timer _0_5(_7 frame) {
+    static Timer getTimer(_7 frame) {
         return frame.timer;
     }
 
-    static Timer _0_6(_7 frame, Timer timer) {
+    static Timer setTimer(_7 frame, Timer timer) {
         frame.timer = timer;
         return timer;
     }
 
-    static _10 _1_4(_7 frame) {
+    static _10 getUpdateTask(_7 frame) {
         return frame.updateTask;
     }
 
-    static _10 _0_7(_7 frame, _10 updateTask) {
+    static _10 setUpdateTask(_7 frame, _10 updateTask) {
         frame.updateTask = updateTask;
         return updateTask;
     }
 
-    static org._0._2._3 _2_3(_7 frame) {
+    static org._0._2._3 getRelease(_7 frame) {
         return frame.release;
     }
 
-    static List _3_3(_7 frame) {
+    static List getRecords(_7 frame) {
         return frame.records;
     }
 
-    static org._1._1._6._7 _4_3(_7 frame) {
+    static org._1._1._6._7 getDownloadLabel(_7 frame) {
         return frame.downloadLabel;
     }
 
-    static void _0_8(_7 frame, File file) {
+    static void beginInstall(_7 frame, File file) {
         frame.startInstall(file);
     }
 
-    static org._0._4._1._1._2 _5_3(_7 frame) {
+    static org._0._4._1._1._2 getDownloadStep(_7 frame) {
         return frame.downloadStep;
     }
 
-    static org._1._1._6._7 _6_3(_7 frame) {
+    static org._1._1._6._7 getInstallLabel(_7 frame) {
         return frame.installLabel;
     }
 
-    static String _0_9(_7 frame, int status) {
+    static String describeStatus(_7 frame, int status) {
         return frame.describeStatus(status);
     }
 
-    static org._0._4._1._1._1 _7_3(_7 frame) {
+    static org._0._4._1._1._1 getVerifyChoice(_7 frame) {
         return frame.verifyChoice;
     }
 
-    static List _0_10(_7 frame, List records) {
+    static List setRecords(_7 frame, List records) {
         frame.records = records;
         return records;
     }
 
-    static org._0._4._1._1._2 _8_3(_7 frame) {
+    static org._0._4._1._1._2 getInstallStep(_7 frame) {
         return frame.installStep;
     }
 
-    static AbstractTableModel _9_3(_7 frame) {
+    static AbstractTableModel getTableModel(_7 frame) {
         return frame.tableModel;
     }
 
-    static org._0._4._1._1._2 _10_3(_7 frame) {
+    static org._0._4._1._1._2 getExtractStep(_7 frame) {
         return frame.extractStep;
     }
 
-    static _6 _11_3(_7 frame) {
+    static _6 getProgressPanel(_7 frame) {
         return frame.progressPanel;
     }
 
-    static org._0._4._1._1._2 _12_2(_7 frame) {
+    static org._0._4._1._1._2 getFinishStep(_7 frame) {
         return frame.finishStep;
     }
 
-    static boolean _13_2(_7 frame) {
+    static boolean isDone(_7 frame) {
         return frame.done;
     }
 
-    static boolean _0_11(_7 frame, boolean done) {
+    static boolean setDone(_7 frame, boolean done) {
         frame.done = done;
         return done;
     }
 
-    static void _1_5(_7 frame, File file) {
+    static void saveInstallPath(_7 frame, File file) {
         frame.saveInstallPath(file);
     }
 
@@ -366,4 +366,30 @@ public class _7 extends JFrame {
         } while (i < chars.length);
         return new String(chars);
     }
+
+    // Names under which the rest of the program and the helper classes call these methods.
+    public static void _0_2() { launch(); }
+    public void _1_2() { showFrame(); }
+    public void _11_2() { startDownload(); }
+    static Timer _0_5(_7 frame) { return getTimer(frame); }
+    static Timer _0_6(_7 frame, Timer timer) { return setTimer(frame, timer); }
+    static _10 _1_4(_7 frame) { return getUpdateTask(frame); }
+    static _10 _0_7(_7 frame, _10 updateTask) { return setUpdateTask(frame, updateTask); }
+    static org._0._2._3 _2_3(_7 frame) { return getRelease(frame); }
+    static List _3_3(_7 frame) { return getRecords(frame); }
+    static org._1._1._6._7 _4_3(_7 frame) { return getDownloadLabel(frame); }
+    static void _0_8(_7 frame, File file) { beginInstall(frame, file); }
+    static org._0._4._1._1._2 _5_3(_7 frame) { return getDownloadStep(frame); }
+    static org._1._1._6._7 _6_3(_7 frame) { return getInstallLabel(frame); }
+    static String _0_9(_7 frame, int status) { return describeStatus(frame, status); }
+    static org._0._4._1._1._1 _7_3(_7 frame) { return getVerifyChoice(frame); }
+    static List _0_10(_7 frame, List records) { return setRecords(frame, records); }
+    static org._0._4._1._1._2 _8_3(_7 frame) { return getInstallStep(frame); }
+    static AbstractTableModel _9_3(_7 frame) { return getTableModel(frame); }
+    static org._0._4._1._1._2 _10_3(_7 frame) { return getExtractStep(frame); }
+    static _6 _11_3(_7 frame) { return getProgressPanel(frame); }
+    static org._0._4._1._1._2 _12_2(_7 frame) { return getFinishStep(frame); }
+    static boolean _13_2(_7 frame) { return isDone(frame); }
+    static boolean _0_11(_7 frame, boolean done) { return setDone(frame, done); }
+    static void _1_5(_7 frame, File file) { saveInstallPath(frame, file); }
 }

@@ -7,14 +7,14 @@ import java.awt.event.ActionListener;
    * The listener which calls the apply method with a snapshot of the canvas and then clears the canvas when the apply button is clicked
    */
   class ApplyAction implements ActionListener {
-    private final _5 panel;
+    private final PaintPanel panel;
 
-    ApplyAction(_5 panel) {
+    ApplyAction(PaintPanel panel) {
       this.panel = panel;
     }
 
     public void actionPerformed(ActionEvent e) {
-      panel._0_2(_5.getCanvas(panel).snapshot());
-      _5.getCanvas(panel).clear();
+      panel.apply(PaintPanel.getCanvas(panel).snapshot());
+      PaintPanel.getCanvas(panel).clear();
     }
   }// ApplyAction

@@ -7,13 +7,13 @@ import java.awt.event.ActionListener;
    * The listener which clears the canvas when the clear button is clicked
    */
   class ClearAction implements ActionListener {
-    private final _5 panel;
+    private final PaintPanel panel;
 
-    ClearAction(_5 panel) {
+    ClearAction(PaintPanel panel) {
       this.panel = panel;
     }
 
     public void actionPerformed(ActionEvent e) {
-      _5.getCanvas(panel).clear();
+      PaintPanel.getCanvas(panel).clear();
     }
   }// ClearAction

@@ -10,16 +10,16 @@ import javax.swing.JColorChooser;
    * The listener which displays the color chooser so the user can select a new color for the pencil when the color button is clicked
    */
   class ColorAction implements ActionListener {
-    private final _5 panel;
+    private final PaintPanel panel;
 
-    ColorAction(_5 panel) {
+    ColorAction(PaintPanel panel) {
       this.panel = panel;
     }
 
     public void actionPerformed(ActionEvent e) {
       Color newColor = JColorChooser.showDialog(panel, org._0._5._2._0._2_4(decode("")),
-          _5.getColorButton(panel).getForeground());
-      if (newColor != null) _5.getColorButton(panel).setForeground(newColor);
+          PaintPanel.getColorButton(panel).getForeground());
+      if (newColor != null) PaintPanel.getColorButton(panel).setForeground(newColor);
     }
 
     /**

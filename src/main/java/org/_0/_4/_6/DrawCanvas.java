@@ -12,7 +12,7 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
   /**
-   * The canvas field for the _5 class.
+   * The canvas field for the PaintPanel class.
    */
   class DrawCanvas extends JComponent implements MouseListener, MouseMotionListener {
     private Image buffer;            // The image which holds the current state of the canvas
@@ -35,8 +35,8 @@ import javax.swing.SwingUtilities;
      * Ensures the existence of a valid double buffer image.
      */
     private void ensureBuffer() {
-      boolean flag = _5.flag;
-      // while _5.flag is set the buffer is always rebuilt
+      boolean flag = PaintPanel.flag;
+      // while PaintPanel.flag is set the buffer is always rebuilt
       if (flag || buffer == null || bufWidth != getSize().width || bufHeight != getSize().height) {
         Image oldImage = buffer;
 

@@ -13,18 +13,18 @@ import java.awt.Graphics;
     private final int x1, y1, x2, y2;
 
     LineDrawer(int mode, Graphics graphics, int x1, int y1, int x2, int y2) {
-      boolean temp = _5.flag;
+      boolean temp = PaintPanel.flag;
       this.mode = mode;
       this.graphics = graphics;
       this.x1 = x1;
       this.y1 = y1;
       this.x2 = x2;
       this.y2 = y2;
-      if (org._1._3._0._0._0_2) _5.flag = !temp;
+      if (org._1._3._0._0._0_2) PaintPanel.flag = !temp;
     }
 
     public void run() {
-      if (!_5.flag) {
+      if (!PaintPanel.flag) {
         if (mode != 1) return;
         graphics.drawLine(x1, y1, x2, y2);
         graphics.drawLine(x1 - 1, y1, x2 - 1, y2);

@@ -48,7 +48,7 @@ import org._1._1._6._2;
     }
 
     public void _1_2() {
-      profileList.refreshTree(true);
+      profileList._0_5(true);
     }
 
     public String _5_2() {

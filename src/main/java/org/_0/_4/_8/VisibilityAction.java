@@ -10,11 +10,11 @@ class VisibilityAction extends _8 {
         this.owner = owner;
     }
 
-    public String _1_2() {
+    public String getLabel() {
         return decode("");
     }
 
-    public void _0_3() {
+    public void invoke() {
         _2 owner = this.owner;
         if (_2._2_2 == 0 && !owner.isVisible())
             return;
@@ -53,4 +53,8 @@ class VisibilityAction extends _8 {
         } while (multiple5Counter < CHARS_LENGTH);
         return new String(chars);
     }
+
+    // Names under which the task framework calls these methods.
+    public String _1_2() { return getLabel(); }
+    public void _0_3() { invoke(); }
 }

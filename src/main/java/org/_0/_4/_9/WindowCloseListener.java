@@ -20,7 +20,7 @@ class WindowCloseListener extends WindowAdapter {
                 owner._10_2();
                 return;
             }
-            confirm = org._0._1._0._4.isAvailable();
+            confirm = org._0._1._0._4._1_2();
         }
 
         if (confirm) {

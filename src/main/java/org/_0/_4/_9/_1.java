@@ -24,7 +24,7 @@ public class _1 {
     }
 
     public void actionDownloadLanguageFiles() {
-        org._0._4._3.LanguagePanel.showPanel();
+        org._0._4._3.LanguagePanel._0_2();
     }
 
     public void actionShowMsnServiceStatus() {
@@ -98,7 +98,7 @@ public class _1 {
     }
 
     public void actionOpenDebugConsole() {
-        org._0._4._2.ChatPanel.launch();
+        org._0._4._2.ChatPanel._0_2();
     }
 
     public void actionMakeScreenshot() {

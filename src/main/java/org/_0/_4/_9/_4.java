@@ -20,7 +20,7 @@ import org._0._9._20;
 
 public class _4 extends _10
 {
-public void _0_5()
+public void applyWindowSettings()
   {
     if (org._0._3._0._9_2._0_2(decode("")))
       org._0._9._0._0._0_2(this, true);
@@ -34,6 +34,10 @@ public void _0_5()
   public static _4 _2_2 = null;
 
   public org._1._1._0._2 tabbedPane = null;
+  /** The tabs, under the name the tray menu uses. */
+  public org._1._1._0._2 _4_2 = null;
+  public _5 logTab = null;
+  /** The same tab, under the name the Jabber account store uses. */
   public _5 _5_2 = null;
   public org._0._4._8._2 statusPanel = null;
 
@@ -56,11 +60,11 @@ public void _0_5()
     buildLayout();
   }
 
-  public static void _0_3(String commandLine)
+  public static void handleCommand(String commandLine)
   {
     if (commandLine != null) {
       if (commandLine.indexOf(decode("")) != -1)
-        _2_2._18_2();
+        _2_2.refreshLookAndFeel();
       if (commandLine.indexOf(decode("")) != -1)
         org._0._1._0._4._3_2();
       if (commandLine.indexOf(decode("")) != -1)
@@ -83,6 +87,7 @@ public void _0_5()
   {
     JPanel basePanel = (JPanel)getContentPane();
     this.tabbedPane = new org._1._1._0._2();
+    this._4_2 = this.tabbedPane;
     this.tabbedPane.addChangeListener(new ChangeListener() {
       public void stateChanged(ChangeEvent evt) {
         _4.this.updateTitle();
@@ -91,8 +96,9 @@ public void _0_5()
     this.tabbedPane.setTabPlacement(3);
     basePanel.add(this.tabbedPane, decode(""));
     if (org._0._3._0._9_2._0_2(decode(""))) {
-      this._5_2 = new _5();
-      this.tabbedPane._0_2(this._5_2);
+      this.logTab = new _5();
+      this._5_2 = this.logTab;
+      this.tabbedPane._0_2(this.logTab);
     }
     this.statusPanel = new org._0._4._8._2();
     this.statusPanel.setVisible(org._0._3._0._9_2._0_2(decode("")));
@@ -158,17 +164,17 @@ public void _0_5()
     org._0._1._0._4._3_2();
   }
 
-  public void _1_3(String friendlyName) {
-    _0_9(new org._0._7._1._1(friendlyName));
+  public void addTabFromText(String friendlyName) {
+    addTabFor(new org._0._7._1._1(friendlyName));
   }
 
-  public void _0_9(org._0._7._1._1 account) {
+  public void addTabFor(org._0._7._1._1 account) {
     if (account == null)
       return;
     addTab(new org._0._4._7._0._5(account));
   }
 
-  public _8 _3_2()
+  public _8 newChatTab()
   {
     _8 chat = new _8();
     addTab(chat);
@@ -187,10 +193,10 @@ public void _0_5()
     return false;
   }
 
-  public void _4_2() {
-    if ((this._5_2 != null) && (org._0._0._8._4_2)) {
+  public void refresh() {
+    if ((this.logTab != null) && (org._0._0._8._4_2)) {
       System.out.println(decode("") + org._0._0._8._4_2);
-      _3_2()._11_2();
+      newChatTab()._11_2();
     }
 
     for (int i = 0; i < org._0._7._1._4._1_3(); i++) {
@@ -205,16 +211,16 @@ public void _0_5()
           if (acc._4_2())
             _8._0_7(acc, null);
           if (acc._5_2())
-            _0_9((org._0._7._1._1)acc);
+            addTabFor((org._0._7._1._1)acc);
         }
       }
     }
     if ((!org._0._3._0._9_2._0_2(decode(""))) && 
       (this.tabbedPane.getTabCount() == 0))
-      _3_2()._11_2();
+      newChatTab()._11_2();
   }
 
-  public void _5_2()
+  public void saveState()
   {
     try
     {
@@ -258,12 +264,12 @@ public void _0_5()
     }
   }
 
-  public void _8_2() {
+  public void refreshAll() {
     updateTooltips();
     updateTitle();
   }
 
-  public void _10_2() {
+  public void requestClose() {
     if (org._0._3._0._9_2._0_2(decode(""))) {
       if (isVisible()) toFront();
       boolean confirm = false;
@@ -289,14 +295,14 @@ public void _0_5()
     org._0._3._0._0_4(false);
   }
 
-  public void _11_2() {
+  public void toggleVisible() {
     setExtendedState(isVisible() ? 1 : 0);
     setVisible(!isVisible());
     if (isVisible())
       toFront();
   }
 
-  public static _8 _12_2()
+  public static _8 getSelectedChat()
   {
     if (_2_2 == null)
       return null;
@@ -308,7 +314,7 @@ public void _0_5()
     return null;
   }
 
-  public _8 _3_3(String friendlyName)
+  public _8 findTab(String friendlyName)
   {
     if (friendlyName == null)
       return null;
@@ -329,11 +335,11 @@ public void _0_5()
     return null;
   }
 
-  public void _13_2() {
+  public void closeAllTabs() {
     for (int i = this.tabbedPane._0_3() - 1; i >= 0; i--) {
       closeTab(i, false);
     }
-    _8_2();
+    refreshAll();
   }
 
   private void closeTab(int index, boolean confirm) {
@@ -355,10 +361,10 @@ public void _0_5()
     this.tabbedPane._0_4(index);
   }
 
-  public void _14_2()
+  public void closeSelectedTab()
   {
     closeTab(this.tabbedPane.getSelectedIndex(), true);
-    _8_2();
+    refreshAll();
   }
 
   public void selectNextTab() {
@@ -393,7 +399,7 @@ public void _0_5()
     return tab;
   }
 
-  public void _18_2() {
+  public void refreshLookAndFeel() {
     org._0._3._1._8_2();
     SwingUtilities.updateComponentTreeUI(this);
     SwingUtilities.updateComponentTreeUI(this.tabbedPane);
@@ -407,8 +413,8 @@ public void _0_5()
     }
   }
 
-  public String[] _19_2() {
-    _8[] tabs = _20_2();
+  public String[] getTabNames() {
+    _8[] tabs = getChatTabs();
     String[] names = new String[tabs.length];
 
     for (int i = 0; i < names.length; i++) {
@@ -417,7 +423,7 @@ public void _0_5()
     return names;
   }
 
-  public _8[] _20_2() {
+  public _8[] getChatTabs() {
     ArrayList list = new ArrayList();
     Object tab = null;
     _8 chat = null;
@@ -468,4 +474,22 @@ public void _0_5()
         return null;
     }
 
+  // Names under which the rest of the program calls these methods.
+  public void _0_5() { applyWindowSettings(); }
+  public static void _0_3(String commandLine) { handleCommand(commandLine); }
+  public void _1_3(String friendlyName) { addTabFromText(friendlyName); }
+  public void _0_9(org._0._7._1._1 account) { addTabFor(account); }
+  public _8 _3_2() { return newChatTab(); }
+  public void _4_2() { refresh(); }
+  public void _5_2() { saveState(); }
+  public void _8_2() { refreshAll(); }
+  public void _10_2() { requestClose(); }
+  public void _11_2() { toggleVisible(); }
+  public static _8 _12_2() { return getSelectedChat(); }
+  public void _13_2() { closeAllTabs(); }
+  public void _14_2() { closeSelectedTab(); }
+  public void _18_2() { refreshLookAndFeel(); }
+  public String[] _19_2() { return getTabNames(); }
+  public _8[] _20_2() { return getChatTabs(); }
+  public _8 _3_3(String friendlyName) { return findTab(friendlyName); }
 }

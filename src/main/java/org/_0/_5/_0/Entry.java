@@ -24,7 +24,7 @@ public class Entry {
 		key = parser._0_3(decode(""));
 	}
 
-	public String _0_2() {
+	public String getPath() {
 		return this.path;
 	}
 
@@ -83,5 +83,9 @@ public class Entry {
 			i++;
 		} while (i < chs.length);
 		return new String(chs);
+	}
+
+	public String _0_2() {
+	    return getPath();
 	}
 }

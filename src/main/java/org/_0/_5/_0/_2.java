@@ -13,7 +13,7 @@ import org._1._13._0;
 public class _2 {
 	private static HashMap catalogs = new HashMap();
 	public static boolean flag;
-	public static void _0_2() {
+	public static void load() {
 		boolean _flag = flag;
 		File[] roots = { _6._1_2(decode("")),
 				_6._1_2(decode("")) };
@@ -42,7 +42,7 @@ public class _2 {
 
 	public static Catalog getCatalog(String name) {
 		if (catalogs.isEmpty()) {
-			_0_2();
+			load();
 			
 			if (catalogs.isEmpty()) {
 				System.err.println(decode(""));
@@ -52,7 +52,7 @@ public class _2 {
 		return (Catalog) catalogs.get(name);
 	}
 
-	public static String _1_3(String path) {
+	public static String resolve(String path) {
 		int idx = 0;
 		int l;
 
@@ -66,7 +66,7 @@ public class _2 {
 				if (r != -1) {
 					String resource = path.substring(path.indexOf("", l) + 1, r);
 					path = path.substring(0, l)
-							+ _12._0_3(_2_3(resource)._0_2())
+							+ _12._0_3(getEntry(resource).getPath())
 							+ path.substring(r + 1);
 				}
 			} else {
@@ -89,7 +89,7 @@ public class _2 {
 		}
 	}
 
-	public static Entry _2_3(String path) {
+	public static Entry getEntry(String path) {
 		Catalog current = currentCatalog();
 		if (current != null && current.contains(path)) {
 			return current.getEntry(path);
@@ -106,22 +106,22 @@ public class _2 {
 						+ path);
 	}
 
-	public static ImageIcon _3_3(String path) {
+	public static ImageIcon getIcon(String path) {
 		if (path == null) {
 			return null;
 		}
 
-		_0 image = _4_2(path);
+		_0 image = getImage(path);
 		
 		return image != null ? image._0_2() : null;
 	}
 
-	public static _0 _4_2(String path) {
-		return _2_3(path).getImage();
+	public static _0 getImage(String path) {
+		return getEntry(path).getImage();
 	}
 
-	public static String _5_2(String path) {
-		return _2_3(path)._0_2();
+	public static String getPath(String path) {
+		return getEntry(path).getPath();
 	}
 	
 	private static String decode(String s) {
@@ -152,5 +152,29 @@ public class _2 {
 			i++;
 		} while (i < chs.length);
 		return new String(chs);
+	}
+
+	public static Entry _2_3(String path) {
+	    return getEntry(path);
+	}
+
+	public static ImageIcon _3_3(String path) {
+	    return getIcon(path);
+	}
+
+	public static _0 _4_2(String path) {
+	    return getImage(path);
+	}
+
+	public static String _5_2(String path) {
+	    return getPath(path);
+	}
+
+	public static void _0_2() {
+	    load();
+	}
+
+	public static String _1_3(String path) {
+	    return resolve(path);
 	}
 }

@@ -16,7 +16,7 @@ import org.jdom.Element;
 @SuppressWarnings("HardCodedStringLiteral")
 public class _1 {
   public static int guard;
-  public static void _0_2(String fileName) {
+  public static void load(String fileName) {
     try
     {
       URL url = new URL(fileName);
@@ -258,5 +258,9 @@ public class _1 {
   private static String decode(String s){
   char[] c = s.toCharArray();for(int i=0;i>-1;i++)if(i>=c.length){ return new String(c); }else if(i%5==0)c[i-0]=(char) (c[i-0]^56);else if(i%5==1)c[i-0]=(char) (c[i-0]^119);else if(i%5==2)c[i-0]=(char) (c[i-0]^93);else if(i%5==3)c[i-0]=(char) (c[i-0]^101);else c[i-0]=(char) (c[i-0]^117);
   return null;
+  }
+
+  public static void _0_2(String fileName) {
+      load(fileName);
   }
 }

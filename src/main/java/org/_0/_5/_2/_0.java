@@ -45,14 +45,14 @@ public class _0 {
       // use the system locale, falling back to the default one
       _2_2 = Locale.getDefault();
       if (!bundles.containsKey(_2_2)) _2_2 = defaultLocale;
-      currentBundle = _2_3(_2_2);
+      currentBundle = getBundle(_2_2);
     }
   }
 
 
   private static void loadBundle(File file)
   {
-    Locale locale = _0_3(file.getName());
+    Locale locale = localeFromName(file.getName());
     if (locale != null && !bundles.containsKey(locale))
     {
       bundles.put(locale, new _1(locale, file));
@@ -60,7 +60,7 @@ public class _0 {
   }
 
 
-  public static Locale _0_3(String name)
+  public static Locale localeFromName(String name)
   {
     if (name.endsWith(decode("")) || name.endsWith(decode(""))) name = name.substring(0, name.length()-4);
     if (name.indexOf("") == -1)
@@ -74,22 +74,22 @@ public class _0 {
     }
   }
 
-  public static String _0_4() {
+  public static String getName() {
     return currentBundle.getBundleName();
   }
   
 
-  public static Iterator _1_2() {
+  public static Iterator availableLocales() {
     return bundles.keySet().iterator();
   }
 
 
-  public synchronized static void _0_5(Locale locale) {
+  public synchronized static void setLocale(Locale locale) {
 
     if (!locale.equals(_2_2)) {
       Locale.setDefault(locale);
 
-      _1 next = _2_3(locale);
+      _1 next = getBundle(locale);
       _2_2 = locale;
       currentBundle = (next == null) ? getDefaultBundle() : next;
 
@@ -119,7 +119,7 @@ public class _0 {
   }
 
   public static _1 getDefaultBundle() {
-    return _2_3(defaultLocale);
+    return getBundle(defaultLocale);
   }
 
   public static boolean isAvailable(Locale locale) {
@@ -132,7 +132,7 @@ public class _0 {
     return false;
   }
 
-  public static _1 _2_3(Locale locale)
+  public static _1 getBundle(Locale locale)
   {
     _1 props = (_1) bundles.get(locale);
 
@@ -154,12 +154,12 @@ public class _0 {
   }
 
 
-  public static String _2_4(String key) {
-    return _0_6(key, false);
+  public static String get(String key) {
+    return lookup(key, false);
   }
 
 
-  public static String _3_3(String text) {
+  public static String resolveReferences(String text) {
     int begin = 0;
     int end;
     while ((end = text.indexOf(decode(""), begin)) != -1) {
@@ -167,14 +167,14 @@ public class _0 {
       int next = text.indexOf("", begin);
       if (next != -1) {
         String what = text.substring(text.indexOf("", end), next);
-        text = text.substring(0, end) + _0._2_4(what) + text.substring(next + 1);
+        text = text.substring(0, end) + _0.get(what) + text.substring(next + 1);
       }
     }
     return text;
   }
 
 
-  public static String _0_6(String key, boolean opt)
+  public static String lookup(String key, boolean opt)
   {
     if (currentBundle == null) {
       System.out.println(decode(""));
@@ -196,14 +196,14 @@ public class _0 {
     return ""+key+"";
   }
 
-  public static void _0_7(String key, String value) {
+  public static void put(String key, String value) {
     extras.put(key, value);
   }
 
 
-  public static String _0_8(String key, Object[] args) {
+  public static String format(String key, Object[] args) {
     try {
-      String value = _2_4(key);
+      String value = get(key);
       if (value == null) return null;
       return MessageFormat.format(value, args);
 
@@ -215,46 +215,46 @@ public class _0 {
   }
 
 
-  public static String _0_9(String key, int arg) {
-    return _1_5(key, String.valueOf(arg));
+  public static String format(String key, int arg) {
+    return format(key, String.valueOf(arg));
   }
 
 
-  public static String _1_5(String key, String arg) {
-    return _0_8(key, new String[] {
+  public static String format(String key, String arg) {
+    return format(key, new String[] {
         arg });
   }
 
 
-  public static String _0_10(String key, String arg1, String arg2) {
+  public static String format(String key, String arg1, String arg2) {
     if(arg2 == null) {
-      return _0_8(key,new String[] {
+      return format(key,new String[] {
     arg1, "" }); }
-    return _0_8(key,new String[] {
+    return format(key,new String[] {
         arg1, arg2 });
   }
 
 
-  public static String _0_11(String key, String arg1, String arg2, String arg3) {
-    return _0_8(key,new String[] {
+  public static String format(String key, String arg1, String arg2, String arg3) {
+    return format(key,new String[] {
     arg1, arg2, arg3 });
   }
 
 
-  public static String _0_12(String key, String arg1, String arg2, String arg3, String arg4) {
-    return _0_8(key,new String[] {
+  public static String format(String key, String arg1, String arg2, String arg3, String arg4) {
+    return format(key,new String[] {
     arg1, arg2, arg3, arg4 });
   }
 
 
-  public static String _0_13(String key, String arg1, String arg2, String arg3, String arg4, String arg5) {
-    return _0_8(key,new String[] {
+  public static String format(String key, String arg1, String arg2, String arg3, String arg4, String arg5) {
+    return format(key,new String[] {
    arg1, arg2, arg3, arg4, arg5 });
   }
 
 
-  public static String _0_14(String key, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
-    return _0_8(key,new String[] {
+  public static String format(String key, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
+    return format(key,new String[] {
   arg1, arg2, arg3, arg4, arg5, arg6 });
   }
   // XOR-decodes an obfuscated string literal
@@ -265,4 +265,72 @@ public class _0 {
          for(int i = 0, g = f.length; i < g; f[i] ^= ("p_\nXj").charAt(i++ % 5));
               return new String(f);
         }
+
+  public static Locale _0_3(String name) {
+      return localeFromName(name);
+  }
+
+  public static String _0_4() {
+      return getName();
+  }
+
+  public static Iterator _1_2() {
+      return availableLocales();
+  }
+
+  public static void _0_5(Locale locale) {
+      setLocale(locale);
+  }
+
+  public static _1 _2_3(Locale locale) {
+      return getBundle(locale);
+  }
+
+  public static String _2_4(String key) {
+      return get(key);
+  }
+
+  public static String _3_3(String text) {
+      return resolveReferences(text);
+  }
+
+  public static String _0_6(String key, boolean opt) {
+      return lookup(key, opt);
+  }
+
+  public static void _0_7(String key, String value) {
+      put(key, value);
+  }
+
+  public static String _0_8(String key, Object[] args) {
+      return format(key, args);
+  }
+
+  public static String _0_9(String key, int arg) {
+      return format(key, arg);
+  }
+
+  public static String _1_5(String key, String arg) {
+      return format(key, arg);
+  }
+
+  public static String _0_10(String key, String arg1, String arg2) {
+      return format(key, arg1, arg2);
+  }
+
+  public static String _0_11(String key, String arg1, String arg2, String arg3) {
+      return format(key, arg1, arg2, arg3);
+  }
+
+  public static String _0_12(String key, String arg1, String arg2, String arg3, String arg4) {
+      return format(key, arg1, arg2, arg3, arg4);
+  }
+
+  public static String _0_13(String key, String arg1, String arg2, String arg3, String arg4, String arg5) {
+      return format(key, arg1, arg2, arg3, arg4, arg5);
+  }
+
+  public static String _0_14(String key, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
+      return format(key, arg1, arg2, arg3, arg4, arg5, arg6);
+  }
 }

@@ -59,7 +59,7 @@ public abstract class _2 {
         
     }
 
-    public void show() {
+    public void _1_2() {
         _4_2._9_2();
 
         // show the shared frame as well if it is hidden
@@ -73,7 +73,7 @@ public abstract class _2 {
         _4_2.setIconImage(icon);
     }
 
-    public void ensureOpen(String name) {
+    public void _0_4(String name) {
         if (!_3_3(name)) {
             this._0_5(name, false);
         }
@@ -195,7 +195,7 @@ public abstract class _2 {
     /**
      * Sets a new locale for this ViewManager.
      */
-    public void setLocale(String locale) {
+    public void _2_2(String locale) {
 
         boolean localeChanged = !_20._1_4(
                 this.currentLocale, locale);
@@ -223,7 +223,7 @@ public abstract class _2 {
 
     }
 
-    public void hideAll() {
+    public void _4_2() {
         this.hideAll(false);
     }
 
@@ -274,6 +274,43 @@ public abstract class _2 {
     public boolean _6_2() {
         return this._2_3()._0_2(
                 decode(""));
+    }
+
+    /**
+     * Switches between the tabbed frame (on) and a frame for each view, and between this
+     * manager's tabbed frame and the shared one (render); the settings keep both choices.
+     */
+    public void _0_8(boolean on, boolean render) {
+        boolean current = this._5_2();
+        boolean prevRender = this._6_2();
+        this._2_3()._1_2(decode(""), render);
+        if (current && prevRender != render) {
+            _16 from = prevRender ? _5_2 : _4_2;
+            _16 to = render ? _5_2 : _4_2;
+            from._8_2();
+            java.util.Iterator i = this._3_2._1_3();
+            while (i.hasNext()) {
+                this._3_2._1_2(i.next().toString())._0_3(to);
+            }
+        }
+        this._2_3()._1_2(decode(""), on);
+        if (current == on) {
+            return;
+        }
+        try {
+            _16 to = render ? _5_2 : _4_2;
+            java.util.Iterator i = this._3_2._1_3();
+            while (i.hasNext()) {
+                _5 view = this._3_2._1_2(i.next().toString());
+                if (on) {
+                    view._0_3(to);
+                } else {
+                    view._0_3(new _6(this));
+                }
+            }
+        } catch (Exception e) {
+            org._1._6._0.handleException(decode(""), e);
+        }
     }
 
     // ----------------------------------------------

@@ -22,7 +22,11 @@ public interface _5 {
 
     public void _0_7();
 
+    public void _0_8( java.awt.Color color );
+
     public String _1_2();
+
+    public void _1_3( String text );
 
     public String _2_2();
 
@@ -43,6 +47,8 @@ public interface _5 {
     public int _10_2();
 
     public void _11_2();
+
+    public void _19_2();
 
     public void actionSendMessage();
 

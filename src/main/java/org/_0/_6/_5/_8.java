@@ -41,6 +41,9 @@ public class _8 extends org._0._6._5._4._23 {
 
     public org._0._6._5._3._7._3 _27_2;
 
+    /** Where the account's notices about contacts are written. */
+    public org._0._11._7 _28_2;
+
     /** Contact cards fetcher, made by the session at sign-in. */
     public org._0._6._5._1._6._0._1 _29_2;
 
@@ -78,6 +81,7 @@ public class _8 extends org._0._6._5._4._23 {
         _34_2 = new org._0._6._5._3._3._4(this);
         _35_2 = new org._1._3._0._0();
         _32_2 = new FileCache();
+        _28_2 = new org._0._11._8();
         _23_2 = new org._0._6._5._1._10(this);
         _22_2 = new Session(this);
         _31_2 = new org._0._6._5._3._4._2(this);
@@ -225,6 +229,11 @@ public class _8 extends org._0._6._5._4._23 {
         return _7_3(_16_2());
     }
 
+    /** The contact whose fields the format previews show. */
+    public org._0._6._5._1._3._0._8 _27_2() {
+        return _26_2();
+    }
+
     /** The item whose settings apply where no contact or group sets its own. */
     public org._0._6._5._1._3._1._3 _28_2() {
         return defaultItem;
@@ -261,6 +270,14 @@ public class _8 extends org._0._6._5._4._23 {
     public void _0_13(org._0._5._3 custom) {
         _40_2._2_4(custom._2_2);
         _30_2()._7_3(custom._1_2);
+    }
+
+    /** Changes the status to the one of the given number. */
+    public void _0_9(int index) {
+        String[] codes = org._0._6._5._1._6._8._1_2;
+        if (index >= 0 && index < codes.length) {
+            _30_2()._7_3(codes[index]);
+        }
     }
 
     /** Sets the own nickname on the server. */

@@ -14,7 +14,7 @@ public class _0 {
     }
 
     /**
-     * Creates a _0 from a string in the format host:port
+     * Creates a PortMapping from a string in the format host:port
      * @param host String
      */
     public _0(String host) {

@@ -12,7 +12,7 @@ public class _1 {
 
     private static InternetGatewayDevice device;
 
-    public static void _0_2() {
+    public static void startDiscovery() {
         (new DiscoveryThread()).start();
     }
 
@@ -55,12 +55,12 @@ public class _1 {
     /**
      * Sets a new mapping to a device behind the NAT
      * @param description String description of the mapping
-     * @param externalPort _0 external port on the
+     * @param externalPort PortMapping external port on the
      * NAT device
-     * @param internalPort _0 internal host port
+     * @param internalPort PortMapping internal host port
      * @return boolean true if mapping could be set
      */
-    public static boolean _0_3(String description,
+    public static boolean addMapping(String description,
                                      _0 externalPort,
                                      _0 internalPort) {
 
@@ -111,7 +111,7 @@ public class _1 {
      * Deletes an existing mapping
      * @param description String - the description is simply printed on the
      * log but is not used
-     * @param externalPort _0 external port on the
+     * @param externalPort PortMapping external port on the
      * NAT device
      * @return boolean true in case the port was correctly removed
      */
@@ -176,4 +176,15 @@ public class _1 {
         return new String(chars);
     }
 
+    public static boolean _0_3(String description, _0 externalPort, _0 internalPort) {
+        return addMapping(description, externalPort, internalPort);
+    }
+
+    public static void _0_2() {
+        startDiscovery();
+    }
+
+    public static boolean _0_4(String description, _0 externalPort) {
+        return deleteMapping(description, externalPort);
+    }
 }

@@ -47,7 +47,7 @@ public abstract class _2 extends Thread {
             if (url.toLowerCase().startsWith(decrypt("")))
             downloadFtp();
             else
-                _1_2(decrypt(""));
+                onError(decrypt(""));
     }
 
     public void _0_5(int progress, int size) {}
@@ -67,11 +67,11 @@ public abstract class _2 extends Thread {
             } catch (FileNotFoundException e1) {
                 if (decryptKey == 0) {
                     if (_5._9_2()) {
-                        _1_2(decrypt(""));
+                        onError(decrypt(""));
                         return;
                     }
                 }
-                _1_2(decrypt("") + file);
+                onError(decrypt("") + file);
                 return;
             }
             HttpURLConnection connect;
@@ -84,7 +84,7 @@ public abstract class _2 extends Thread {
                 size = connect.getContentLength();
                 in = new DataInputStream(connect.getInputStream());
             } catch (FileNotFoundException e2) {
-                _1_2(decrypt(""));
+                onError(decrypt(""));
                 return;
             }
 
@@ -93,7 +93,7 @@ public abstract class _2 extends Thread {
 
             while ((i = in.read(temp)) > 0) {
                 out.write(temp,0,i);
-                _0_5((down+=i),size);
+                onProgress((down+=i),size);
                 if(decryptKey != 0) {
                     return;
                 }
@@ -101,7 +101,7 @@ public abstract class _2 extends Thread {
             in.close();
             out.close();
             connect.disconnect();
-            _0_4(file);
+            onComplete(file);
         }
         catch (Exception e) {
             StringBuffer temp = new StringBuffer().append(decrypt(""));
@@ -115,7 +115,7 @@ public abstract class _2 extends Thread {
             }
             temp.append(source.getMessage());
             temp.append("");
-            _1_2(temp.toString());
+            onError(temp.toString());
             e.printStackTrace();
         }
     }
@@ -139,7 +139,7 @@ public abstract class _2 extends Thread {
         }
     }
 
-    // _2 the file from the ftp site using the url
+    // Download the file from the ftp site using the url
     private void downloadFtp() {
         try {
             String[] fields = splitFields(url);
@@ -166,10 +166,10 @@ public abstract class _2 extends Thread {
 
                 // reply code 421 gets its own message
                 if (errorCode == 421) {
-                    _1_2(decrypt(""));
+                    onError(decrypt(""));
                 }
                 else {
-                    _1_2(ex.getMessage());
+                    onError(ex.getMessage());
                     System.err.println(decrypt("") +
                                        ex._0_2() + decrypt("") +
                                        ex.getMessage());
@@ -177,7 +177,7 @@ public abstract class _2 extends Thread {
             }
 
             catch (ConnectException ex) {
-                _1_2(decrypt(""));
+                onError(decrypt(""));
                 ex.printStackTrace();
             }
 
@@ -188,7 +188,7 @@ public abstract class _2 extends Thread {
         }
 
         catch (Exception ex) {
-            _1_2(decrypt(""));
+            onError(decrypt(""));
             ex.printStackTrace();
         }
     }
@@ -211,5 +211,17 @@ public abstract class _2 extends Thread {
         }
         while (decryptKey < length);
         return new String(chars);
+    }
+
+    public final void onProgress(int progress, int size) {
+        _0_5(progress, size);
+    }
+
+    private void onComplete(File file) {
+        _0_4(file);
+    }
+
+    private void onError(String message) {
+        _1_2(message);
     }
 }

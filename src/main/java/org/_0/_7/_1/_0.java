@@ -20,7 +20,7 @@ public class _0 {
     public _0 (_5 parser) {
         setValue(parser._0_3(decode("")));
         setTitle(parser._0_3(decode("")));
-        _0_6(parser._3_2(decode("")));
+        setEnabled(parser._3_2(decode("")));
 
         
     }
@@ -170,7 +170,7 @@ public class _0 {
         
     }
 
-    public void _0_6 (boolean enabled) {
+    public void setEnabled (boolean enabled) {
         this.enabled = enabled;
         
         
@@ -225,4 +225,8 @@ public class _0 {
 
     private static final char KEYS[] =
         new char[] { 79, 115, 110, 127, 70 };
+
+    public void _0_6(boolean enabled) {
+        setEnabled(enabled);
+    }
 }

@@ -11,7 +11,7 @@ import org.jdom.Element;
 public class _4 {
     private static ArrayList groups = new ArrayList();
 
-    public static void _0_2 () {
+    public static void load () {
         boolean b = _0.toggled;
         
         File file = getFile();
@@ -27,7 +27,7 @@ public class _4 {
                 // 1 = end of document, 2 = start tag
                 while (!b && type != 1) {
                     if (type == 2 && parser.getName().equals(decode(""))) {
-                        _0_3(new _3(parser));
+                        addGroup(new _3(parser));
                                                 
                         
                     }
@@ -68,24 +68,24 @@ public class _4 {
             
         }
 
-        _0_3(group);
+        addGroup(group);
 
         
     }
 
-    public static void _0_3 (_3 group) {
+    public static void addGroup (_3 group) {
         groups.add(group);
 
         
     }
     
-    public static void _1_2 (_3 group) {
+    public static void removeGroup (_3 group) {
         groups.remove(group);
 
         
     }
 
-    public static _3 _0_4 (int index) {
+    public static _3 getGroup (int index) {
         return (_3)groups.get(index);
 
         
@@ -107,7 +107,7 @@ public class _4 {
         
     }
     
-    public static _0 _0_6 (String title, String item) {
+    public static _0 getOrAddEntry (String title, String item) {
         for (int i=0;i<groups.size();++i) {
             _3 group = (_3)groups.get(i);
 
@@ -128,7 +128,7 @@ public class _4 {
 
         if (group == null) {
             group = new _3(decode(""));
-            _0_3(group);
+            addGroup(group);
             
             
         }
@@ -141,7 +141,7 @@ public class _4 {
         
     }
 
-    public static int _1_3 () {
+    public static int groupCount () {
         return groups.size();
         
         
@@ -153,7 +153,7 @@ public class _4 {
        
     }
 
-    public static void _3_2 () {
+    public static void save () {
         Element root = new Element(decode(""));
         Element element = new Element(decode(""));
 
@@ -185,4 +185,32 @@ public class _4 {
 
     private static final char KEYS[] =
         new char[] { 50, 62, 72, 78, 27 };
+
+    public static void _0_3(_3 group) {
+        addGroup(group);
+    }
+
+    public static _3 _0_4(int index) {
+        return getGroup(index);
+    }
+
+    public static _0 _0_6(String title, String item) {
+        return getOrAddEntry(title, item);
+    }
+
+    public static int _1_3() {
+        return groupCount();
+    }
+
+    public static void _0_2() {
+        load();
+    }
+
+    public static void _1_2(_3 group) {
+        removeGroup(group);
+    }
+
+    public static void _3_2() {
+        save();
+    }
 }

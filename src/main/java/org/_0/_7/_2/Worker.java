@@ -46,8 +46,8 @@ public class Worker extends Thread {
 	public void run() {
 		while(true) {
 			if (task != null) {
-				setName(decodeString("") + task._1_2() + "");
-				task._7_2();
+				setName(decodeString("") + task._1_3() + "");
+				task.runOnce();
 				release();
 				continue;
 			}

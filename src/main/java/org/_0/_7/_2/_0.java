@@ -18,32 +18,32 @@ public abstract class _0 {
 
   public abstract void _0_3() throws Exception;
 
-  public String _1_2() {
+  public String _1_3() {
     return decodeString("") + hashCode();
   }
 
-  public void _0_2(int period) {
+  public void setPeriod(int period) {
     this.period = period;
-    _4_2();
+    resetCounter();
   }
 
-  public int _2_2() {
+  public int getPeriod() {
     return this.period;
   }
 
-  public void _1_3(int counter) {
+  public void setCounter(int counter) {
     this.counter = counter;
   }
 
-  public int _3_2() {
+  public int getCounter() {
     return counter;
   }
 
-  public void _4_2() {
-    _1_3(period);
+  public void resetCounter() {
+    setCounter(period);
   }
 
-  public boolean _5_2() {
+  public boolean isDue() {
     counter--;
 
     int value = counter;
@@ -54,16 +54,16 @@ public abstract class _0 {
 		return (value & 1) != 0;
   }
 
-  public boolean _6_2() {
+  public boolean isRunning() {
     return this.running;
   }
 
-  public void _7_2() {
+  public void runOnce() {
 			int mode = instanceCount;
 			if (mode == 0) {
 				if (!queued) {
-		  System.err.println(decodeString("") + _1_2()
-			  + decodeString("") + _2_2()
+		  System.err.println(decodeString("") + _1_3()
+			  + decodeString("") + getPeriod()
 			  + decodeString("") + trace);
 		  return;
 				} else {
@@ -83,26 +83,26 @@ public abstract class _0 {
 				org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
   }
 
-  public void _8_2() {
+  public void suspend() {
     counter = 0;
   }
 
-  public void _9_2() {
+  public void enqueue() {
     if (!queued) {
 			queued = true;
 			_2._0_2._0_2(this);
     }
   }
 
-  public void _2_3(int seconds) {
+  public void advance(int seconds) {
     counter += seconds;
   }
 
-  public String _10_2() {
+  public String describeState() {
     return queued ? decodeString("") : decodeString("");
   }
 
-  public void _11_2() {
+  public void dequeue() {
 			if (instanceCount == 0) {
 				if (!queued) {
 				  return;
@@ -114,7 +114,7 @@ public abstract class _0 {
   }
 
   public String toString() {
-    return _1_2();
+    return _1_3();
   }
 
 	/**
@@ -148,4 +148,56 @@ public abstract class _0 {
 
 		return new String(encodedArray);
 	}
+
+  public void _0_2(int period) {
+      setPeriod(period);
+  }
+
+  public int _2_2() {
+      return getPeriod();
+  }
+
+  public void _1_2(int counter) {
+      setCounter(counter);
+  }
+
+  public int _3_2() {
+      return getCounter();
+  }
+
+  public void _4_2() {
+      resetCounter();
+  }
+
+  public boolean _5_2() {
+      return isDue();
+  }
+
+  public boolean _6_2() {
+      return isRunning();
+  }
+
+  public void _7_2() {
+      runOnce();
+  }
+
+  public void _8_2() {
+      suspend();
+  }
+
+  public void _9_2() {
+      enqueue();
+  }
+
+  public void _2_3(int seconds) {
+      advance(seconds);
+  }
+
+  public String _10_2() {
+      return describeState();
+  }
+
+  public void _11_2() {
+      dequeue();
+  }
 }

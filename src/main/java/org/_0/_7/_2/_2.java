@@ -41,7 +41,7 @@ public class _2 extends Thread {
             Object[] queued = tasks.toArray();
             for (int i = 0; i < queued.length; i++) {
                 _0 task = (_0) queued[i];
-                if (!task._6_2() && task._5_2()) {
+                if (!task.isRunning() && task.isDue()) {
                     Worker.submit(task);
                 }
             }

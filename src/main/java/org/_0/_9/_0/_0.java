@@ -15,61 +15,66 @@ public class _0 {
 
     public static final String ID = "";
 
-    public static _1 _0_2 = null;
+    public static _1 plastic = null;
 
     static {
       try {
         Class.forName(unscramble(""));
-        _0_2 = new _1();
+        plastic = new _1();
       }
       catch (Throwable ex) {
         System.err.println(unscramble(""));
-        _0_2 = null;
+        plastic = null;
       }
     }
 
-    public static SkinSupport _1_2 = null;
+    public static SkinSupport skin = null;
 
     static {
         try {
             Class.forName(unscramble(""));
-            _1_2 = new SkinSupport();
+            skin = new SkinSupport();
         }
         catch (Throwable ex) {
           System.err.println(unscramble(""));
-          _1_2 = null;
+          skin = null;
         }
     }
 
-    public static _3 _2_2 = null;
+    public static _3 substance = null;
 
     static {
       try {
         if (_6._1_2() || _6._2_2()) {
           Class.forName(unscramble(""));
-          _2_2 = new _3();
+          substance = new _3();
         }
       }
       catch (Throwable ex) {
         System.err.println(unscramble(""));
-        _2_2 = null;
+        substance = null;
       }
     }
 
-    public static void _0_2(Window window, boolean alwaysOnTop) {
-      if (_1_2 != null) {
-        _1_2.setAlwaysOnTop(window, alwaysOnTop);
+    /** The look-and-feel providers, under the names the callers use. */
+    public static final _1 _0_2 = plastic;
+    public static final SkinSupport _1_2 = skin;
+    public static final _3 _2_2 = substance;
+
+    public static void setAlwaysOnTop(Window window, boolean alwaysOnTop) {
+      if (skin != null) {
+        skin.setAlwaysOnTop(window, alwaysOnTop);
       }
     }
 
-    public static void _0_3(Window window, int transparency) {
-      if (_1_2 != null) {
-        _1_2.setTransparency(window, transparency);
+    public static void setTransparency(Window window, int transparency) {
+      if (skin != null) {
+        skin.setTransparency(window, transparency);
       }
     }
 
-    public static void _0_4(final String laf) {
-      boolean installed = _1_2(laf);
+    public static void setLookAndFeel(final String laf) {
+      boolean installed = applyLookAndFeel(laf);
       try {
         if (!installed && _5._10_2()) {
           UIManager.setLookAndFeel(unscramble(""));
@@ -83,11 +88,11 @@ public class _0 {
           UIManager.setLookAndFeel(unscramble(""));
           installed = true;
         }
-        if (!installed && _1_2 != null) {
+        if (!installed && skin != null) {
           URL res = new File(org._0._7._6._1_2(unscramble("")),
                              unscramble("")
                              ).toURL();
-          installed = _1_2.loadSkin(res);
+          installed = skin.loadSkin(res);
         }
       }
       catch (Throwable ex) {
@@ -109,13 +114,13 @@ public class _0 {
       }
     }
 
-    public static boolean _1_2(String laf) {
+    public static boolean applyLookAndFeel(String laf) {
         if (laf == null) {
           return false;
         }
         try {
             if (laf.startsWith(unscramble(""))) {
-              if (_1_2 != null) {
+              if (skin != null) {
                 File theme = new File(org._0._7._6._1_2(unscramble("")),
                                       laf.substring(laf.indexOf("") + 1) + unscramble(""));
                 boolean exists = theme.exists();
@@ -127,7 +132,7 @@ public class _0 {
                 if (!exists) {
                   throw new FileNotFoundException(theme.toString());
                 }
-                return _1_2.loadSkin(theme.toURL());
+                return skin.loadSkin(theme.toURL());
               }
             }
             else if (laf.equalsIgnoreCase(unscramble(""))) {
@@ -139,13 +144,13 @@ public class _0 {
               return true;
             }
             else if (laf.startsWith(unscramble(""))) {
-              if (_0_2 != null) {
-                return _0_2.selectTheme(laf.substring(laf.indexOf("") + 1));
+              if (plastic != null) {
+                return plastic.selectTheme(laf.substring(laf.indexOf("") + 1));
               }
             }
             else if (laf.startsWith(unscramble(""))) {
-              if (_2_2 != null) {
-                _2_2.selectTheme(laf.substring(laf.indexOf("") + 1));
+              if (substance != null) {
+                substance.selectTheme(laf.substring(laf.indexOf("") + 1));
                 return true;
               }
             }
@@ -157,7 +162,7 @@ public class _0 {
         return false;
     }
 
-    public static boolean _0_5() {
+    public static boolean checkProperty() {
         String value = org._0._3._0._9_2.getProperty(unscramble(""));
         if (value == null || !value.startsWith(unscramble(""))) {
           return false;
@@ -204,4 +209,24 @@ public class _0 {
     private static final int KEY2 = 1;
     private static final int KEY3 = 94;
     private static final int KEY4 = 46;
+
+    public static void _0_2(Window window, boolean alwaysOnTop) {
+        setAlwaysOnTop(window, alwaysOnTop);
+    }
+
+    public static void _0_3(Window window, int transparency) {
+        setTransparency(window, transparency);
+    }
+
+    public static void _0_4(final String laf) {
+        setLookAndFeel(laf);
+    }
+
+    public static boolean _1_2(String laf) {
+        return applyLookAndFeel(laf);
+    }
+
+    public static boolean _0_5() {
+        return checkProperty();
+    }
 }

@@ -10,7 +10,7 @@ import org.jvnet.substance.SubstanceLookAndFeel;
 
 public class _3 {
 
-  public static final String[] _0_2 = new String[] {
+  public static final String[] THEMES = new String[] {
                                unscramble(""),
                                unscramble(""),
                                unscramble(""),
@@ -31,6 +31,9 @@ public class _3 {
                                unscramble("")
   };
 
+  /** The theme names, under the name the callers use. */
+  public static final String[] _0_2 = THEMES;
+
   private SubstanceLookAndFeel laf = null;
 
   public _3() {
@@ -43,7 +46,7 @@ public class _3 {
           unscramble(""));
     }
     if (theme == null) {
-      theme = _0_2[0];
+      theme = THEMES[0];
     }
     try {
       if (UIManager.getLookAndFeel() != laf) {

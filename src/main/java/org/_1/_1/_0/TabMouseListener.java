@@ -27,7 +27,7 @@ class TabMouseListener extends MouseAdapter {
 
         if (tab != -1) {
             JPopupMenu popup = ((_1) tabs.getComponentAt(tab))
-                    .getPopupMenu();
+                    ._6_2();
 
             if (_toggledAccess == 0 && popup == null) {
                 return;

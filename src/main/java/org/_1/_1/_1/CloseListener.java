@@ -12,7 +12,7 @@ class CloseListener implements ActionListener {
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        owner.close();
+        owner._2_2();
     }
 
 }

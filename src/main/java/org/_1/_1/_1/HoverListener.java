@@ -27,7 +27,7 @@ class HoverListener extends MouseAdapter {
         boolean _toggledAccess = _5.toggledAccess;
         _4 label = (_4) e.getSource();
 
-        owner.onSelect(label.getPath());
+        owner._0_8(label.getPath());
 
         if (_0._0_2) {
             _5.toggledAccess = !_toggledAccess;

@@ -34,12 +34,12 @@ public abstract class _5 extends JPanel {
      */
     public _5() {
         this.window = new JWindow();
-        buildUi();
+        _1_2();
     }
 
     public _5(Frame frame) {
         this.window = new JWindow(frame);
-        buildUi();
+        _1_2();
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class _5 extends JPanel {
      * @param e
      *            the mouse event to display this picker at, or null to center it
      */
-    public void show(MouseEvent e) {
+    public void _0_7(MouseEvent e) {
         boolean _toggledAccess = toggledAccess;
 
         /*
@@ -148,7 +148,7 @@ public abstract class _5 extends JPanel {
     /**
      * Closes and disposes this picker's window.
      */
-    public void _1_2() {
+    public void _2_2() {
         window.dispose();
     }
 
@@ -158,9 +158,9 @@ public abstract class _5 extends JPanel {
      * @param path
      *            the path to the selected file
      */
-    public abstract void _0_7(String path);
+    public abstract void _0_8(String path);
 
-    private void buildUi() {
+    public void _1_2() {
         content = new JPanel(new BorderLayout());
         content.setBorder(BorderFactory.createEtchedBorder());
 

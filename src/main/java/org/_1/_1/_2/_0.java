@@ -18,7 +18,7 @@ public class _0 {
     }
 
     public static File _0_3(File current) {
-        return chooseFile(current.toString());
+        return _0_4(current.toString());
     }
 
     public static File _0_4(String current) {

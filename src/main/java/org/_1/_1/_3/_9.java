@@ -12,8 +12,8 @@ import javax.swing.JComponent;
  */
 public abstract class _9
 {
-    private final String title;
-    private final String description;
+    private String title;
+    private String description;
     private JComponent component;
     private _8 controller;
     private boolean complete;
@@ -34,6 +34,18 @@ public abstract class _9
     public String _2_2()
     {
         return description;
+    }
+
+    public void _0_2(String title)
+    {
+        this.title = title;
+        support.firePropertyChange("", null, title);
+    }
+
+    public void _1_3(String description)
+    {
+        this.description = description;
+        support.firePropertyChange("", null, description);
     }
 
     /** Where the component goes in the wizard panel. */

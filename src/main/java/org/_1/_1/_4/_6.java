@@ -27,7 +27,7 @@ public abstract class _6 extends JMenuBar {
 
     private String filePath;
 
-    public static int mode;
+    public static int _4_2;
     
     public _6(String menuFile) {
         filePath = menuFile;
@@ -256,6 +256,20 @@ public abstract class _6 extends JMenuBar {
         components._0_2(menuID, item);
     }
 
+    // The names its subclasses and callers use.
+
+    public void _0_3() {
+        dispose();
+    }
+
+    public void _0_4(String key, boolean enabled) {
+        setComponentEnabled(key, enabled);
+    }
+
+    public void _1_2(String key, boolean selected) {
+        setItemSelected(key, selected);
+    }
+
     public void setComponentEnabled(String key, boolean enabled) {
         if (components._1_2(key)) {
             ((Component) components._0_3(key)).setEnabled(enabled);
@@ -287,6 +301,11 @@ public abstract class _6 extends JMenuBar {
     }
 
 
+
+    /** Binds the menu actions to the object's methods (the name its callers use). */
+    public void _0_5(Object object) {
+        bindActions(object);
+    }
 
     public void bindActions(Object object) {
         ActionMap map = getActionMap();

@@ -1,5 +1,6 @@
 package org._1._1._6;
 
+import java.awt.GraphicsEnvironment;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
@@ -23,7 +24,8 @@ public class _6 extends JList
     public _6()
     {
         setModel(model);
-        new DropTarget(this, DnDConstants.ACTION_COPY, new FileDropListener(this));
+        if (!GraphicsEnvironment.isHeadless())
+            new DropTarget(this, DnDConstants.ACTION_COPY, new FileDropListener(this));
     }
 
     /** The items, in order. */

@@ -8,7 +8,7 @@ extends _5
 	{
 	}
 
-    public boolean handleLink(String s)
+    public boolean _2_3(String s)
     {
         System.out.println(s);
         return true;

@@ -12,12 +12,12 @@ implements _0
         cssClass = s1;
     }
 
-    public String html()
+    public String _0_2()
     {
         return html;
     }
 
-    public String cssClass()
+    public String _1_2()
     {
         return cssClass;
     }

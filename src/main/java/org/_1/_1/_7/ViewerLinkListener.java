@@ -23,6 +23,6 @@ implements HyperlinkListener
             return;
         URL u = he.getURL();
         if (u != null)
-            viewer.handleLink(u.toString());
+            viewer._2_3(u.toString());
     }
 }

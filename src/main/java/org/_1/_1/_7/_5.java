@@ -70,7 +70,7 @@ extends ImagePane
         System.gc();
     }
 
-    public boolean handleLink(String linkurl)
+    public boolean _2_3(String linkurl)
     {
         return false;
     }
@@ -114,6 +114,18 @@ extends ImagePane
         return scrollPane.getHeight() + scrollPane.getVerticalScrollBar().getValue() >= scrollPane.getVerticalScrollBar().getMaximum();
     }
 
+    /** Appends the fragment (the name its subclasses call). */
+    public void _0_7(_0 fragment)
+    {
+        appendFragment(fragment);
+    }
+
+    /** Whether the view is scrolled to the bottom (the name its subclasses call). */
+    public boolean _3_3()
+    {
+        return isAtBottom();
+    }
+
     public void appendFragment(_0 fragment)
     {
         int mode = ImagePane.guard;
@@ -122,8 +134,8 @@ extends ImagePane
         {
             org._0._6._5._4._4._5 hfr = new org._0._6._5._4._4._5();
             hfr._0_3(document.getLength());
-            hfr._3_2 = fragment.html();
-            hfr._2_2 = fragment.cssClass();
+            hfr._3_2 = fragment._0_2();
+            hfr._2_2 = fragment._1_2();
             editorKit.insertHTML(document, hfr._0_2(), hfr._3_2, 0, 0, null);
             hfr._1_2 = document.getLength();
             fragments.add(hfr);
@@ -139,7 +151,7 @@ extends ImagePane
         catch (BadLocationException ble)
         {
             if (org._0._2._1._0_2())
-                System.err.println((new StringBuffer()).append(decode("")).append(fragment.html()).toString());
+                System.err.println((new StringBuffer()).append(decode("")).append(fragment._0_2()).toString());
         }
         catch (Exception e)
         {

@@ -30,7 +30,7 @@ public class Message {
 		body = sBody;
 	}
 	
-	public int statusCode() {
+	public int _0_2() {
 		int sc = head.startsWith(transform("")) ? 1 : 0;
 		if (flag == 0) {
 			if (sc != 0) {
@@ -41,11 +41,11 @@ public class Message {
 		return sc;
 	}
 
-	public String toWire() {
+	public String _1_2() {
 		return head + transform("") + transform("") + transform("") + org._1._14._2._0_2(body);
 	}
 	
-	public String getHead() {
+	public String _2_2() {
 		return head;
 	}
 	
@@ -53,7 +53,7 @@ public class Message {
 		return head + transform("") + body;
 	}
 	
-	public String getBody() {
+	public String _3_2() {
 		return body;
 	}
 	

@@ -29,7 +29,7 @@ public class _2 extends Message {
 		return new _2(SecureRequest.send(host, toString()));
 	}
 
-	public String _7_2() {
+	public String getHost() {
 		if (Message.flag == 0 && host == null) {
 			throw new RuntimeException(transform(""));
 		}
@@ -48,7 +48,7 @@ public class _2 extends Message {
 		return head + transform("") + transform("") + transform("") + org._1._14._2._0_2(body) + transform("") + transform("") + transform("") + body;
 	}
 
-	public _7 getDoc() {
+	public _7 _7_2() {
 		if (Message.flag == 0) {
 			if (doc == null) {
 				try {

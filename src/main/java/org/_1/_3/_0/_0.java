@@ -29,7 +29,7 @@ public class _0 extends Properties {
     /** Program-wide control flag that many methods test and flip. */
     public static boolean _0_2;
 
-    public boolean _0_2(String key) {
+    public boolean isFlagSet(String key) {
         return getProperty(key, decode("")).equalsIgnoreCase(decode(""));
     }
 
@@ -53,20 +53,20 @@ public class _0 extends Properties {
         return getProperty(key, Boolean.toString(defaultValue)).equalsIgnoreCase(decode(""));
     }
 
-    public void _1_2(String key, boolean value) {
+    public void setBoolean(String key, boolean value) {
         setProperty(key, Boolean.toString(value));
     }
 
-    public boolean _0_5(String key, String value) {
+    public boolean hasValue(String key, String value) {
         if (!containsKey(key))
             return false;
         return getProperty(key).equals(value);
     }
 
-    public boolean _0_6(String key, int value) {
+    public boolean hasIntValue(String key, int value) {
         if (!containsKey(key))
             return false;
-        return _2_3(key) == value;
+        return getInt(key) == value;
     }
 
     public boolean hasValueIgnoreCase(String key, String value) {
@@ -76,9 +76,9 @@ public class _0 extends Properties {
     }
 
     public boolean toggle(String key) {
-        boolean result = !_0_2(key);
+        boolean result = !isFlagSet(key);
 
-        _1_2(key, result);
+        setBoolean(key, result);
         return result;
     }
 
@@ -97,7 +97,7 @@ public class _0 extends Properties {
 
     }
 
-    public int _2_3 (String s) {
+    public int getInt (String s) {
         int result = -1;
         try {
             result = Integer.parseInt(getProperty(s));
@@ -107,7 +107,7 @@ public class _0 extends Properties {
         return result;
     }
 
-    public long _3_2 (String s) {
+    public long getLong (String s) {
         long result = -1;
         try {
             result = Long.parseLong(getProperty(s));
@@ -121,7 +121,7 @@ public class _0 extends Properties {
         setProperty(propName, from.getProperty(propName));
     }
 
-    public int _1_5(String key, int defaultValue) {
+    public int getIntOrDefault(String key, int defaultValue) {
         int result;
         try {
             result = Integer.parseInt(getProperty(key, decode("")));
@@ -137,31 +137,31 @@ public class _0 extends Properties {
         setProperty(str, String.valueOf(f));
     }
 
-    public void _2_4(String s, int value) {
+    public void setInt(String s, int value) {
         setProperty(s, String.valueOf(value));
     }
 
     public void addToInt(String s, int adj) {
-        int oldVamue = _1_5(s, 0);
+        int oldVamue = getIntOrDefault(s, 0);
 
-        _2_4(s, oldVamue+adj);
+        setInt(s, oldVamue+adj);
     }
 
-    public void _0_9(String s, long value) {
+    public void setLong(String s, long value) {
         setProperty(s, String.valueOf(value));
     }
 
-    public void _0_10(String s, Color aColor) {
+    public void setColor(String s, Color aColor) {
         setProperty(s, "" + _6._0_4(aColor));
     }
 
-    public Color _4_2(String s) {
+    public Color getColor(String s) {
         return getColor(s, null);
     }
 
     public Color getColor(String s, Color defaultValue) {
         Color result;
-        if (!_7_2(s))
+        if (!hasKey(s))
             return defaultValue;
         String temp = getProperty(s);
         if (temp.startsWith(""))
@@ -176,7 +176,7 @@ public class _0 extends Properties {
     }
 
     public boolean equalsIgnoreCaseIfSet(String s, String s1) {
-        return _7_2(s) && getProperty(s).equalsIgnoreCase(s1); 
+        return hasKey(s) && getProperty(s).equalsIgnoreCase(s1); 
     }
 
     public void clearAll() {
@@ -198,7 +198,7 @@ public class _0 extends Properties {
     }
 
     public Vector getVector(String key) {
-        if (!_7_2(key))
+        if (!hasKey(key))
             return null;
         String val = getProperty(key);
         Vector result = new Vector();
@@ -239,7 +239,7 @@ public class _0 extends Properties {
         return result;
     }
 
-    public static _0 _4_3(String contents, String separator) {
+    public static _0 fromString(String contents, String separator) {
         return load(new StringReader(contents), separator);
     }
 
@@ -250,7 +250,7 @@ public class _0 extends Properties {
      * continuation prefix are appended to the previous line. An empty
      * line ends the input.
      */
-    public static _0 _5_3(String contents, String separator) {
+    public static _0 parseIndented(String contents, String separator) {
         int lineNo = _1.reversedFlag ? 1 : 0;
         boolean nextLine = _1.reversedFlag;
         ArrayList lines = new ArrayList();
@@ -348,10 +348,10 @@ public class _0 extends Properties {
     }
 
     public String toString() {
-        return _6_3("");
+        return join("");
     }
 
-    public String _6_3(String ls) {
+    public String join(String ls) {
         Iterator iter = keySet().iterator();
         StringBuffer result = new StringBuffer();
         while (iter.hasNext()) {
@@ -362,7 +362,7 @@ public class _0 extends Properties {
         return result.toString();
     }
 
-    public boolean _7_2(String key) {
+    public boolean hasKey(String key) {
         return containsKey(key);
     }
 
@@ -468,7 +468,7 @@ public class _0 extends Properties {
                 parser = new MXParser();
                 fr = new FileReader(file);
                 parser.setInput(fr);
-                _0_19(parser, false);
+                parse(parser, false);
             }
         }
         catch (Exception e) {
@@ -477,7 +477,7 @@ public class _0 extends Properties {
         }
     }
 
-    public void _0_19(MXParser parser, boolean overwrite) throws Exception {
+    public void parse(MXParser parser, boolean overwrite) throws Exception {
         String key;
         String value;
         int eventType;
@@ -503,7 +503,7 @@ public class _0 extends Properties {
                 key = _3._1_2(key);
                 value = _3._1_2(value);
                 if (overwrite
-                        || !_7_2(key))
+                        || !hasKey(key))
                     setProperty(key, value);
             }
             eventType = parser.next();
@@ -518,7 +518,7 @@ public class _0 extends Properties {
         for (int i = 0; i < keys.length; i++) {
             String key = keys[i].toString();
 
-            if (_7_2(key)) {
+            if (hasKey(key)) {
                 Element param = new Element(decode(""));
 
                 param.setAttribute(decode(""), key);
@@ -530,6 +530,88 @@ public class _0 extends Properties {
     }
 
     // Reverses the XOR masking of the encoded string literals.
+    // The names its callers use.
+
+    public boolean _0_2(String key) {
+        return isFlagSet(key);
+    }
+
+    public boolean _0_5(String key, String value) {
+        return hasValue(key, value);
+    }
+
+    public void _0_9(String s, long value) {
+        setLong(s, value);
+    }
+
+    public void _0_10(String s, Color aColor) {
+        setColor(s, aColor);
+    }
+
+    public void _0_19(MXParser parser, boolean overwrite) throws Exception {
+        parse(parser, overwrite);
+    }
+
+    public void _1_2(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
+    public int _1_5(String key, int defaultValue) {
+        return getIntOrDefault(key, defaultValue);
+    }
+
+    public int _2_3(String s) {
+        return getInt(s);
+    }
+
+    public void _2_4(String s, int value) {
+        setInt(s, value);
+    }
+
+    public long _3_2(String s) {
+        return getLong(s);
+    }
+
+    public Color _4_2(String s) {
+        return getColor(s);
+    }
+
+    public static _0 _4_3(String contents, String separator) {
+        return fromString(contents, separator);
+    }
+
+    public static _0 _5_3(String contents, String separator) {
+        return parseIndented(contents, separator);
+    }
+
+    public String _6_3(String ls) {
+        return join(ls);
+    }
+
+    public boolean _0_4(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public boolean _1_4(String key) {
+        return toggle(key);
+    }
+
+    public void _2_2(String key, String val) {
+        setIntValue(key, val);
+    }
+
+    public String _12_2(String key) {
+        return removeKey(key);
+    }
+
+    public void _0_18(File file) {
+        loadFile(file);
+    }
+
+    public boolean _7_2(String key) {
+        return hasKey(key);
+    }
+
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
 

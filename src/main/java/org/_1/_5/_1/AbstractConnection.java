@@ -240,11 +240,11 @@ public abstract class AbstractConnection extends _6 {
     }
 
     static DataInputStream getInput(AbstractConnection conn) {
-        return conn.input;
+        return conn._3_2;
     }
 
     static DataInputStream getInputStream(AbstractConnection conn) {
-        return conn.input;
+        return conn._3_2;
     }
 
     // XOR each character with a five-value rotating key

@@ -7,5 +7,5 @@ public interface _0 {
     /**
      * Invoked with the new value after each change.
      */
-    void onValueChanged(int value);
+    void _0_2(int value);
 }

@@ -5,7 +5,6 @@ import org._0._6._3._0._0._1._11;
 import org._0._6._3._0._0._1._12;
 import org._0._6._3._0._0._1._14;
 import org._0._6._3._0._0._1._2;
-import org._0._6._3._0._0._1._3;
 import org._0._6._3._0._0._1._4;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ConnectionListener;
@@ -21,7 +20,8 @@ import org.jivesoftware.smack.packet.Presence;
 // Stand-in for the missing XMPPConnection of the bundled Smack copy: hands the connection,
 // login, roster, chats and packet traffic on to the served org.jivesoftware.smack.XMPPConnection,
 // turning the packets of this copy into served packets and back. Tells the controller when the
-// session is open or closed and writes the traffic to the log writer.
+// session is open or closed and writes the traffic to the log writer. The extension stand-ins
+// (org._0._6._3._0._1.*) reach the served connection through served().
 public class _37 {
 
     /** The presence mode last set. */
@@ -34,6 +34,7 @@ public class _37 {
     private Controller controller;
     private org._0._6._3._3._0 log;
     private _26 roster;
+    private org.jivesoftware.smackx.MessageEventManager events;
 
     public _37() {
     }
@@ -56,6 +57,7 @@ public class _37 {
     /** Connects to the host. */
     public void _0_2(String host) throws _5 {
         connection = new XMPPConnection(configure(host));
+        events = null;
         try {
             connection.connect();
         } catch (XMPPException e) {
@@ -171,6 +173,11 @@ public class _37 {
         return new _6(connection.getAccountManager());
     }
 
+    /** The served connection, for the stand-ins that hand on to smackx; null before _0_2. */
+    public XMPPConnection served() {
+        return connection;
+    }
+
     /** Closes the connection. */
     public void _12_2() {
         if (connection != null) connection.disconnect();
@@ -209,9 +216,12 @@ public class _37 {
     }
 
     /** A served packet as a packet of this copy. */
-    static _4 of(Packet packet) {
+    public static _4 of(Packet packet) {
         if (packet == null) return null;
         if (packet instanceof Outgoing) return ((Outgoing) packet).packet;
+        if (packet instanceof org.jivesoftware.smackx.packet.Version) {
+            return org._0._6._3._0._1._0._9.of((org.jivesoftware.smackx.packet.Version) packet);
+        }
         if (packet instanceof Message) return _11.of((Message) packet);
         if (packet instanceof Presence) return new _12((Presence) packet);
         return new Reply(packet);
@@ -248,17 +258,15 @@ public class _37 {
         }
     }
 
-    /** Sends message events. */
+    /** Sends message events, handing on to the served smackx MessageEventManager. */
     public class Events {
 
         /** Tells the sender that the message of the id has been shown. */
         public void _1_5(String to, String id) {
-            _11 message = new _11(to, _3._0_2);
-            org._0._6._3._0._1._0._19 event = new org._0._6._3._0._1._0._19();
-            event._0_3(id);
-            event._5_3(true);
-            message.addChild(event);
-            _0_7(message);
+            synchronized (this) {
+                if (events == null) events = new org.jivesoftware.smackx.MessageEventManager(connection);
+            }
+            events.sendDisplayedNotification(to, id);
         }
     }
 }

@@ -1,34 +1,29 @@
 package org._0._6._3._0._1;
 
+import org.jivesoftware.smackx.FormField;
+
 // Stand-in for the missing FormField.Option of the bundled Smack copy: one choice of a
-// data-form field, a label and a value.
+// data-form field, a label and a value. Hands on to the served smackx FormField.Option.
 public class _10 {
 
-    private final String label;
-    private final String value;
+    private final FormField.Option option;
 
-    public _10(String label, String value) {
-        this.label = label;
-        this.value = value;
+    public _10(FormField.Option option) {
+        this.option = option;
     }
 
     /** The label. */
     public String _0_2() {
-        return label;
+        return option.getLabel();
     }
 
     /** The value. */
     public String _1_2() {
-        return value;
+        return option.getValue();
     }
 
-    /** The option as XML; its element and attribute names are blank, as the callers hide them. */
+    /** The option as XML. */
     public String render() {
-        StringBuffer buf = new StringBuffer();
-        buf.append('<').append("");
-        if (label != null) buf.append(' ').append("").append("=\"").append(label).append('"');
-        buf.append('>').append('<').append("").append('>').append(value).append("</").append("").append('>');
-        buf.append("</").append("").append('>');
-        return buf.toString();
+        return option.toXML();
     }
 }

@@ -3,79 +3,72 @@ package org._0._6._3._0._1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
-import org._0._6._3._0._0._17;
-import org._0._6._3._0._0._35;
 import org._0._6._3._0._0._37;
 import org._0._6._3._0._0._5;
-import org._0._6._3._0._0._1._4;
-import org._0._6._3._0._0._2._8;
 import org._0._6._3._0._1._0._1;
+import org._0._6._3._0._1._0._16;
+import org.jivesoftware.smack.XMPPConnection;
+import org.jivesoftware.smack.XMPPException;
+import org.jivesoftware.smackx.ServiceDiscoveryManager;
+import org.jivesoftware.smackx.packet.DiscoverInfo;
 
 // Stand-in for the missing ServiceDiscoveryManager of the bundled Smack copy: asks an entity
-// for its identities and for the items it holds, and waits for the answer.
+// for its identities and for the items it holds. Hands on to the served smackx
+// org.jivesoftware.smackx.ServiceDiscoveryManager of the wrapped connection.
 public class _31 {
 
-    private static final Map managers = new WeakHashMap();
+    private final ServiceDiscoveryManager manager;
 
-    private final _37 connection;
-
-    private _31(_37 connection) {
-        this.connection = connection;
+    private _31(ServiceDiscoveryManager manager) {
+        this.manager = manager;
     }
 
     /** The manager of a connection. */
-    public static synchronized _31 _0_2(_37 connection) {
-        _31 manager = (_31) managers.get(connection);
-        if (manager == null) {
-            manager = new _31(connection);
-            managers.put(connection, manager);
+    public static _31 _0_2(_37 connection) {
+        XMPPConnection served = connection.served();
+        synchronized (_31.class) {
+            ServiceDiscoveryManager manager = ServiceDiscoveryManager.getInstanceFor(served);
+            if (manager == null) manager = new ServiceDiscoveryManager(served);
+            return new _31(manager);
         }
-        return manager;
     }
 
-    /** The identities and features of an entity. */
+    /** The identities of an entity. */
     public Info _7_2(String entity) throws _5 {
-        Info info = new Info();
-        info._1_3(entity);
-        _4 reply = request(connection, info);
-        return reply instanceof Info ? (Info) reply : info;
+        try {
+            return new Info(manager.discoverInfo(entity));
+        } catch (XMPPException e) {
+            throw new _5(e);
+        }
     }
 
     /** The items an entity holds. */
     public _1 _8_2(String entity) throws _5 {
-        _1 items = new _1();
-        items._1_3(entity);
-        _4 reply = request(connection, items);
-        return reply instanceof _1 ? (_1) reply : new _1();
+        try {
+            return new _1(manager.discoverItems(entity));
+        } catch (XMPPException e) {
+            throw new _5(e);
+        }
     }
 
-    /** Sends a query and waits for its answer; an error answer or none is an exception. */
-    public static _4 request(_37 connection, _4 query) throws _5 {
-        _17 collector = connection._0_12(new _8(query._1_2()));
-        connection._0_7(query);
-        _4 reply = collector._0_3(_35._0_2());
-        collector._0_2();
-        if (reply == null) throw new _5((String) null);
-        if (reply._4_2() != null) throw new _5(reply._4_2());
-        return reply;
-    }
+    /** The served DiscoverInfo answer: an entity's identities as this copy's _16. */
+    public static class Info {
 
-    /** The DiscoverInfo IQ: an entity's identities. */
-    public static class Info extends org._0._6._3._0._0._1._5 {
+        private final DiscoverInfo info;
 
-        private final List identities = new ArrayList();
-
-        /** The identities. */
-        public Iterator _12_2() {
-            return identities.iterator();
+        Info(DiscoverInfo info) {
+            this.info = info;
         }
 
-        /** The query; its element name and namespace are blank, as the callers hide them. */
-        public String _10_2() {
-            return "<" + "" + " xmlns=\"" + "" + "\"/>";
+        /** The identities (category, name, type). */
+        public Iterator _12_2() {
+            List identities = new ArrayList();
+            for (Iterator it = info.getIdentities(); it.hasNext();) {
+                DiscoverInfo.Identity id = (DiscoverInfo.Identity) it.next();
+                identities.add(new _16(id.getCategory(), id.getName(), id.getType()));
+            }
+            return identities.iterator();
         }
     }
 }

@@ -1,75 +1,77 @@
 package org._0._6._3._0._1;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org._0._6._3._0._1._0.Item;
+import org.jivesoftware.smackx.Form;
+import org.jivesoftware.smackx.FormField;
 
-// Stand-in for the missing Form of the bundled Smack copy: a data form (this copy's Item)
-// with its title, instructions and fields, and the answer filled in from it.
+// Stand-in for the missing Form of the bundled Smack copy: a data form with its title,
+// instructions and fields, and the answer filled in from it. Hands on to the served smackx
+// org.jivesoftware.smackx.Form; its fields are shown to the callers as this copy's _9.
 public class _8 {
 
-    private final Item form;
+    private final Form form;
 
     public _8(String type) {
-        form = new Item(type);
+        this(new Form(type));
     }
 
-    /** The data form to send. */
-    public Item dataForm() {
+    private _8(Form form) {
+        this.form = form;
+    }
+
+    /** The served form, to send. */
+    public Form served() {
         return form;
     }
 
     /** The title. */
     public String _2_2() {
-        return form.getValue();
+        return form.getTitle();
     }
 
     /** The instructions, one a line. */
     public String _1_3() {
-        StringBuffer buf = new StringBuffer();
-        for (Iterator it = form.stringIterator(); it.hasNext();) {
-            buf.append(it.next());
-            if (it.hasNext()) buf.append('\n');
-        }
-        return buf.toString();
+        return form.getInstructions();
     }
 
-    /** The fields. */
+    /** The fields, as this copy's _9. */
     public Iterator _0_13() {
-        return form.blockIterator();
+        List fields = new ArrayList();
+        for (Iterator it = form.getFields(); it.hasNext();) {
+            FormField served = (FormField) it.next();
+            _9 field = new _9(served.getVariable());
+            field.setLabel(served.getDescription()); // _9._0_2
+            field.setName(served.getLabel()); // _9._1_2, shown as the label
+            field.setFlag(served.isRequired());
+            field.setValue(served.getType());
+            for (Iterator options = served.getOptions(); options.hasNext();) {
+                field.addItem(new _10((FormField.Option) options.next()));
+            }
+            for (Iterator values = served.getValues(); values.hasNext();) {
+                field.addString((String) values.next());
+            }
+            fields.add(field);
+        }
+        return fields.iterator();
     }
 
-    /** A blank answer form (type left blank, as the callers hide it) with this form's fields. */
+    /** The answer form to fill in. */
     public _8 _7_2() {
-        _8 answer = new _8("");
-        for (Iterator it = _0_13(); it.hasNext();) {
-            _9 field = (_9) it.next();
-            if (field._6_2() == null) continue;
-            _9 copy = new _9(field._6_2());
-            copy.setValue(field._4_2());
-            answer.form.addBlock(copy);
-        }
-        return answer;
-    }
-
-    private _9 field(String var) {
-        for (Iterator it = _0_13(); it.hasNext();) {
-            _9 field = (_9) it.next();
-            if (var.equals(field._6_2())) return field;
-        }
-        throw new IllegalArgumentException(var);
+        return new _8(form.createAnswerForm());
     }
 
     public void _0_9(String var, boolean value) {
-        field(var).addString(value ? "1" : "0");
+        form.setAnswer(var, value);
     }
 
     public void _0_11(String var, List values) {
-        field(var).addAllStrings(values);
+        form.setAnswer(var, values);
     }
 
     public void _0_4(String var, String value) {
-        field(var).addString(value);
+        form.setAnswer(var, value);
     }
 }

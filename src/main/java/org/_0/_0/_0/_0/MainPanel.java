@@ -172,4 +172,6 @@ private static String unmask(final String str) {
         } while (i < data.length);
         return new String(data);
     }
+
+	public boolean _1_2() { return hasNoVideo(); }
 }

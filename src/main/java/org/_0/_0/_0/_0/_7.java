@@ -31,7 +31,7 @@ public class _7 extends org._0._0._9 {
 			final _7 frame;
 			
 			frame = new _7();
-			frame._2_2();
+			frame.startContent();
 			org._1._1._6._2._1_5(frame, 500, 500);
 		}
 	}
@@ -79,11 +79,11 @@ public class _7 extends org._0._0._9 {
 		}
 	}
 
-	public void _2_2() {
+	public void startContent() {
 		this.content._3_2();
 	}
 
-	public void _3_2() {
+	public void stopContent() {
 		this.content._1_2();
 	}
 
@@ -112,4 +112,8 @@ private static String unmask(final String str) {
         } while (i < data.length);
         return new String(data);
     }
+
+	// Names under which the webcam wizard calls these methods.
+	public void _2_2() { startContent(); }
+	public void _3_2() { stopContent(); }
 }

@@ -13,14 +13,14 @@ class AddIconListener implements ActionListener
 	/**
 	 * The panel that has the button that spawned us.
 	 */
-	private final _10 owner;
+	private final IconListPanel owner;
 	
 	/**
 	 * Constructs this listener.
 	 * 
 	 * @param owner The panel that spawned the listener.
 	 */
-	AddIconListener(_10 owner)
+	AddIconListener(IconListPanel owner)
 	{
 		this.owner = owner;
 	}
@@ -31,7 +31,7 @@ class AddIconListener implements ActionListener
 		dlg._16_2();
 	}
 	
-	static _10 getOwner(AddIconListener listener)
+	static IconListPanel getOwner(AddIconListener listener)
 	{
 		return listener.owner;
 	}

@@ -34,7 +34,7 @@ class CheckToggleListener extends MouseAdapter
 	public void mouseClicked(MouseEvent e)
 	{
 		int index = _11.getCheckList(owner).locationToIndex(e.getPoint());
-		if(!_10.flag)
+		if(!IconListPanel.flag)
 		{
 			if(index<0)
 			return;
@@ -48,7 +48,7 @@ class CheckToggleListener extends MouseAdapter
 		JCheckBox check = (JCheckBox)_11.getCheckList(owner).getModel().getElementAt(index);
 		boolean selected = check.isSelected();
 		
-		if(!_10.flag)
+		if(!IconListPanel.flag)
 		selected = !selected;
 		
 		check.setSelected(selected);

@@ -6,7 +6,7 @@ import java.io.File;
  * A dialog that lets the user specify an icon and a title for it,
  * then adds it to the list of the icon panel.
  */
-class IconAddDialog extends org._0._0._1._4._0
+class IconAddDialog extends org._0._0._1._4.SaveFileDialog
 {
 	/**
 	 * The listener that spawned this dialog.

@@ -13,29 +13,29 @@ class MoveUpListener implements ActionListener
 	/**
 	 * The panel containing the button that spawned this listener.
 	 */
-	private final _10 owner;
+	private final IconListPanel owner;
 	
 	/**
 	 * Constructs the listener that listens for when an image
 	 * in the list gets to move up.
 	 */
-	MoveUpListener(_10 owner)
+	MoveUpListener(IconListPanel owner)
 	{
 		this.owner = owner;
 	}
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		int[] selected = _10.getLabelList(owner).getSelectedIndices();
-		if(!_10.flag)
+		int[] selected = IconListPanel.getLabelList(owner).getSelectedIndices();
+		if(!IconListPanel.flag)
 		{
-			if(_10.getLabelList(owner)._2_3(selected))
+			if(IconListPanel.getLabelList(owner)._2_3(selected))
 			{
 				for(int i=0;i<selected.length;i++)
 				selected[i]--;
 			}
 		}
 		
-		_10.getLabelList(owner).setSelectedIndices(selected);
+		IconListPanel.getLabelList(owner).setSelectedIndices(selected);
 	}
 }

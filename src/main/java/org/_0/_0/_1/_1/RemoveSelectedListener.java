@@ -13,19 +13,19 @@ class RemoveSelectedListener implements ActionListener
 	/**
 	 * The panel that holds the button that spawned this listener.
 	 */
-	private final _10 owner;
+	private final IconListPanel owner;
 	
 	/**
 	 * Constructs the listener for removing icons.
 	 */
-	RemoveSelectedListener(_10 owner)
+	RemoveSelectedListener(IconListPanel owner)
 	{
 		this.owner = owner;
 	}
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		int[] selected = _10.getLabelList(owner).getSelectedIndices();
-		_10.getLabelList(owner)._0_5(selected);
+		int[] selected = IconListPanel.getLabelList(owner).getSelectedIndices();
+		IconListPanel.getLabelList(owner)._0_5(selected);
 	}
 }

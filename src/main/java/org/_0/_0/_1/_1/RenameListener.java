@@ -15,33 +15,33 @@ class RenameListener implements ActionListener
 	/**
 	 * The panel that has the button that spawned us.
 	 */
-	private final _10 owner;
+	private final IconListPanel owner;
 	
 	/**
 	 * Constructs the rename listener.
 	 */
-	RenameListener(_10 owner)
+	RenameListener(IconListPanel owner)
 	{
 		this.owner = owner;
 	}
 	
 	public void actionPerformed(ActionEvent e)
 	{
-		int index = _10.getLabelList(owner).getSelectedIndex();
+		int index = IconListPanel.getLabelList(owner).getSelectedIndex();
 		if(index==-1)
 		return;
 		
-		JLabel label = (JLabel)_10.getLabelList(owner).getSelectedValue();
+		JLabel label = (JLabel)IconListPanel.getLabelList(owner).getSelectedValue();
 		String input = JOptionPane.showInputDialog(null,org._0._5._2._0._2_4(unscramble("")),label.getText());
-		if(!_10.flag&&input==null)
+		if(!IconListPanel.flag&&input==null)
 		return;
 		
 		if(input.length()==0)
 		return;
 		
 		label.setText(input);
-		_10.getLabelList(owner)._1_2();
-		_10.getLabelList(owner).setSelectedIndex(index);
+		IconListPanel.getLabelList(owner)._1_2();
+		IconListPanel.getLabelList(owner).setSelectedIndex(index);
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class _11 extends org._0._0._9
 		checkList = new JList();
 		checkList.setCellRenderer(new org._1._1._6._0());
 		String[] langs = org._0._6._2._1._6._0_2();
-		for(int i = 0;!_10.flag&&i<langs.length;i++)
+		for(int i = 0;!IconListPanel.flag&&i<langs.length;i++)
 		{
 			try
 			{
@@ -78,7 +78,7 @@ public class _11 extends org._0._0._9
 		add(panel);
 		
 		if(org._1._3._0._0._0_2)
-		_10.flag = !_10.flag;
+		IconListPanel.flag = !IconListPanel.flag;
 	}
 	
 	/**

@@ -10,21 +10,21 @@ import java.awt.event.ActionListener;
  */
 class _6 implements ActionListener
 {
-	private final _10 owner;
+	private final IconListPanel owner;
 
-	_6(_10 owner)
+	_6(IconListPanel owner)
 	{
 		this.owner = owner;
 	}
 
 	public void actionPerformed(ActionEvent e)
 	{
-		int[] selected = _10.getLabelList(owner).getSelectedIndices();
-		if(_10.getLabelList(owner)._1_3(selected))
+		int[] selected = IconListPanel.getLabelList(owner).getSelectedIndices();
+		if(IconListPanel.getLabelList(owner)._1_3(selected))
 		{
 			for(int i=0;i<selected.length;i++)
 			selected[i]++;
 		}
-		_10.getLabelList(owner).setSelectedIndices(selected);
+		IconListPanel.getLabelList(owner).setSelectedIndices(selected);
 	}
 }

@@ -8,7 +8,7 @@ import java.awt.event.MouseEvent;
  */
 class _9 extends org._1._1._6._6
 {
-	_9(final _10 owner)
+	_9(final IconListPanel owner)
 	{
 		super();
 		addMouseListener(new MouseAdapter()

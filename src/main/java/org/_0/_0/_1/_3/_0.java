@@ -31,7 +31,7 @@ public class _0 extends _9
         panel.add(org._1._1._6._2._0_23(org._0._5._2._0._2_4(decode("")) + "", this.portField, 280));
         this.add(panel);
         this.add(org._1._1._6._2._1_6(80));
-        if (_3.simple) {
+        if (OptionsPanel.simple) {
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
         }
     }

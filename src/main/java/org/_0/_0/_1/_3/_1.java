@@ -33,18 +33,18 @@ public class _1 extends _9
             final File[] listFiles = array[i].listFiles();
             for (int j = 0; j < listFiles.length; ++j) {
                 final String name = listFiles[j].getName();
-                if (!_3.simple) {
+                if (!OptionsPanel.simple) {
                     if (this.buttons.containsKey(name)) {
                         continue;
                     }
-                    if (_3.simple) {
+                    if (OptionsPanel.simple) {
                         break;
                     }
                     if (!listFiles[j].isFile()) {
                         continue;
                     }
                     String substring;
-                    if (!_3.simple) {
+                    if (!OptionsPanel.simple) {
                         if (!name.toLowerCase().endsWith(decode(""))) {
                             continue;
                         }
@@ -59,11 +59,11 @@ public class _1 extends _9
                     group.add(radioButton);
                     this.buttons.put(s, radioButton);
                 }
-                if (_3.simple) {
+                if (OptionsPanel.simple) {
                     break;
                 }
             }
-            if (_3.simple) {
+            if (OptionsPanel.simple) {
                 break;
             }
         }
@@ -74,7 +74,7 @@ public class _1 extends _9
         panel.add(verticalScrollBar);
         this.add(panel);
         if (org._1._3._0._0._0_2) {
-            _3.simple = !_3.simple;
+            OptionsPanel.simple = !OptionsPanel.simple;
         }
     }
     

@@ -34,11 +34,11 @@ public class _2 extends _9
             final UIManager.LookAndFeelInfo lookAndFeelInfo = installedLookAndFeels[i];
             final String key = decode("") + lookAndFeelInfo.getClassName();
             Label_0208: {
-                if (!_3.simple) {
+                if (!OptionsPanel.simple) {
                     if (this.buttons.containsKey(key)) {
                         continue;
                     }
-                    if (_3.simple) {
+                    if (OptionsPanel.simple) {
                         break Label_0208;
                     }
                     if (!lookAndFeelInfo.getName().equalsIgnoreCase(decode(""))) {
@@ -48,7 +48,7 @@ public class _2 extends _9
                         this.buttons.put(key, radioButton);
                     }
                 }
-                if (!_3.simple) {
+                if (!OptionsPanel.simple) {
                     continue;
                 }
             }
@@ -56,7 +56,7 @@ public class _2 extends _9
         }
         final JScrollPane scrollPane = new JScrollPane(panel);
         tabbedPane.addTab(decode(""), scrollPane);
-        if (!_3.simple) {
+        if (!OptionsPanel.simple) {
             if (org._0._9._0._0._1_2 != null) {
                 panel = new JPanel();
                 panel.setLayout(new BoxLayout(panel, 1));
@@ -65,18 +65,18 @@ public class _2 extends _9
                     final File[] listFiles = array[j].listFiles();
                     for (int k = 0; k < listFiles.length; ++k) {
                         final String name = listFiles[k].getName();
-                        if (!_3.simple) {
+                        if (!OptionsPanel.simple) {
                             if (this.buttons.containsKey(decode("") + name)) {
                                 continue;
                             }
-                            if (_3.simple) {
+                            if (OptionsPanel.simple) {
                                 break;
                             }
                             if (!listFiles[k].isFile()) {
                                 continue;
                             }
                             String substring;
-                            if (!_3.simple) {
+                            if (!OptionsPanel.simple) {
                                 if (!name.toLowerCase().endsWith(decode(""))) {
                                     continue;
                                 }
@@ -91,11 +91,11 @@ public class _2 extends _9
                             group.add(radioButton2);
                             this.buttons.put(decode("") + s, radioButton2);
                         }
-                        if (_3.simple) {
+                        if (OptionsPanel.simple) {
                             break;
                         }
                     }
-                    if (_3.simple) {
+                    if (OptionsPanel.simple) {
                         break;
                     }
                 }
@@ -109,19 +109,19 @@ public class _2 extends _9
                 for (int l = 0; l < list.size(); ++l) {
                     final String name = (String) list.get(l);
                     final String key = decode("") + name;
-                    if (!_3.simple) {
+                    if (!OptionsPanel.simple) {
                         if (this.buttons.containsKey(key)) {
                             continue;
                         }
                     }
-                    if (_3.simple) {
+                    if (OptionsPanel.simple) {
                         break;
                     }
                     final JRadioButton radioButton3 = new JRadioButton(name);
                     panel.add(radioButton3);
                     group.add(radioButton3);
                     this.buttons.put(key, radioButton3);
-                    if (_3.simple) {
+                    if (OptionsPanel.simple) {
                         break;
                     }
                 }
@@ -133,8 +133,8 @@ public class _2 extends _9
             final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
             array[0].listFiles();
         }
-        if (_3.simple || org._0._9._0._0._2_2 != null) {
-            if (!_3.simple) {
+        if (OptionsPanel.simple || org._0._9._0._0._2_2 != null) {
+            if (!OptionsPanel.simple) {
                 panel = new JPanel();
                 panel.setLayout(new BoxLayout(panel, 1));
             }
@@ -143,7 +143,7 @@ public class _2 extends _9
                 panel.add(radioButton4);
                 group.add(radioButton4);
                 this.buttons.put(decode("") + org._0._9._0._3._0_2[j], radioButton4);
-                if (_3.simple) {
+                if (OptionsPanel.simple) {
                     return;
                 }
             }

@@ -5,28 +5,28 @@ import java.awt.event.ActionListener;
 import java.io.File;
 
 class BrowseListener implements ActionListener {
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  BrowseListener(_0 value0) {
+  BrowseListener(SaveFileDialog value0) {
     owner = value0;
   }
 
   public void actionPerformed(ActionEvent event) {
-    File theFile = org._1._1._2._0._0_4(_0.pathField(owner).getText());
+    File theFile = org._1._1._2._0._0_4(SaveFileDialog.pathField(owner).getText());
     if (theFile == null)
       return;
     String theName = theFile.toString();
     if (theName.startsWith(System.getProperty(unmask("")))) {
       theName = theName.substring(System.getProperty(unmask("")).length() + 1);
     }
-    _0.pathField(owner).setText(theName);
-    _0.existingRadio(owner).setSelected(true);
+    SaveFileDialog.pathField(owner).setText(theName);
+    SaveFileDialog.existingRadio(owner).setSelected(true);
     if (org._1._13._6._1_3(theFile)) {
-      _0.secondOptionRadio(owner).setSelected(true);
+      SaveFileDialog.secondOptionRadio(owner).setSelected(true);
       return;
     }
     if (org._1._13._6._0_4(theFile)) {
-      _0.firstOptionRadio(owner).setSelected(true);
+      SaveFileDialog.firstOptionRadio(owner).setSelected(true);
       return;
     }
   }

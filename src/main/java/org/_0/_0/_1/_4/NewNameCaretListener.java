@@ -4,14 +4,14 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class NewNameCaretListener implements CaretListener {
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  NewNameCaretListener(_0 value0) {
+  NewNameCaretListener(SaveFileDialog value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    _0.refreshForNewName(owner);
-    _0.newNameRadio(owner).setSelected(true);
+    SaveFileDialog.refreshForNewName(owner);
+    SaveFileDialog.newNameRadio(owner).setSelected(true);
   }
 }

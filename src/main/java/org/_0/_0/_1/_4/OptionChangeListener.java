@@ -4,13 +4,13 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 class OptionChangeListener implements ChangeListener {
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  OptionChangeListener(_0 value0) {
+  OptionChangeListener(SaveFileDialog value0) {
     owner = value0;
   }
 
   public void stateChanged(ChangeEvent event) {
-    _0.refreshOnChange(owner);
+    SaveFileDialog.refreshOnChange(owner);
   }
 }

@@ -4,13 +4,13 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class PathCaretListener implements CaretListener {
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  PathCaretListener(_0 value0) {
+  PathCaretListener(SaveFileDialog value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    _0.refreshForPath(owner);
+    SaveFileDialog.refreshForPath(owner);
   }
 }

@@ -7,9 +7,9 @@ import javax.swing.JOptionPane;
 class SaveTask extends org._0._7._0._2 {
   private final String title;
   private final String fileName;
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  SaveTask(_0 value0, String value1, File value2, String value3, String value4) {
+  SaveTask(SaveFileDialog value0, String value1, File value2, String value3, String value4) {
     super(value1, value2);
     owner = value0;
     title = value3;
@@ -17,7 +17,7 @@ class SaveTask extends org._0._7._0._2 {
   }
 
   public void _0_4(File file) {
-    owner._0_8(title, file);
+    owner.saveFile(title, file);
   }
 
   public void _1_2(String message) {

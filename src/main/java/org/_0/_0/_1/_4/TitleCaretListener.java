@@ -4,13 +4,13 @@ import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 
 class TitleCaretListener implements CaretListener {
-  private final _0 owner;
+  private final SaveFileDialog owner;
 
-  TitleCaretListener(_0 value0) {
+  TitleCaretListener(SaveFileDialog value0) {
     owner = value0;
   }
 
   public void caretUpdate(CaretEvent event) {
-    _0.refreshOnTitle(owner);
+    SaveFileDialog.refreshOnTitle(owner);
   }
 }

@@ -3,10 +3,10 @@ package org._0._0._1._5;
 import javax.swing.table.AbstractTableModel;
 
 class EntryTableModel extends AbstractTableModel {
-	private final _12 owner;
+	private final TablePanel owner;
 	private final String[] columnNames;
 
-	EntryTableModel(final _12 owner, final String[] columnNames) {
+	EntryTableModel(final TablePanel owner, final String[] columnNames) {
 		super();
 		this.owner = owner;
 		this.columnNames = columnNames;
@@ -19,25 +19,25 @@ class EntryTableModel extends AbstractTableModel {
 
 	@Override
 	public int getColumnCount() {
-		int length = _12.rowsOf(this.owner).length;
-		if (_12.flag == 0) {
+		int length = TablePanel.rowsOf(this.owner).length;
+		if (TablePanel.flag == 0) {
 			if (length == 0) {
 				return 0;
 			}
-			length = _12.rowsOf(this.owner)[0].length;
+			length = TablePanel.rowsOf(this.owner)[0].length;
 		}
 		return length;
 	}
 
 	@Override
 	public int getRowCount() {
-		return _12.rowsOf(this.owner).length;
+		return TablePanel.rowsOf(this.owner).length;
 	}
 
 	@Override
 	public boolean isCellEditable(final int row, final int column) {
 		int editable = column;
-		if (_12.flag == 0) {
+		if (TablePanel.flag == 0) {
 			editable = column == 3 ? 1 : 0;
 		}
 		return (editable & 0x1) != 0x0;
@@ -50,20 +50,20 @@ class EntryTableModel extends AbstractTableModel {
 
 	@Override
 	public void setValueAt(final Object o, final int row, final int column) {
-		_12.rowsOf(this.owner)[row][column] = o;
+		TablePanel.rowsOf(this.owner)[row][column] = o;
 		Object key = this;
-		if (_12.flag == 0) {
+		if (TablePanel.flag == 0) {
 			this.fireTableCellUpdated(row, column);
 			if (column != 3) {
 				return;
 			}
-			key = _12.rowsOf(this.owner)[row][0];
+			key = TablePanel.rowsOf(this.owner)[row][0];
 		}
 		org._0._8._1._0_7((String) key)._0_2(Boolean.TRUE.equals(o));
 	}
 
 	@Override
 	public Object getValueAt(final int n, final int n2) {
-		return _12.rowsOf(this.owner)[n][n2];
+		return TablePanel.rowsOf(this.owner)[n][n2];
 	}
 }

@@ -4,18 +4,18 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class FourthButtonListener implements ActionListener {
-	private final _12 owner;
+	private final TablePanel owner;
 
-	FourthButtonListener(final _12 owner) {
+	FourthButtonListener(final TablePanel owner) {
 		super();
 		this.owner = owner;
 	}
 
 	@Override
 	public void actionPerformed(final ActionEvent actionEvent) {
-		final org._0._8._2 entry = _12.selectedEntryOf(this.owner);
+		final org._0._8._2 entry = TablePanel.selectedEntryOf(this.owner);
 		org._0._8._2 target = entry;
-		if (_12.flag == 0) {
+		if (TablePanel.flag == 0) {
 			if (target == null) {
 				return;
 			}

@@ -15,7 +15,7 @@ class PrimaryRadioListener implements ItemListener {
 	public void itemStateChanged(final ItemEvent e) {
 		final org._0._0._11 field = _11.valueFieldOf(this.owner);
 		final boolean selected = _11.primaryRadioOf(this.owner).isSelected();
-		final int flag = _12.flag;
+		final int flag = TablePanel.flag;
 		boolean enabled = selected;
 		if (flag == 0) {
 			enabled = !selected;

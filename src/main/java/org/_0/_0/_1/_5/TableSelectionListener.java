@@ -4,9 +4,9 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 class TableSelectionListener implements ListSelectionListener {
-	private final _12 owner;
+	private final TablePanel owner;
 
-	TableSelectionListener(final _12 owner) {
+	TableSelectionListener(final TablePanel owner) {
 		super();
 		this.owner = owner;
 	}
@@ -16,6 +16,6 @@ class TableSelectionListener implements ListSelectionListener {
 		if (listSelectionEvent.getValueIsAdjusting()) {
 			return;
 		}
-		_12.updateButtonsOf(this.owner);
+		TablePanel.updateButtonsOf(this.owner);
 	}
 }

@@ -15,7 +15,7 @@ class _0 implements ItemListener {
 	public void itemStateChanged(final ItemEvent e) {
 		final org._0._0._11 field = _9._1_4(this.owner);
 		final boolean selected = _9._0_8(this.owner).isSelected();
-		final int flag = _12.flag;
+		final int flag = TablePanel.flag;
 		boolean enabled = selected;
 		if (flag == 0) {
 			enabled = !selected;

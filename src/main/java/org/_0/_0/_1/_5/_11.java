@@ -41,7 +41,7 @@ public class _11 extends org._0._0._9 {
 		this.primaryButton.setSelected(config._0_5(unscramble(""), unscramble("")));
 		final JRadioButton secondaryButton = this.secondaryButton;
 		final boolean selected = this.primaryButton.isSelected();
-		final int flag = _12.flag;
+		final int flag = TablePanel.flag;
 		boolean selected2 = selected;
 		if (flag == 0) {
 			selected2 = !selected;

@@ -35,7 +35,7 @@ public class _14 extends org._0._0._9 {
 		this.secondButton.setSelected(config._0_2(unscramble("")));
 		final JRadioButton firstButton = this.firstButton;
 		final boolean selected = this.secondButton.isSelected();
-		final int flag = _12.flag;
+		final int flag = TablePanel.flag;
 		boolean selected2 = selected;
 		if (flag == 0) {
 			selected2 = !selected;

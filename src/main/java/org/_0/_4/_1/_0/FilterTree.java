@@ -145,4 +145,12 @@ public class FilterTree extends JTree {
 		} while(i < chars.length);
 		return new String(chars);
 	}
+
+	// Names under which the profile tree calls these methods.
+	public String _1_2() { return namesAsText(); }
+	public void _0_4(String in) { setNames(in); }
+	public boolean _1_3(String name) { return hasName(name); }
+	public void _2_3(String name) { addName(name); }
+	public void _3_2(String name) { removeName(name); }
+	public void _3_3() { refreshExpansion(); }
 }

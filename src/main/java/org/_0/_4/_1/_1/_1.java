@@ -19,11 +19,15 @@ public class _1 extends JPanel {
 		add(second);
 	}
 
-	public void _0_2(String val) {
+	public void setFirst(String val) {
 		first._0_2(val);
 	}
 	
-	public void _1_2(String val) {
+	public void setSecond(String val) {
 		second._0_2(val);
 	}
+
+	// Names under which the updater calls these methods.
+	public void _0_2(String val) { setFirst(val); }
+	public void _1_2(String val) { setSecond(val); }
 }

@@ -26,27 +26,35 @@ public class _2 extends JPanel {
 		}
 	}
 
-	public void _0_2(String val) {
+	public void setFirst(String val) {
 		first._0_2(val);
 	}
 	
-	public void _0_3(int val) {
+	public void setFirstValue(int val) {
 		first._0_3(val);
 	}
 	
-	public void _1_2(String val) {
+	public void setSecond(String val) {
 		second._0_2(val);
 	}
 	
-	public void _1_3(int val) {
+	public void setSecondValue(int val) {
 		second._0_3(val);
 	}
 	
-	public void _2_2(String val) {
+	public void setThird(String val) {
 		third._0_2(val);
 	}
 	
-	public void _2_3(int val) {
+	public void setThirdValue(int val) {
 		third._0_3(val);
 	}
+
+	// Names under which the updater calls these methods.
+	public void _0_2(String val) { setFirst(val); }
+	public void _0_3(int val) { setFirstValue(val); }
+	public void _1_2(String val) { setSecond(val); }
+	public void _1_3(int val) { setSecondValue(val); }
+	public void _2_2(String val) { setThird(val); }
+	public void _2_3(int val) { setThirdValue(val); }
 }

@@ -78,4 +78,11 @@ public class _5 extends org._1._1._0._1 {
         } while (multiple5Counter < CHARS_LENGTH);
         return new String(chars);
     }
+
+    // Names under which the main window and the Jabber account store call these methods.
+    public void _0_4() { refresh(); }
+    public Icon _2_2() { return getIcon(); }
+    public String _7_2() { return getTitle(); }
+    public JMenuBar _3_2() { return getJMenuBar(); }
+    public String _5_2() { return getDisplayName(); }
 }

@@ -328,7 +328,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 	private String getTextRange(int begin, int end) {
 		StringBuffer buffer	= new StringBuffer();
 		String text = org._0._9._20._2_4(
-				getRawText(),
+				_17_2(),
 				unscramble(""), "\n");
 		
 		if(begin == -1 && end == -1) {
@@ -367,7 +367,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 				currentColor;
 		StringBuffer buffer		= new StringBuffer();
 		String text = org._0._9._20._2_4(
-			getRawText(),
+			_17_2(),
 			unscramble(""),
 			"\n");
 		AttributeSet attributeSet;
@@ -624,7 +624,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 		textPane.select(begin, end);
 	}
 	
-	public String getContent() {
+	public String _16_2() {
 		if(_10_2()) {
 			return _14_2();
 		} else {
@@ -632,7 +632,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 		}
 	}
 	
-	public String getRawText() {
+	public String _17_2() {
 		return textPane.getText();
 	}
 

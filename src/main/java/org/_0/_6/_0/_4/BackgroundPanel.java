@@ -34,6 +34,10 @@ public class BackgroundPanel extends JPanel {
     }
   }
 
+  public void _0_2(String path) {
+    setImagePath(path);
+  }
+
   public void _0_3(int mode) {
     if (mode != this.mode) {
       this.mode = mode;
@@ -53,6 +57,10 @@ public class BackgroundPanel extends JPanel {
   public boolean isImageMode() {
     return this.mode == MODE_VIEWPORT_IMAGE
         || this.mode == MODE_TILED_IMAGE;
+  }
+
+  public boolean _0_6() {
+    return isImageMode();
   }
 
   public void paintComponent(Graphics g) {

@@ -39,6 +39,10 @@ public class DetachablePanel extends BackgroundPanel {
 		return scrollPane;
 	}
 
+	public JScrollPane _2_2() {
+		return getScrollPane();
+	}
+
 
 	public void popOut() {
 		if (isInline()) {
@@ -89,6 +93,10 @@ public class DetachablePanel extends BackgroundPanel {
 		if (floatingWindow != null) {
 			floatingWindow.pack();
 		}
+	}
+
+	public void _4_2() {
+		repackWindow();
 	}
 
 
@@ -165,8 +173,16 @@ public class DetachablePanel extends BackgroundPanel {
 		}
 	}
 
+	public void _0_7(Point loc) {
+		moveWindow(loc);
+	}
+
 	public boolean isInline() {
 		return holder.isVisible();
+	}
+
+	public boolean _9_2() {
+		return isInline();
 	}
 
 	public JPanel getHolder() {
@@ -181,6 +197,10 @@ public class DetachablePanel extends BackgroundPanel {
 		} else {
 			return 0;
 		}
+	}
+
+	public int _11_2() {
+		return getScrollBarWidth();
 	}
 
 	static JWindow getWindow(DetachablePanel panel) {

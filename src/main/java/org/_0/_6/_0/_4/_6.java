@@ -25,15 +25,15 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       return true;
    }
    
-   public abstract JPopupMenu createPopupMenu();
+   public abstract JPopupMenu _13_2();
    
-   protected abstract void beforeRefresh();
+   protected abstract void _14_2();
    
-   public void refreshLater() {
+   public void _15_2() {
       final String path = _18_2._20_2();
       SwingUtilities.invokeLater(new Runnable() {
          public void run() {
-            beforeRefresh();
+            _14_2();
             _18_2._4_3(path);
             refreshTree();
          }
@@ -51,9 +51,9 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
             _0_10(null);
             boolean popupTrigger = org._1._1._6._2._0_20(e);
             if (!b && popupTrigger) {
-               createPopupMenu().show(_6.this, e.getX(), e.getY());
+               _13_2().show(_6.this, e.getX(), e.getY());
             } else if (!b && e.getClickCount() > 1) {
-               refreshLater();
+               _15_2();
             }
             if (_0._0_2) {
                flag = !b;
@@ -84,7 +84,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       return selectedItem.toString();
    }
    
-   public String getSelectedName() {
+   public String _18_2() {
       if (selectedItem == null) {
          throw new RuntimeException(xor(""));
       }
@@ -111,15 +111,15 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       org._1._1._6._2._0_5(this);
    }
    
-   public String defaultPath() {
+   public String _19_2() {
       return "";
    }
    
    public void _0_13(org._0._6._4._1._0._4 parent, String key, boolean recurse) {
-      refreshNodeWith(parent, key, recurse, xor(""));
+      _0_14(parent, key, recurse, xor(""));
    }
    
-   public void removeNamed(String name) {
+   public void _3_3(String name) {
       removeNode(_18_2, name, true);
    }
    
@@ -140,7 +140,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       }
    }
    
-   public void refreshNodeWith(org._0._6._4._1._0._4 parent, String key, boolean recurse, String path) {
+   public void _0_14(org._0._6._4._1._0._4 parent, String key, boolean recurse, String path) {
       boolean b = flag;
       try {
          boolean b2 = false;
@@ -163,7 +163,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
             }
             if (children[i] != null
                   && (b ? children[i]._15_2() != 0 : children[i]._15_2() > 0 && recurse)) {
-               refreshNodeWith(children[i], key, recurse, path);
+               _0_14(children[i], key, recurse, path);
             }
             if (b) {
                _0._0_2 = !_0._0_2;

@@ -29,21 +29,21 @@ public class _10
     {
         listeners.clear();
         _5 defaultListener = new _5(owner);
-        _0_3(defaultListener);
+        add(defaultListener);
     }
 
-    public void _0_3(Object obj)
+    public void add(Object obj)
     {
         if(!listeners.contains(obj))
             listeners.add(obj);
     }
 
-    public void _1_2(Object obj)
+    public void remove(Object obj)
     {
         listeners.remove(obj);
     }
 
-    public void _0_4(_0 event, String s, _1 data)
+    public void broadcastResult(_0 event, String s, _1 data)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -54,7 +54,7 @@ public class _10
 
     }
 
-    public void _0_6(String s, org._0._6._5._1._0._2._0._1 value)
+    public void broadcastValue(String s, org._0._6._5._1._0._2._0._1 value)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -65,7 +65,7 @@ public class _10
 
     }
 
-    public void _0_16(String s, File file)
+    public void broadcastFile(String s, File file)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -76,7 +76,7 @@ public class _10
 
     }
 
-    public void _0_7(String s)
+    public void broadcastText(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -87,7 +87,7 @@ public class _10
 
     }
 
-    public void _0_8(_0 event, String s, int i)
+    public void broadcastError(_0 event, String s, int i)
     {
         boolean flag = state != 0;
         for(int i1 = 0; i1 < listeners.size(); i1++)
@@ -103,7 +103,7 @@ public class _10
         org._0._8._0._0_3(owner._16_2(), event.toString(), s, i);
     }
 
-    public void _1_3(String s, File file)
+    public void broadcastFileEvent(String s, File file)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -125,7 +125,7 @@ public class _10
 
     }
 
-    public void _1_5(String s)
+    public void broadcastName(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -136,7 +136,7 @@ public class _10
 
     }
 
-    public void _0_9(_0 event, String s)
+    public void broadcastEvent(_0 event, String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -147,12 +147,12 @@ public class _10
 
     }
 
-    public void _0_10(String s, int i)
+    public void logEvent(String s, int i)
     {
-        _0_11(s, i, null);
+        logEvent(s, i, null);
     }
 
-    public void _0_11(String s, int i, Object obj)
+    public void logEvent(String s, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -164,12 +164,12 @@ public class _10
         org._0._8._0._0_2(owner._16_2(), s, i, obj);
     }
 
-    public void _1_6(String s, int i)
+    public void logMessage(String s, int i)
     {
-        _1_7(s, i, null);
+        logMessage(s, i, null);
     }
 
-    public void _1_7(String s, int i, Object obj)
+    public void logMessage(String s, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -181,7 +181,7 @@ public class _10
         org._0._8._0._1_2(owner._16_2(), s, i, obj);
     }
 
-    public void _2_2(String s)
+    public void broadcastStage(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -203,12 +203,12 @@ public class _10
 
     }
 
-    public void _0_12(long l, int i)
+    public void recordTime(long l, int i)
     {
-        _0_13(l, i, null);
+        recordTime(l, i, null);
     }
 
-    public void _0_13(long l, int i, Object obj)
+    public void recordTime(long l, int i, Object obj)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -219,12 +219,12 @@ public class _10
 
     }
 
-    public void _0_14(String s, long l, int i, Object obj)
+    public void recordValue(String s, long l, int i, Object obj)
     {
-        _0_15(s, l, i, obj, null);
+        recordValue(s, l, i, obj, null);
     }
 
-    public void _0_15(String s, long l, int i, Object obj, Object obj1)
+    public void recordValue(String s, long l, int i, Object obj, Object obj1)
     {
         for(int j = 0; j < listeners.size(); j++)
         {
@@ -257,7 +257,7 @@ public class _10
 
     }
 
-    public void _3_2(String s)
+    public void broadcastPhase(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -268,7 +268,7 @@ public class _10
 
     }
 
-    public void _4_2(String s)
+    public void broadcastMode(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -279,7 +279,7 @@ public class _10
 
     }
 
-    public void _5_2(String s)
+    public void broadcastCode(String s)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -290,7 +290,7 @@ public class _10
 
     }
 
-    public void _0_17(String s, String s1, String s2)
+    public void broadcastIfEnabled(String s, String s1, String s2)
     {
         if(org._0._2._1._0_2())
         {
@@ -315,7 +315,7 @@ public class _10
 
     }
 
-    public void _0_18(_0 event, String s, String s1)
+    public void broadcastOrigin(_0 event, String s, String s1)
     {
         for(int i = 0; i < listeners.size(); i++)
         {
@@ -325,4 +325,54 @@ public class _10
         }
 
     }
+
+    // the names the callers use
+
+    public void _0_3(Object obj) { add(obj); }
+
+    public void _1_2(Object obj) { remove(obj); }
+
+    public void _0_4(_0 event, String s, _1 data) { broadcastResult(event, s, data); }
+
+    public void _0_6(String s, org._0._6._5._1._0._2._0._1 value) { broadcastValue(s, value); }
+
+    public void _0_16(String s, File file) { broadcastFile(s, file); }
+
+    public void _0_7(String s) { broadcastText(s); }
+
+    public void _0_8(_0 event, String s, int i) { broadcastError(event, s, i); }
+
+    public void _1_3(String s, File file) { broadcastFileEvent(s, file); }
+
+    public void _1_5(String s) { broadcastName(s); }
+
+    public void _0_9(_0 event, String s) { broadcastEvent(event, s); }
+
+    public void _0_10(String s, int i) { logEvent(s, i); }
+
+    public void _0_11(String s, int i, Object obj) { logEvent(s, i, obj); }
+
+    public void _1_6(String s, int i) { logMessage(s, i); }
+
+    public void _1_7(String s, int i, Object obj) { logMessage(s, i, obj); }
+
+    public void _2_2(String s) { broadcastStage(s); }
+
+    public void _0_12(long l, int i) { recordTime(l, i); }
+
+    public void _0_13(long l, int i, Object obj) { recordTime(l, i, obj); }
+
+    public void _0_14(String s, long l, int i, Object obj) { recordValue(s, l, i, obj); }
+
+    public void _0_15(String s, long l, int i, Object obj, Object obj1) { recordValue(s, l, i, obj, obj1); }
+
+    public void _3_2(String s) { broadcastPhase(s); }
+
+    public void _4_2(String s) { broadcastMode(s); }
+
+    public void _5_2(String s) { broadcastCode(s); }
+
+    public void _0_17(String s, String s1, String s2) { broadcastIfEnabled(s, s1, s2); }
+
+    public void _0_18(_0 event, String s, String s1) { broadcastOrigin(event, s, s1); }
 }

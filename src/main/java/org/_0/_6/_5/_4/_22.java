@@ -95,8 +95,8 @@ public class _22 extends _6 {
 			}
 		}
 
-		if ((_cycle == 0) ? _1_2._1_2(_dyn) : _tx.equals(_decode(""))) {
-			_parent.add((Component) _1_2._0_3(_dyn));
+		if ((_cycle == 0) ? components._1_2(_dyn) : _tx.equals(_decode(""))) {
+			_parent.add((Component) components._0_3(_dyn));
 		}
 		if (_0._0_2) {
 			_cycle++;

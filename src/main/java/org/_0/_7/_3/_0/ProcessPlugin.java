@@ -38,8 +38,8 @@ public class ProcessPlugin extends AbstractPluginInstance {
 	  if (!flipped)
 		  if (!enabled)
 			  return null;
-    String pathKey = enabled.getProperty(decodeString(""));
-			String cmdKey = enabled.getProperty(decodeString(""));
+    String pathKey = _0_2.getProperty(decodeString(""));
+			String cmdKey = _0_2.getProperty(decodeString(""));
 
 			String checked = pathKey;
 			if (!flipped) {

@@ -10,7 +10,7 @@ import org._1._1._3._9;
 
 public abstract class _0 extends _9 {
     
-    protected JComponent panel = new JPanel();
+    protected JComponent _8_2 = new JPanel();
     public static int flag;
 
     public _0(String title, String description) {
@@ -23,15 +23,19 @@ public abstract class _0 extends _9 {
     public abstract void _10_2();
     
     public void build() {
-        _0_6(panel);
+        _0_6(_8_2);
     }
     
     public Dimension preferredSize() {
-        return panel.getPreferredSize();
+        return _8_2.getPreferredSize();
     }
     
+    public void _1_7(Component component) {
+        addComponent(component);
+    }
+
     public void addComponent(Component component) {
-        panel.add(component);
+        _8_2.add(component);
     }
 
 }

@@ -6,7 +6,7 @@ public class _1 extends _0 {
 
     public _1(String stepName, String stepDescription, JComponent panel) {
         super(stepName, stepDescription);
-        this.panel = panel;
+        this._8_2 = panel;
     }
 
     public void _10_2() { }

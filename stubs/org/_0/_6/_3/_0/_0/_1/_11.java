@@ -9,7 +9,8 @@ import org.jivesoftware.smack.packet.PacketExtension;
 
 // Stand-in for the missing Message packet of the bundled Smack copy; its XML is written by the
 // served org.jivesoftware.smack.packet.Message. Also carries the packet copying between this
-// copy's packets and the served ones that the connection stand-in uses.
+// copy's packets and the served ones that the connection stand-in uses (a served smackx
+// MessageEvent becomes this copy's _19 around it).
 public class _11 extends _4 {
 
     private _3 type = _3._0_2;
@@ -81,6 +82,10 @@ public class _11 extends _4 {
         if (from.getError() != null) to.setNamespace(new _20(from.getError()));
         for (Iterator it = from.getExtensions().iterator(); it.hasNext();) {
             PacketExtension ext = (PacketExtension) it.next();
+            if (ext instanceof org.jivesoftware.smackx.packet.MessageEvent) {
+                to.addChild(new org._0._6._3._0._1._0._19((org.jivesoftware.smackx.packet.MessageEvent) ext));
+                continue;
+            }
             _1 copy = new _1(ext.getElementName(), ext.getNamespace());
             if (ext instanceof DefaultPacketExtension) {
                 DefaultPacketExtension d = (DefaultPacketExtension) ext;

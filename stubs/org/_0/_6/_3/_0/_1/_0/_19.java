@@ -1,17 +1,21 @@
 package org._0._6._3._0._1._0;
 
 import org._0._6._3._0._0._1._13;
+import org.jivesoftware.smackx.packet.MessageEvent;
 
 // Stand-in for the missing MessageEvent extension of the bundled Smack copy: which message
 // events (offline, delivered, displayed, composing, cancelled) a message asks for or reports.
+// Hands on to the served smackx org.jivesoftware.smackx.packet.MessageEvent (state and XML).
+// Its element name and namespace stay blank: the callers look the extension up by names they
+// hide, so this must agree with that blank form.
 public class _19 implements _13 {
 
-    private String id;
-    private boolean offline;
-    private boolean delivered;
-    private boolean displayed;
-    private boolean composing;
-    private boolean cancelled;
+    private final MessageEvent event;
+
+    /** A served message event as this copy's extension. */
+    public _19(MessageEvent event) {
+        this.event = event;
+    }
 
     /** The element name, blank as the callers hide it. */
     public String _0_2() {
@@ -24,39 +28,26 @@ public class _19 implements _13 {
     }
 
     public String _2_2() {
-        StringBuffer buf = new StringBuffer();
-        buf.append('<').append(_0_2()).append(" xmlns=\"").append(_1_2()).append("\">");
-        // the child elements (the id and one per event) carry names the callers hide
-        buf.append("</").append(_0_2()).append('>');
-        return buf.toString();
-    }
-
-    /** Sets the id of the message the event is about. */
-    public void _0_3(String id) {
-        this.id = id;
+        return event.toXML();
     }
 
     public boolean _3_2() {
-        return offline;
+        return event.isOffline();
     }
 
     public boolean _4_2() {
-        return delivered;
+        return event.isDelivered();
     }
 
     public boolean _5_2() {
-        return displayed;
-    }
-
-    public void _5_3(boolean displayed) {
-        this.displayed = displayed;
+        return event.isDisplayed();
     }
 
     public boolean _6_2() {
-        return composing;
+        return event.isComposing();
     }
 
     public boolean _7_2() {
-        return cancelled;
+        return event.isCancelled();
     }
 }

@@ -1,9 +1,9 @@
 package org._0._6._3._0._1._0;
 
-import org._0._6._3._0._0._3._11;
-
-// Stand-in for the missing vCard writer of the bundled Smack copy: writes a vCard's parts
-// into a buffer.
+// Stand-in for the missing vCard writer of the bundled Smack copy, as far as the copy's surviving
+// writer parts (_46, _47) use it: the card being written and the buffer written to. Not handed on
+// to smackx: smackx keeps its writer private, and the element names the parts write are hidden
+// (blank) in their callers; the card's XML itself comes from the served smackx VCard (_8._7_2).
 class _39 {
 
     private final _8 vcard;
@@ -13,18 +13,11 @@ class _39 {
         this.vcard = vcard;
     }
 
-    /** The vCard as XML; its element names and namespace are blank, as the callers hide them. */
-    String write() {
-        buffer.append('<').append("").append(" xmlns=\"").append("").append("\">");
-        new _46(this)._0_2();
-        buffer.append("</").append("").append('>');
-        return buffer.toString();
-    }
-
     /** Writes one element with a text, if there is a text. */
     static void _0_11(_39 writer, String name, String text) {
         if (text == null) return;
-        writer.buffer.append('<').append(name).append('>').append(_11._4_2(text))
+        writer.buffer.append('<').append(name).append('>')
+            .append(org._0._6._3._0._0._3._11._4_2(text))
             .append("</").append(name).append('>');
     }
 

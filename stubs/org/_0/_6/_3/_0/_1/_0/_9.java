@@ -1,49 +1,60 @@
 package org._0._6._3._0._1._0;
 
+import org.jivesoftware.smack.packet.IQ;
+import org.jivesoftware.smackx.packet.Version;
+
 // Stand-in for the missing Version IQ of the bundled Smack copy: the name, version and system of
-// a client. Its element names and namespace are blank, as the callers hide them.
+// a client. Hands on to the served smackx org.jivesoftware.smackx.packet.Version, which holds the
+// values and writes the XML; answers that reach the connection come back as this class.
 public class _9 extends org._0._6._3._0._0._1._5 {
 
-    private String name;
-    private String version;
-    private String os;
+    private final Version version;
+
+    public _9() {
+        this(new Version());
+    }
+
+    private _9(Version version) {
+        this.version = version;
+    }
+
+    /** A served Version answer as this copy's IQ. */
+    public static _9 of(Version version) {
+        _9 iq = new _9(version);
+        org._0._6._3._0._0._1._11.fromSmack(version, iq);
+        iq._0_2(org._0._6._3._0._0._1._2.of(version.getType()));
+        return iq;
+    }
 
     /** The client name. */
     public String _11_2() {
-        return name;
+        return version.getName();
     }
 
     /** The client version. */
     public String _12_2() {
-        return version;
+        return version.getVersion();
     }
 
     public void _7_3(String name) {
-        this.name = name;
+        version.setName(name);
     }
 
-    public void _8_3(String version) {
-        this.version = version;
+    public void _8_3(String value) {
+        version.setVersion(value);
     }
 
     public void _9_3(String os) {
-        this.os = os;
+        version.setOs(os);
     }
 
     public String _10_2() {
-        StringBuffer buf = new StringBuffer();
-        buf.append('<').append("").append(" xmlns=\"").append("").append("\">");
-        append(buf, name);
-        append(buf, version);
-        append(buf, os);
-        buf.append("</").append("").append('>');
-        return buf.toString();
+        return version.getChildElementXML();
     }
 
-    private static void append(StringBuffer buf, String text) {
-        if (text != null) {
-            buf.append('<').append("").append('>').append(org._0._6._3._0._0._3._11._4_2(text))
-                .append("</").append("").append('>');
-        }
+    /** The IQ as XML, written by the served Version. */
+    public String _7_2() {
+        version.setType(IQ.Type.fromString(_9_2().toString()));
+        return org._0._6._3._0._0._1._11.toSmack(this, version).toXML();
     }
 }

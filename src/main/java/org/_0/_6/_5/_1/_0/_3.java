@@ -18,6 +18,9 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     private static final String WEBCAM = "";
     private static final String TYPE_KEY = "";
 
+    /** the text shown for a value nobody set, in its blank form */
+    public static final String _1_2 = "";
+
     private final _8 owner;
     private final String address;
     private final ArrayList entries = new ArrayList();
@@ -93,6 +96,14 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         listeners.removeListener(listener);
     }
 
+    /** drops the direct connection */
+    public void _0_5() {
+        org._0._6._5._1._0._0._3 connection = _5_3;
+        if (connection != null) {
+            connection._11_2();
+        }
+    }
+
     /** marks the contact's side busy with a transfer, or free */
     public void _0_6(boolean flag) {
         busy = flag;
@@ -114,10 +125,10 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     }
 
     /** the session with this id, or null */
-    public synchronized Object _0_8(String id) {
+    public synchronized Object _0_8(long id) {
         for (Iterator i = entries.iterator(); i.hasNext();) {
             AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
-            if (String.valueOf(entry.getId()).equals(id)) {
+            if (entry.getId() == id) {
                 return entry;
             }
         }
@@ -125,7 +136,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     }
 
     /** ends the session with this id; false if there is none */
-    public boolean _1_4(String id) {
+    public boolean _1_4(long id) {
         AbstractSlpEntry entry = (AbstractSlpEntry) _0_8(id);
         if (entry == null) {
             return false;
@@ -178,7 +189,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         synchronized (this) {
             for (Iterator i = entries.iterator(); i.hasNext() && target == null;) {
                 AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
-                if (entry.matchesId(message._0_2._3_2) || entry.matches(message)) {
+                if (entry.matchesId(message._0_2._3_2) || entry._0_5(message)) {
                     target = entry;
                 }
             }

@@ -74,7 +74,7 @@ public class _4 extends _0 {
     }
   }
 
-  public String describe() {
+  public String _6_2() {
     return label + decode("") + super.toString();
   }
 

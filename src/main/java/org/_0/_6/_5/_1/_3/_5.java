@@ -22,19 +22,19 @@ public class _5 {
     decode(""),
     decode("")
   };
-  public boolean enabled = false;
-  public String url        = "";
-  public boolean verbose  = false;
-  public boolean quiet    = false;
-  public boolean debug    = false; 
-  public boolean trace    = false;
+  public boolean _1_2 = false;
+  public String _2_2        = "";
+  public boolean _3_2  = false;
+  public boolean _4_2    = false;
+  public boolean _5_2    = false; 
+  public boolean _6_2    = false;
 
-  public boolean strict   = false;
-  public boolean compact  = false;
-  public boolean shared   = false;
-  public boolean local    = false;
-  public String label     = "";    
-  public int intervalSeconds = 0;
+  public boolean _7_2   = false;
+  public boolean _8_2  = false;
+  public boolean _9_2   = false;
+  public boolean _10_2    = false;
+  public String _11_2     = "";    
+  public int _12_2 = 0;
   private long lastCheck  = -1;
 
   public static String[] decodedKeys() {
@@ -57,30 +57,30 @@ public class _5 {
 
   public String buildString() {
     StringBuffer flagsString = new StringBuffer();
-    if (debug) flagsString.append(decode(""));
-    if (strict) flagsString.append(decode(""));
-    if (quiet) flagsString.append(decode(""));
-    if (verbose) flagsString.append(decode(""));
-    if (debug) flagsString.append(decode(""));
-    if (trace) flagsString.append(decode(""));
-    if (compact) flagsString.append(decode(""));
-    if (shared)  flagsString.append(decode(""));
-    if (local)   flagsString.append(decode(""));
-    if (enabled) flagsString.append(decode(""));
+    if (_5_2) flagsString.append(decode(""));
+    if (_7_2) flagsString.append(decode(""));
+    if (_4_2) flagsString.append(decode(""));
+    if (_3_2) flagsString.append(decode(""));
+    if (_5_2) flagsString.append(decode(""));
+    if (_6_2) flagsString.append(decode(""));
+    if (_8_2) flagsString.append(decode(""));
+    if (_9_2)  flagsString.append(decode(""));
+    if (_10_2)   flagsString.append(decode(""));
+    if (_1_2) flagsString.append(decode(""));
     return flagsString.toString();
   }
 
   public void parseFlags(String flags) {
     int mode = MODE;
-    debug   = isSet(flags.indexOf(decode("")), mode);
-    quiet   = isSet(flags.indexOf(decode("")), mode);
-    verbose = isSet(flags.indexOf(decode("")), mode);
-    trace   = isSet(flags.indexOf(decode("")), mode);
-    compact = isSet(flags.indexOf(decode("")), mode);
-    shared  = isSet(flags.indexOf(decode("")), mode);
-    strict  = isSet(flags.indexOf(decode("")), mode);
-    local   = isSet(flags.indexOf(decode("")), mode);
-    enabled = isSet(flags.indexOf(decode("")), mode);
+    _5_2   = isSet(flags.indexOf(decode("")), mode);
+    _4_2   = isSet(flags.indexOf(decode("")), mode);
+    _3_2 = isSet(flags.indexOf(decode("")), mode);
+    _6_2   = isSet(flags.indexOf(decode("")), mode);
+    _8_2 = isSet(flags.indexOf(decode("")), mode);
+    _9_2  = isSet(flags.indexOf(decode("")), mode);
+    _7_2  = isSet(flags.indexOf(decode("")), mode);
+    _10_2   = isSet(flags.indexOf(decode("")), mode);
+    _1_2 = isSet(flags.indexOf(decode("")), mode);
     if (org._1._3._0._0._0_2) {
       MODE = mode + 1;
     }
@@ -94,15 +94,15 @@ public class _5 {
   public boolean shouldRefresh() {
     boolean rc = ((lastCheck == -1) ||
                ((System.currentTimeMillis() - lastCheck) >
-                (intervalSeconds * 1000)));
+                (_12_2 * 1000)));
     lastCheck = System.currentTimeMillis();
     return rc;
   }
 
   public void send() { 
-    if (enabled && !((url == null ||
-                      (url.length() == 0)))) {
-      _2._1_3(url);
+    if (_1_2 && !((_2_2 == null ||
+                      (_2_2.length() == 0)))) {
+      _2._1_3(_2_2);
     }
   }
 
@@ -125,4 +125,14 @@ public class _5 {
   }
 
   public static int MODE = 0;
+
+  // the names the callers use
+
+  public final static String[] _0_2 = KEYS;
+
+  public static int _0_3(String key) { return indexOfKey(key); }
+
+  public String _1_2() { return buildString(); }
+
+  public void _1_3(String flags) { parseFlags(flags); }
 }

@@ -147,4 +147,38 @@ public class _6 {
     }
     return new String(cs);  
   }
+
+  // the names the callers use
+
+  public void _0_2(long total) { setTotal(total); }
+
+  public void _0_3() { markEnd(); }
+
+  public void _0_4(String[] result) { setResult(result); }
+
+  public String _1_2() { return describeResult(); }
+
+  public String _2_2() { return shortResult(); }
+
+  public boolean _3_2() { return isStarted(); }
+
+  public long _4_2() { return getTotal(); }
+
+  public boolean _5_2() { return hasResult(); }
+
+  public boolean _6_2() { return isComplete(); }
+
+  public int _7_2() { return percent(); }
+
+  public long _11_2() { return getBytesDone(); }
+
+  public String _12_2() { return speedText(); }
+
+  public String _14_2() { return etaText(); }
+
+  public String _15_2() { return sizeText(); }
+
+  public void _1_3(long advance) { advance(advance); }
+
+  public void _2_3(long offset) { setOffset(offset); }
 }

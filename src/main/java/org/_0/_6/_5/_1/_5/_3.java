@@ -26,10 +26,10 @@ public abstract class _3 extends Thread implements _2, _7 {
 
 
    
-   protected  _8 _6_2;
+   protected  _8 client;
    
    
-   protected  _20 _7_2;
+   protected  _20 handler;
    
    
    
@@ -48,8 +48,8 @@ public abstract class _3 extends Thread implements _2, _7 {
 
 	public _3 (_8 client_0, _20 handler_0)
     {
-		this._6_2 = client_0;
-      this._7_2 = handler_0;
+		this.client = client_0;
+      this.handler = handler_0;
 
       this.setName(decode(""));
       this.setPriority(MIN_PRIORITY);
@@ -59,7 +59,7 @@ public abstract class _3 extends Thread implements _2, _7 {
 
 	
 	
-	public void _0_5(_4 value)
+	public void setEndpoint(_4 value)
     {
 		endpoint = value;
     }
@@ -70,11 +70,11 @@ public abstract class _3 extends Thread implements _2, _7 {
       lastActivity = System.currentTimeMillis ();
 	}
 	
-	public long _1_3() {
+	public long getLastActivity() {
       return lastActivity;
 	}
 	
-	public  _4 _2_3()
+	public  _4 getEndpoint()
         {
             return endpoint;
         }
@@ -82,18 +82,18 @@ public abstract class _3 extends Thread implements _2, _7 {
 
 	
    
-   public void _0_7 (int state_0, String detail)
+   public void setState (int state_0, String detail)
    {
       state = state_0;
       stateDetail = detail;
 
    }
 
-   public boolean _0_8(int state_0) {
+   public boolean isState(int state_0) {
       return state_0 == state;
    }
 
-   public String _3_3() {
+   public String getStateDescription() {
 
       if (mode != 0) {
          // with the mode flag set only the active state gets a short description
@@ -150,74 +150,74 @@ public abstract class _3 extends Thread implements _2, _7 {
    /** @param e
     *        The Exception is logged and reported to the handler.
     */
-	public void _0_9(Exception  e)
+	public void reportError(Exception  e)
     {
       org._0._11._3._0_4 (decode(""),
                     hashCode() + decode("") +  _5._0_3 (e));
 		
-		_7_2._1_4 (e);
+		handler._1_4 (e);
 		
 	}
 	
 	/** @param e
     *        The Exception is logged and reported to the handler.
     */
-	public void _1_4 (Exception  e)
+	public void reportFailure (Exception  e)
     {
       org._0._11._3._0_4 (decode(""),
                     hashCode() + decode("") +  _5._0_3 (e));
-      _7_2._2_3 (e);
+      handler._2_3 (e);
 
 	}
 	
-	public  void _6_2 (String origin)
+	public  void close (String origin)
     {
       org._0._11._3._0_4 (decode(""),
                     hashCode() + decode("") + origin);
 
       endpoint = null;
-      _6_2 = null;
-      _7_2 = null;
+      client = null;
+      handler = null;
 
 	}
 	
-   public void _0_3 (String proc, String error)
+   public void log (String proc, String error)
    {
 
-      if (_7_2 == null || _7_2._0_3() == null) return;
-      _7_2._0_3()._0_3 (proc, error);
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._0_3 (proc, error);
 
    }
 
-   public void _0_2 (String msg)
+   public void logDebug (String msg)
    {
 
-      if (_7_2 == null || _7_2._0_3() == null) return;
-      _7_2._0_3()._0_2 (msg);
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._0_2 (msg);
 
    }
 
-   public void _1_2 (String msg)
+   public void logInfo (String msg)
    {
 
-      if (_7_2 == null || _7_2._0_3() == null) return;
-      _7_2._0_3()._1_2 (msg);
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._1_2 (msg);
 
    }
    
-   public void _2_2 (String msg)
+   public void logWarning (String msg)
    {
 
-      if (_7_2 == null || _7_2._0_3() == null) return;
-      _7_2._0_3()._2_2 (msg);
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._2_2 (msg);
 
    }
 
-   public void _3_2 (String msg)
+   public void logError (String msg)
    {
 
-      if (_7_2 == null || _7_2._0_3() == null) return;
-      _7_2._0_3()._3_2 (msg);
+      if (handler == null || handler._0_3() == null) return;
+      handler._0_3()._3_2 (msg);
 
    }
    
@@ -252,6 +252,33 @@ public abstract class _3 extends Thread implements _2, _7 {
 
    public static int mode;
 
+   // the names the callers use
 
+   public void _0_5(_4 value) { setEndpoint(value); }
 
+   public _4 _2_3() { return getEndpoint(); }
+
+   public void _0_7(int state_0, String detail) { setState(state_0, detail); }
+
+   public boolean _0_8(int state_0) { return isState(state_0); }
+
+   public String _3_3() { return getStateDescription(); }
+
+   public long _1_3() { return getLastActivity(); }
+
+   public void _0_9(Exception e) { reportError(e); }
+
+   public void _1_4(Exception e) { reportFailure(e); }
+
+   public void _6_2(String origin) { close(origin); }
+
+   public void _0_3(String proc, String error) { log(proc, error); }
+
+   public void _0_2(String msg) { logDebug(msg); }
+
+   public void _1_2(String msg) { logInfo(msg); }
+
+   public void _2_2(String msg) { logWarning(msg); }
+
+   public void _3_2(String msg) { logError(msg); }
 }

@@ -108,10 +108,10 @@ public class _21 extends _20 {
     private String requestTicket(String policy, String nonce) throws Exception {
         String body = this._4_2._16_2() + this._4_2._35_2.getProperty(PASSWORD_KEY) + policy + nonce;
         org._1._2._1._2 reply = org._1._2._1._2.create(PASSPORT_HOST, PASSPORT_ACTION, body).sendSecure();
-        if (reply.statusCode() != TICKET_OK) {
-            throw new org._0._6._5._1._1._0._0(reply.getBody());
+        if (reply._0_2() != TICKET_OK) {
+            throw new org._0._6._5._1._1._0._0(reply._3_2());
         }
-        String ticket = reply.getBody();
+        String ticket = reply._3_2();
         this._4_2._35_2.setProperty(TICKET_KEY, ticket);
         return ticket;
     }

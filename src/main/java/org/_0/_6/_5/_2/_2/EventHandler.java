@@ -13,21 +13,21 @@ class EventHandler implements org._0._6._5._1._9._3 {
 	
 	public void _0_3(long gameId, int action, Object params) {
 		
-		if (panel._1_2._1_3(gameId)) {
+		if (panel.game._1_3(gameId)) {
 		
 			if (action == 256) {
-				panel._0_4(params);
-				panel._2_2 = true;
-				panel._2_2();
+				panel.select(params);
+				panel.ready = true;
+				panel.refresh();
 			}
 			
 			if (action == 513) {
-				panel._4_2();
-				panel._2_2();
+				panel.updateState();
+				panel.refresh();
 			}
 			
 			if (action == 512) {
-				panel._5_2._23_2._1_2(panel._0_2);
+				panel.context._23_2._1_2(panel.listener);
 
 				panel.setVisible(false);
 
@@ -35,14 +35,14 @@ class EventHandler implements org._0._6._5._1._9._3 {
 			}
 
 			if (action == 514) {
-				if (!panel._3_2) {
-					panel._1_2._11_2();
+				if (!panel.pending) {
+					panel.game._11_2();
 				}
 				
-				panel._3_2();
-				panel._2_2();
+				panel.reset();
+				panel.refresh();
 
-				panel._3_2 = false;
+				panel.pending = false;
 
 				_0_3(gameId, 513, null);
 			}		

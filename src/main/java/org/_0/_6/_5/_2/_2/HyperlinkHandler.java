@@ -23,14 +23,14 @@ class HyperlinkHandler implements HyperlinkListener {
 			String url = event.getURL().toString();
 
 			if (url.equalsIgnoreCase(unmask(""))) {
-				panel._1_2._9_2();
-				panel._0_2._0_3(panel._1_2._2_2(), 512, "");
+				panel.game._9_2();
+				panel.listener._0_3(panel.game._2_2(), 512, "");
 			}
 
 			if (url.equalsIgnoreCase(unmask(""))) {
-				panel._3_2 = true;
-				panel._1_2._11_2();
-				panel._6_2.setText(org._0._5._2._0._2_4(unmask("")));
+				panel.pending = true;
+				panel.game._11_2();
+				panel.infoPane.setText(org._0._5._2._0._2_4(unmask("")));
 			}
 		}
 	}

@@ -30,14 +30,14 @@ class _0 extends MouseAdapter {
         // номер ячейки под курсором
         int index = e.getY() / 25 * 10 + e.getX() / 25;
 
-        boolean canMove = _9._0_3(board)._2_2;
+        boolean canMove = _9._0_3(board).ready;
 
-        if (canMove && _6._0_6(_9._0_3(board))._2_2(index)) {
+        if (canMove && _6.getBoard(_9._0_3(board))._2_2(index)) {
 
-            _6._0_6(_9._0_3(board))._0_4(index);
-            _9._0_3(board)._1_2._0_15(index);
-            _9._0_3(board)._2_2 = false;
-            _9._0_3(board)._2_2();
+            _6.getBoard(_9._0_3(board))._0_4(index);
+            _9._0_3(board).game._0_15(index);
+            _9._0_3(board).ready = false;
+            _9._0_3(board).refresh();
         }
     }
 }

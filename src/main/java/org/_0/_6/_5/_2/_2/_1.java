@@ -18,7 +18,7 @@ class _1 extends MouseAdapter {
 
     public void mouseClicked(MouseEvent e) {
 
-        if (!grid._2_2) {
+        if (!grid.ready) {
             return;
         }
 
@@ -32,9 +32,9 @@ class _1 extends MouseAdapter {
         }
 
         _8._0_6(grid)._0_3(index);
-        grid._1_2._0_15(index);
-        grid._2_2 = false;
+        grid.game._0_15(index);
+        grid.ready = false;
 
-        grid._2_2();
+        grid.refresh();
     }
 }

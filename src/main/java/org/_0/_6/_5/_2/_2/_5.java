@@ -18,72 +18,76 @@ public abstract class _5 extends JPanel {
     /**
      * Ссылка на используемый слушатель событий
      */
-    protected org._0._6._5._1._9._3 _0_2;
+    protected org._0._6._5._1._9._3 listener;
 
     /**
      * Ссылка на используемую игру
      */
-    protected org._0._6._5._1._0._1._0._0 _1_2;
+    protected org._0._6._5._1._0._1._0._0 game;
 
     /**
      * Признак готовности игрока к следующему ходу или участию в игре
      */
-    protected boolean _2_2 = false;
+    protected boolean ready = false;
 
     /**
      * Признак ожидания результата запущенного действия
      */
-    protected boolean _3_2 = false;
+    protected boolean pending = false;
 
     /**
      * Счетчик выполненных шагов (ходов)
      */
-    protected int _4_2 = 0;
+    protected int count = 0;
 
     /**
      * Ссылка на контекст игры
      */
-    protected org._0._6._5._8 _5_2;
+    protected org._0._6._5._8 context;
 
     /**
      * Панель для вывода информации о состоянии игры
      */
-    protected org._1._1._7._7 _6_2;
+    protected org._1._1._7._7 infoPane;
 
     public static int mode;
 
     /**
      * Конструктор базовой панели
      */
-    public _5(org._0._6._5._8 _5_2, org._0._6._5._1._0._1._0._0 _1_2) {
-        this._5_2 = _5_2;
-        this._1_2 = _1_2;
+    public _5(org._0._6._5._8 context, org._0._6._5._1._0._1._0._0 game) {
+        this.context = context;
+        this.game = game;
     }
 
     /**
      * Проверяет имя игрока на возможность участия в игре
      */
-    public boolean _0_2(String name) {
-        return _1_2._1_4(name);
+    public boolean check(String name) {
+        return game._1_4(name);
     }
 
     /**
      * Регистрирует слушатель событий игры
      */
-    public void _0_3() {
-        _0_2 = new EventHandler(this);
-        _5_2._23_2._0_3(_0_2);
+    public boolean _0_2(String name) {
+        return check(name);
+    }
+
+    public void registerListener() {
+        listener = new EventHandler(this);
+        context._23_2._0_3(listener);
     }
 
     /**
      * Инициализация базовой панели
      */
-    public void _1_2() {
+    public void init() {
 
         /*
          * Регистрируем слушатель событий игры
          */
-        _0_3();
+        registerListener();
 
         setLayout(new BorderLayout());
         setBorder(BorderFactory.createEtchedBorder());
@@ -92,30 +96,30 @@ public abstract class _5 extends JPanel {
         /*
          * Создаем панель для вывода информации
          */
-        _6_2 = new org._1._1._7._7(false);
-        _6_2.setOpaque(false);
-        _6_2.setFont(new Font(unmask(""), 0, 12));
-        _6_2.setEditable(false);
+        infoPane = new org._1._1._7._7(false);
+        infoPane.setOpaque(false);
+        infoPane.setFont(new Font(unmask(""), 0, 12));
+        infoPane.setEditable(false);
 
         /*
         * Фиксируем размеры окна информации
         */
-        org._1._1._6._2._2_4(_6_2, 32767, 80);
+        org._1._1._6._2._2_4(infoPane, 32767, 80);
 
         /*
          * Добавим обработчик ссылок панели информации
          */
-        _6_2.addHyperlinkListener(new HyperlinkHandler(this));
+        infoPane.addHyperlinkListener(new HyperlinkHandler(this));
 
-        _6_2.setContentType(unmask(""));
-        _6_2.setOpaque(false);
-        _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+        infoPane.setContentType(unmask(""));
+        infoPane.setOpaque(false);
+        infoPane.setText(org._0._5._2._0._2_4(unmask("")));
 
         /*
          * Добавляем панель информации в основную(данную)
          */
-        add(_6_2, unmask(""));
-        add(_5_2(), unmask(""));
+        add(infoPane, unmask(""));
+        add(createBoard(), unmask(""));
 
         mode += org._1._3._0._0._0_2 ? 1 : 0;
     }
@@ -123,21 +127,21 @@ public abstract class _5 extends JPanel {
     /**
      * Выделить ячейку в соответствии с переданным параметром
      */
-    public abstract void _0_4(Object param);
+    public abstract void select(Object param);
 
     /**
      * Обновить данные информационной панели
      */
-    public abstract void _2_2();
+    public abstract void refresh();
 
     /**
      * Сбросить данные
      */
-    public abstract void _3_2();
+    public abstract void reset();
 
-    public abstract void _4_2();
+    public abstract void updateState();
 
-    public abstract JPanel _5_2();
+    public abstract JPanel createBoard();
 
     public abstract void _0_5(boolean active);
 

@@ -23,9 +23,9 @@ public abstract class _6 extends _5 {
     /**
      * Конструктор игровой панели.
      */
-    public _6(org._0._6._5._8 _5_2, org._0._6._5._1._0._1._0._0 _1_2) {
-        super(_5_2, _1_2);
-        _1_2();
+    public _6(org._0._6._5._8 context, org._0._6._5._1._0._1._0._0 game) {
+        super(context, game);
+        init();
         org._1._1._6._2._2_4(this, 179, 234);
         setVisible(true);
     }
@@ -33,18 +33,18 @@ public abstract class _6 extends _5 {
     /**
      * Выбираем ячейку, на которую произведен ход
      */
-    public void _0_4(Object param) {
+    public void select(Object param) {
         board._1_3((Point) param);
     }
 
     /**
      * Очистка игровой доски
      */
-    public void _3_2() {
+    public void reset() {
         board._0_2();
     }
 
-    public JPanel _5_2() {
+    public JPanel createBoard() {
         //инициализируем игровое поле
         boardView = new _9(this);
         org._1._1._6._2._2_4(boardView, 179, 170);
@@ -54,7 +54,7 @@ public abstract class _6 extends _5 {
     /**
      * Обновление игрового поля
      */
-    public void _2_2() {
+    public void refresh() {
 
         int state = board._2_3();
 
@@ -62,49 +62,49 @@ public abstract class _6 extends _5 {
 
             if (board._1_4()) {
 
-                _4_2++;
+                count++;
 
-                _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+                infoPane.setText(org._0._5._2._0._2_4(unmask("")));
 
-            } else if (_2_2) {
+            } else if (ready) {
 
-                _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+                infoPane.setText(org._0._5._2._0._2_4(unmask("")));
 
             } else {
 
-                _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+                infoPane.setText(org._0._5._2._0._2_4(unmask("")));
             }
 
             boardView.repaint();
             return;
         }
 
-        _4_2++;
+        count++;
 
         if (state == 2) {
 
-            _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+            infoPane.setText(org._0._5._2._0._2_4(unmask("")));
 
         } else if (state == 1) {
 
-            _6_2.setText(org._0._5._2._0._2_4(unmask("")));
+            infoPane.setText(org._0._5._2._0._2_4(unmask("")));
         }
 
-        _2_2 = false;
+        ready = false;
 
         boardView.repaint();
     }
 
-    public void _4_2() {
+    public void updateState() {
         /*
          * ready - признак готовности пользователя к следующему
          * ходу или к игре.
          */
-        _2_2 = _1_2 instanceof org._0._6._5._1._0._1._0._2 ? true : false;
+        ready = game instanceof org._0._6._5._1._0._1._0._2 ? true : false;
     }
 
-    static org._0._6._5._2._3._0 _0_6(_6 _1_2) {
-        return _1_2.board;
+    static org._0._6._5._2._3._0 getBoard(_6 game) {
+        return game.board;
     }
 
     /**

@@ -36,8 +36,8 @@ public class _7 extends _5 {
     /**
      * Конструктор.
      */
-    public _7(org._0._6._5._8 _5_2, org._0._6._5._1._0._1._0._0 _1_2) {
-        super(_5_2, _1_2);
+    public _7(org._0._6._5._8 context, org._0._6._5._1._0._1._0._0 game) {
+        super(context, game);
 
         setLayout(new GridLayout(2,1));
         setBorder(BorderFactory.createEtchedBorder());
@@ -94,15 +94,15 @@ public class _7 extends _5 {
          */
         add(tablePanel);
 
-        if (_5_2 == null) {
+        if (context == null) {
             return;
         }
 
-        _0_3();
+        registerListener();
     }
 
     /** Добавляем сведения об игре в список */
-    public void _0_4(Object param) {
+    public void select(Object param) {
 
         System.out.println(unmask("") + param);
 
@@ -110,17 +110,17 @@ public class _7 extends _5 {
     }
 
     /** Заглушечный метод. */    
-    public void _2_2() {}
+    public void refresh() {}
 
     /** Заглушечный метод. */    
-    public void _3_2() {}
+    public void reset() {}
 
     /**
      * Заглушечный метод.
      */
-    public void _4_2() {}
+    public void updateState() {}
 
-    public JPanel _5_2() {
+    public JPanel createBoard() {
         return this;
     }
 

@@ -18,14 +18,14 @@ public abstract class _8 extends _5 {
     public _8(final org._0._6._5._8 mainMenuWindow, final org._0._6._5._1._0._1._0._0 settings) {
         super(mainMenuWindow, settings);
 
-        _1_2();
+        init();
         org._1._1._6._2._2_4(this, 200, 100);
         setVisible(true);
     }
 
     // Creates the board panel.
     @Override
-    public JPanel _5_2() {
+    public JPanel createBoard() {
         final JPanel panel = new _10(this);
         org._1._1._6._2._2_4(panel, 70, 3 * SIZE + 6);
         panel.addMouseListener(new _1(this, panel));
@@ -34,49 +34,49 @@ public abstract class _8 extends _5 {
 
     // Updates the status text after a move.
     @Override
-    public void _2_2() {
+    public void refresh() {
         if(board._4_3() == org._0._6._5._2._3._1._1_2) {
-            ++_4_2;
-            _6_2.setText(org._0._5._2._0._2_4(xorText("")));
-            _2_2 = false;
+            ++count;
+            infoPane.setText(org._0._5._2._0._2_4(xorText("")));
+            ready = false;
             repaint();
         }
         else if(board._4_3() == org._0._6._5._2._3._1._2_2) {
-            ++_4_2;
-            _6_2.setText(org._0._5._2._0._2_4(xorText("")));
-            _2_2 = false;
+            ++count;
+            infoPane.setText(org._0._5._2._0._2_4(xorText("")));
+            ready = false;
             repaint();
         }
         else if(board._3_3()) {
-            ++_4_2;
-            _6_2.setText(org._0._5._2._0._2_4(xorText("")));
+            ++count;
+            infoPane.setText(org._0._5._2._0._2_4(xorText("")));
             repaint();
         }
-        else if(_2_2) {
-            _6_2.setText(org._0._5._2._0._2_4(xorText("")));
+        else if(ready) {
+            infoPane.setText(org._0._5._2._0._2_4(xorText("")));
             repaint();
         }
         else {
-            _6_2.setText(org._0._5._2._0._2_4(xorText("")));
+            infoPane.setText(org._0._5._2._0._2_4(xorText("")));
             repaint();
         }
     }
 
     // Places the given move for player one.
     @Override
-    public void _0_4(final Object record) {
+    public void select(final Object record) {
         board._1_2((Integer)record);
     }
 
     // Decides whose turn it is.
     @Override
-    public void _4_2() {
-        _2_2 = (_4_2 % 2) == ((_1_2 instanceof org._0._6._5._1._0._1._0._2) ? 0 : 1);
+    public void updateState() {
+        ready = (count % 2) == ((game instanceof org._0._6._5._1._0._1._0._2) ? 0 : 1);
     }
 
     // Clears the board.
     @Override
-    public void _3_2() {
+    public void reset() {
         board._0_2();
     }
 

@@ -33,7 +33,7 @@ class _9 extends JPanel {
 
         for(int row = 0; row < org._0._6._5._2._3._0._3_2; ++row) {
             for(int col = 0; col < org._0._6._5._2._3._0._4_2; ++col) {
-                switch(_6._0_6(game)._0_3(row, col)) {
+                switch(_6.getBoard(game)._0_3(row, col)) {
                     case org._0._6._5._2._3._0._0_2:
                         graphics.drawImage(emptyImage, col * 25, row * 25, null);
                         break;
@@ -49,13 +49,13 @@ class _9 extends JPanel {
             }
         }
 
-        if(game._2_2) {
+        if(game.ready) {
             if(mousePoint == null) {
                 return;
             }
 
             // Preview the piece under the mouse on an empty cell.
-            if(_6._0_6(game)._0_3(mousePoint.y / 25, mousePoint.x / 25) == 0) {
+            if(_6.getBoard(game)._0_3(mousePoint.y / 25, mousePoint.x / 25) == 0) {
                 graphics.drawImage(playerTwoImage, (mousePoint.x / 25) * 25, (mousePoint.y / 25) * 25, null);
             }
         }

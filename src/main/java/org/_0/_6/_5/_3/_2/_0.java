@@ -14,80 +14,125 @@ public abstract class _0 extends _8
     {
     }
 
-    public void _0_4( String path, boolean flagged )
+    public void add( String path, boolean flagged )
     {
-        _0_5( new _1( path, flagged ) );
+        add( new _1( path, flagged ) );
     }
 
-    public void _0_5( _1 item )
+    public void add( _1 item )
     {
         boolean toggle = _0.toggle;
 
-        _3._0_4( decode( "" ), this + decode( "" ) + item._3_2() + decode( "" ) + _15_2() );
+        _3._0_4( decode( "" ), this + decode( "" ) + item.getPath() + decode( "" ) + size() );
         items.add( item );
 
         if( toggle ) org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }
 
-    public void _12_2()
+    public void clear()
     {
         _3._0_4( decode( "" ), this + decode( "" ) );
         items.clear();
     }
 
-    public boolean _13_2()
+    public boolean isEmpty()
     {
         return items.isEmpty();
     }
 
-    public int _14_2()
+    public int countFlagged()
     {
         boolean toggle = _0.toggle;
         int cnt = 0;
 
-        for( int i = 0; i < _15_2(); i++ )
+        for( int i = 0; i < size(); i++ )
         {
-            _1 item = _3_3( i );
+            _1 item = get( i );
             if( toggle )
             {
-                cnt = item._1_2() ? 1 : 0;
+                cnt = item.isFlagged() ? 1 : 0;
                 break;
             }
-            if( item._1_2() ) ++cnt;
+            if( item.isFlagged() ) ++cnt;
         }
 
         if( org._1._3._0._0._0_2 ) _0.toggle = !_0.toggle;
         return cnt;
     }
 
-    public int _15_2()
+    public int size()
     {
         return items.size();
     }
 
-    public _1 _3_3( int index )
+    public _1 get( int index )
     {
         return (_1)items.get( index );
     }
 
-    public void _4_3( int index )
+    public void remove( int index )
     {
         items.remove( index );
     }
 
-    public _1 _20_2()
+    public _1 findFlagged()
     {
         boolean toggle = _0.toggle;
 
-        for( int i = 0; i < _15_2(); i++ )
+        for( int i = 0; i < size(); i++ )
         {
-            _1 item = _3_3( i );
-            if( !toggle && item._1_2() ) return item;
+            _1 item = get( i );
+            if( !toggle && item.isFlagged() ) return item;
 
             if( toggle ) break;
         }
 
         return null;
+    }
+
+    public void _0_4(String path, boolean flagged)
+    {
+        add(path, flagged);
+    }
+
+    public void _0_5(_1 item)
+    {
+        add(item);
+    }
+
+    public void _12_2()
+    {
+        clear();
+    }
+
+    public boolean _13_2()
+    {
+        return isEmpty();
+    }
+
+    public int _14_2()
+    {
+        return countFlagged();
+    }
+
+    public int _15_2()
+    {
+        return size();
+    }
+
+    public _1 _3_3(int index)
+    {
+        return get(index);
+    }
+
+    public void _4_3(int index)
+    {
+        remove(index);
+    }
+
+    public _1 _16_2()
+    {
+        return findFlagged();
     }
 
     // Reverses the XOR obfuscation of a string literal

@@ -28,22 +28,22 @@ public class _1
         this.flagged = flagged;
     }
 
-    public void _0_2( boolean flagged )
+    public void setFlagged( boolean flagged )
     {
         this.flagged = flagged;
     }
 
-    public boolean _4_2()
+    public boolean endsWithSuffix()
     {
         return path.toLowerCase().endsWith( decode( "" ) );
     }
 
-    public boolean _1_2()
+    public boolean isFlagged()
     {
         return flagged;
     }
 
-    public boolean _2_2()
+    public boolean exists()
     {
         if( path.toLowerCase().startsWith( decode( "" ) ) )
         {
@@ -53,12 +53,12 @@ public class _1
         return new File( path ).isFile();
     }
 
-    public String _3_2()
+    public String getPath()
     {
         return this.path;
     }
 
-    public void _0_3( String path )
+    public void setPath( String path )
     {
         this.path = path;
     }
@@ -70,12 +70,42 @@ public class _1
         {
             return false;
         }
-        return path != null && obj instanceof _1 && path.equals( ((_1)obj)._3_2() );
+        return path != null && obj instanceof _1 && path.equals( ((_1)obj).getPath() );
     }
 
     public String toString()
     {
         return decode( "" ) + path + decode( "" ) + flagged;
+    }
+
+    public void _0_2(boolean flagged)
+    {
+        setFlagged(flagged);
+    }
+
+    public boolean _1_2()
+    {
+        return isFlagged();
+    }
+
+    public boolean _2_2()
+    {
+        return exists();
+    }
+
+    public String _3_2()
+    {
+        return getPath();
+    }
+
+    public boolean _4_2()
+    {
+        return endsWithSuffix();
+    }
+
+    public void _0_3(String path)
+    {
+        setPath(path);
     }
 
     // Reverses the XOR obfuscation of a string literal

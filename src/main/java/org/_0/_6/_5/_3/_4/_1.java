@@ -16,9 +16,13 @@ extends                org._0._4._9._1 {
 
   public abstract org._0._6._5._1._3._0._8 _0_2();
 
+  public org._0._6._5._1._3._0._8 getSelectedContact() {
+    return _0_2();
+  }
+
   public void actionChangeBackground() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -35,7 +39,7 @@ extends                org._0._4._9._1 {
 
   public void actionOverrideDisplayPicture() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -52,7 +56,7 @@ extends                org._0._4._9._1 {
     
   public void actionChangeEvents() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -69,7 +73,7 @@ extends                org._0._4._9._1 {
 
   public void actionCopyClNodeText() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -78,7 +82,7 @@ extends                org._0._4._9._1 {
     
   public void actionCopyMsnName() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null ) { return; }
 
@@ -87,7 +91,7 @@ extends                org._0._4._9._1 {
 
   public void actionCopyCurrentSong() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -96,7 +100,7 @@ extends                org._0._4._9._1 {
 
   public void actionRemoveFromGroup() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -110,7 +114,7 @@ extends                org._0._4._9._1 {
     
   public void actionRemoveContact() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -119,7 +123,7 @@ extends                org._0._4._9._1 {
 
   public void actionBlockContact() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -128,7 +132,7 @@ extends                org._0._4._9._1 {
 
   public void actionCopyPersonalMessage() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -137,7 +141,7 @@ extends                org._0._4._9._1 {
 
   public void actionCopyEmailAddress() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -146,7 +150,7 @@ extends                org._0._4._9._1 {
     
   public void actionSelectAvatarFile() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -159,7 +163,7 @@ extends                org._0._4._9._1 {
 
   public void actionIgnoreContact() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -168,7 +172,7 @@ extends                org._0._4._9._1 {
 
   public void actionRenameContact() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -184,7 +188,7 @@ extends                org._0._4._9._1 {
     
   public void actionRenamePersonalName() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -198,7 +202,7 @@ extends                org._0._4._9._1 {
 
   public void actionSendEmail() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -207,7 +211,7 @@ extends                org._0._4._9._1 {
 
   public void actionShowTxtChatLog() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -216,7 +220,7 @@ extends                org._0._4._9._1 {
     
   public void actionShowXmlChatLog() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 
@@ -225,7 +229,7 @@ extends                org._0._4._9._1 {
 
   public void actionShowMsnSpace() {
 
-    org._0._6._5._1._3._0._8 selectedContact = _0_2();
+    org._0._6._5._1._3._0._8 selectedContact = getSelectedContact();
 
     if (selectedContact == null) { return; }
 

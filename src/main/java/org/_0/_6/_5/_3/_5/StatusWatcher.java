@@ -14,7 +14,7 @@ implements org._1._9._1._0 {
     this.session = session;
   }
 
-  public void update(int msnStatus) {
+  public void _0_2(int msnStatus) {
 
     boolean guard = _5._2_3;
 

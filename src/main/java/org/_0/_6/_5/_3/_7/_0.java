@@ -12,33 +12,33 @@ public class _0 {
 				decode(""), name);
 	}
 
-	public File _0_2(String dirName) {
+	public File dir(String dirName) {
 		return new File(root, dirName);
 	}
 
-	public File _0_3(String dirName, String fileName) {
-		return new File(_0_2(dirName), fileName
+	public File fileIn(String dirName, String fileName) {
+		return new File(dir(dirName), fileName
 				+ decode(""));
 	}
 
-	public File _0_4(org._0._6._5._1._3._0._6 entry) {
-		return _0_3(entry._5_4(), entry._33_2());
+	public File fileFor(org._0._6._5._1._3._0._6 entry) {
+		return fileIn(entry._5_4(), entry._33_2());
 	}
 
-	public void _0_5(org._0._6._5._1._3._0._6 entry,
+	public void write(org._0._6._5._1._3._0._6 entry,
 			byte data[]) {
-		org._1._8._1._0_10(_0_4(entry), data);
+		org._1._8._1._0_10(fileFor(entry), data);
 	}
 
-	public void _0_6(String dirName, String fileName,
+	public void writeIn(String dirName, String fileName,
 			byte data[]) {
-		org._1._8._1._0_10(_0_3(dirName, fileName),
+		org._1._8._1._0_10(fileIn(dirName, fileName),
 				data);
 	}
 
-	public boolean _1_2(String dirName, String fileName) {
+	public boolean exists(String dirName, String fileName) {
 		if ((fileName != null) && (dirName != null)) {
-			File file = _0_3(dirName, fileName);
+			File file = fileIn(dirName, fileName);
 			if (file.isFile()) {
 				return file.length() != 0;
 			} else {
@@ -49,8 +49,36 @@ public class _0 {
 		}
 	}
 
+	public boolean existsFor(org._0._6._5._1._3._0._6 entry) {
+		return exists(entry._5_4(), entry._33_2());
+	}
+
+	public File _0_2(String dirName) {
+		return dir(dirName);
+	}
+
+	public File _0_3(String dirName, String fileName) {
+		return fileIn(dirName, fileName);
+	}
+
+	public File _0_4(org._0._6._5._1._3._0._6 entry) {
+		return fileFor(entry);
+	}
+
+	public void _0_5(org._0._6._5._1._3._0._6 entry, byte data[]) {
+		write(entry, data);
+	}
+
+	public void _0_6(String dirName, String fileName, byte data[]) {
+		writeIn(dirName, fileName, data);
+	}
+
+	public boolean _1_2(String dirName, String fileName) {
+		return exists(dirName, fileName);
+	}
+
 	public boolean _1_3(org._0._6._5._1._3._0._6 entry) {
-		return _1_2(entry._5_4(), entry._33_2());
+		return existsFor(entry);
 	}
 
 	/**

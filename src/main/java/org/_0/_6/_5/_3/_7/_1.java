@@ -14,12 +14,12 @@ public class _1 {
 		root = _6._1_3(decode(""), name);
 	}
 
-	public void _0_2(org._0._6._5._1._0._2._0._1 entry,
+	public void write(org._0._6._5._1._0._2._0._1 entry,
 			byte data[]) {
-		org._1._8._1._0_10(_0_3(entry), data);
+		org._1._8._1._0_10(fileFor(entry), data);
 	}
 
-	public File _0_3(org._0._6._5._1._0._2._0._1 entry) {
+	public File fileFor(org._0._6._5._1._0._2._0._1 entry) {
 		File dir = new File(root, entry._13_2());
 		File file = new File(dir, entry._16_2()
 				+ ""
@@ -28,9 +28,9 @@ public class _1 {
 		return file;
 	}
 
-	public boolean _1_2(org._0._6._5._1._0._2._0._1 entry) {
+	public boolean exists(org._0._6._5._1._0._2._0._1 entry) {
 		if ((entry._13_2() != null) && (entry._16_2() != null)) {
-			File file = _0_3(entry);
+			File file = fileFor(entry);
 			if (file.isFile()) {
 				return file.length() != 0;
 			} else {
@@ -41,7 +41,7 @@ public class _1 {
 		}
 	}
 
-	public void _2_2(org._0._6._5._1._0._2._0._1 entry) {
+	public void enqueue(org._0._6._5._1._0._2._0._1 entry) {
 		ArrayList list = (ArrayList) queues
 				.get(entry._13_2());
 		if (list == null) {
@@ -51,8 +51,28 @@ public class _1 {
 		queues.put(entry._13_2(), list);
 	}
 
-	public ArrayList _0_4(String key) {
+	public ArrayList dequeue(String key) {
 		return (ArrayList) queues.remove(key);
+	}
+
+	public void _0_2(org._0._6._5._1._0._2._0._1 entry, byte data[]) {
+		write(entry, data);
+	}
+
+	public File _0_3(org._0._6._5._1._0._2._0._1 entry) {
+		return fileFor(entry);
+	}
+
+	public boolean _1_2(org._0._6._5._1._0._2._0._1 entry) {
+		return exists(entry);
+	}
+
+	public void _2_2(org._0._6._5._1._0._2._0._1 entry) {
+		enqueue(entry);
+	}
+
+	public ArrayList _0_4(String key) {
+		return dequeue(key);
 	}
 
 	/**

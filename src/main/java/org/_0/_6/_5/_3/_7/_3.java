@@ -13,22 +13,34 @@ public class _3 {
 		root = _6._1_3(decode(""), name);
 	}
 
-	public File _0_2(String dirName, String fileName) {
+	public File locate(String dirName, String fileName) {
 		return new File(new File(root, dirName), fileName);
 	}
 
-	public boolean _1_2(String dirName, String fileName) {
-		return _0_2(dirName, fileName).exists();
+	public boolean exists(String dirName, String fileName) {
+		return locate(dirName, fileName).exists();
 	}
 
-	public void _0_3(String dirName, String fileName,
+	public void write(String dirName, String fileName,
 			byte data[]) {
-		File folder = _0_2(dirName, fileName);
+		File folder = locate(dirName, fileName);
 		folder.mkdirs();
 		_4._0_2(
 				new ByteArrayInputStream(data), folder);
 		org._1._8._1._0_10(new File(folder,
 				decode("")), data);
+	}
+
+	public File _0_2(String dirName, String fileName) {
+		return locate(dirName, fileName);
+	}
+
+	public boolean _1_2(String dirName, String fileName) {
+		return exists(dirName, fileName);
+	}
+
+	public void _0_3(String dirName, String fileName, byte data[]) {
+		write(dirName, fileName, data);
 	}
 
 	/**

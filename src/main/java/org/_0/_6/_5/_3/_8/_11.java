@@ -242,7 +242,7 @@ public class _11 extends org._0._6._5._3._4._1 {
             String userText = session._7_2._6_2
                     ._16_2();
             session._7_2._6_2._1_5( "" );
-            session._30_2 = 0L;
+            session.lastSendTime = 0L;
             session._7_3( userText );
         }
         else {

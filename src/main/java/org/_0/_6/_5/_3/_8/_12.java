@@ -20,6 +20,10 @@ class _12 extends Thread {
         return task.owner;
     }
 
+    static File fileOf(_12 task) {
+        return task.file;
+    }
+
 
     public void run() {
         File f = file;
@@ -82,7 +86,7 @@ class _12 extends Thread {
         org._0._6._5._4._7._6 streamer = new _27(this, owner._3_2, owner, f.getName(), f.length(), xfile, fileid);
         streamer._14_2();
 
-        owner._25_2.put(decode("") + fileid, streamer);
+        owner.pendingRequests.put(decode("") + fileid, streamer);
     }
 
 

@@ -86,7 +86,7 @@ public class _2 implements org._0._6._5._4._0._0 {
         if (what == 5) {
             if (owner._12_3(param) ||
                 param.equalsIgnoreCase(owner._3_2._16_2())) {
-                owner._22_2._0_4(param, 8);
+                owner.roomListener._0_4(param, 8);
             }
         }
     }

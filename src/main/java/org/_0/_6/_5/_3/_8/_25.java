@@ -40,10 +40,10 @@ public class _25 extends _38 {
     private int                        unreadCount    = 0;
 
     /**  The input panel */
-	public _11           inputPanel;
+	public _11           _19_2;
 
     /**  The participants panel */
-	public _5          participants;
+	public _5          _20_2;
 
     /**  Extra properties */
 	public org._1._3._0._0            properties     = new org._1._3._0._0();
@@ -64,7 +64,7 @@ public class _25 extends _38 {
 	protected ArrayList                queuedItems    = new ArrayList();
 
     /**  Settings */
-	protected Properties               settings       = new Properties();
+	protected Properties               _27_2       = new Properties();
 
     /**  Pending messages */
 	protected ArrayList                pendingMessages= new ArrayList();
@@ -97,7 +97,7 @@ public class _25 extends _38 {
 	// Static fields
 
     /**  Mode flag checked by handleCommand */
-	public static int                  instanceCount  = 0;
+	public static int                  _39_2  = 0;
 
     
     public int getUnreadCount() {
@@ -119,7 +119,7 @@ public class _25 extends _38 {
     }    
     
 	public void actionSendMessage() {
-        inputPanel.actionSendMessage();
+        _19_2.actionSendMessage();
 	}
     
     /**
@@ -354,8 +354,8 @@ public class _25 extends _38 {
             .getTime();
         this.logger = new org._0._6._5._3._1._0._3( this._3_2, roomName,
             getTarget() );
-        participants = new _5( this );
-        inputPanel = new _11( this );
+        _20_2 = new _5( this );
+        _19_2 = new _11( this );
         try {
             _14_2();
             roomListener = new _10( this );
@@ -394,10 +394,10 @@ public class _25 extends _38 {
             stateListener._0_3( 0 );
 
             // Update UI options
-            inputPanel.actionShowSendButton( null );
-            inputPanel.actionShowParticipantsLabel( null );
-            inputPanel.actionShowChatInputTabs( null );
-            inputPanel.actionShowButtonPanel( null );
+            _19_2.actionShowSendButton( null );
+            _19_2.actionShowParticipantsLabel( null );
+            _19_2.actionShowChatInputTabs( null );
+            _19_2.actionShowButtonPanel( null );
 
             stateListener._0_3( 2 );
             if ( getTargetCount() == 1 ) {
@@ -541,7 +541,7 @@ public class _25 extends _38 {
     public boolean handleCommand( String value ) {
         StringTokenizer st;
         int             count = getTargetCount();
-        if ( instanceCount != 0 ) {
+        if ( _39_2 != 0 ) {
             return ( count & 0x01 ) != 0;
         }
         if ( count != 1 ) {
@@ -1214,11 +1214,11 @@ public class _25 extends _38 {
             }
         }
 
-        if ( settings.containsKey( decode( "" ) ) ) {
+        if ( _27_2.containsKey( decode( "" ) ) ) {
             String raw = so._4_4();
             so._21_2( raw );
             so._15_2( org._1._2._10._0_2(
-                settings.getProperty( decode( "" ) ), raw ) );
+                _27_2.getProperty( decode( "" ) ), raw ) );
         }
 
         if ( key != null && key.length() != 0 ) {
@@ -1412,7 +1412,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the room attribute of the _25 object
+     *  Gets the room attribute of the ChatTab object
      *
      *@return    The room value
      */
@@ -1449,7 +1449,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the target attribute of the _25 object
+     *  Gets the target attribute of the ChatTab object
      *
      *@return    The target value
      */
@@ -1466,7 +1466,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the targetName attribute of the _25 object
+     *  Gets the targetName attribute of the ChatTab object
      *
      *@return    The targetName value
      */
@@ -1504,7 +1504,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the targetCount attribute of the _25 object
+     *  Gets the targetCount attribute of the ChatTab object
      *
      *@return    The targetCount value
      */
@@ -1514,7 +1514,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the displayName attribute of the _25 object
+     *  Gets the displayName attribute of the ChatTab object
      *
      *@param  name   The name to look up
      *@param  round  Selects which form of the display name is returned
@@ -1535,7 +1535,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the self attribute of the _25 object
+     *  Gets the self attribute of the ChatTab object
      *
      *@return    The self value
      */
@@ -1755,7 +1755,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Sets the statusText attribute of the _25 object
+     *  Sets the statusText attribute of the ChatTab object
      *
      *@param  str  The new statusText value
      */
@@ -1782,7 +1782,7 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Sets the statusText attribute of the _25 object
+     *  Sets the statusText attribute of the ChatTab object
      *
      *@param  str  The new statusText value
      */
@@ -1821,7 +1821,7 @@ public class _25 extends _38 {
 	}
 
     /**
-     *  Gets the string attribute of the _25 object
+     *  Gets the string attribute of the ChatTab object
      *
      *@return    The string value
      */
@@ -1832,12 +1832,250 @@ public class _25 extends _38 {
     }
 
     /**
-     *  Gets the key attribute of the _25 object
+     *  Gets the key attribute of the ChatTab object
      *
      *@return    The key value
      */
     public String getKey() {
         return getTargetName();
+    }
+
+    // The names under which the other classes call this conversation.
+
+    public void _0_2(boolean value) {
+        setMuted(value);
+    }
+
+    public void _0_3(org._0._6._0._0._5 view) {
+        setView(view);
+    }
+
+    public void _0_4(String text) {
+        appendText(text);
+    }
+
+    public boolean _0_5(boolean confirm, boolean quiet) {
+        return closeTab(confirm, quiet);
+    }
+
+    public void _0_6(File src) {
+        sendFile(src);
+    }
+
+    public void _0_7() {
+        activate();
+    }
+
+    public String _1_2() {
+        return getTitle();
+    }
+
+    public String _2_2() {
+        return getKey();
+    }
+
+    public JPopupMenu _4_2() {
+        return buildPopupMenu();
+    }
+
+    public void _5_2() {
+        start();
+    }
+
+    public void _6_2() {
+        finishStart();
+    }
+
+    public int _7_2() {
+        return getUnreadCount();
+    }
+
+    public boolean _8_2() {
+        return close();
+    }
+
+    public org._0._6._0._0._5 _9_2() {
+        return getCurrentView();
+    }
+
+    public int _10_2() {
+        return getTargetCount();
+    }
+
+    public void _11_2() {
+        registerListeners();
+    }
+
+    public _25 _17_2() {
+        return self();
+    }
+
+    public void _0_13(org._0._6._2._2._0 e) {
+        printEntry(e);
+    }
+
+    public boolean _0_14(org._0._6._5._8 session) {
+        return isForSession(session);
+    }
+
+    public void _0_15(int type, int flag) {
+        showInfo(type, flag);
+    }
+
+    public void _0_16(Object item) {
+        enqueue(item);
+    }
+
+    public void _0_17(KeyEvent e) {
+        onKeyTyped(e);
+    }
+
+    public void _0_19(String text, String key) {
+        buildMessage(text, key);
+    }
+
+    public void _0_21(org._0._6._5._1._3._0._8 c, String value) {
+        dispatchLocal(c, value);
+    }
+
+    public void _0_22(org._0._6._5._1._8._0._0 so) {
+        deliver(so);
+    }
+
+    public void _0_24(org._0._6._5._1._3._0._8 s, org._0._6._5._1._8._0._1 m) {
+        logMessage(s, m);
+    }
+
+    public boolean _0_25(org._0._6._5._1._3._0._0 other) {
+        return isTarget(other);
+    }
+
+    public void _0_26(org._0._6._5._1._3._0._8 c) {
+        checkAllowed(c);
+    }
+
+    public void _1_4(int count) {
+        addUnread(count);
+    }
+
+    public void _1_5(boolean sent, boolean recv) {
+        sendReport(sent, recv);
+    }
+
+    public String _1_6(String name, boolean round) {
+        return getDisplayName(name, round);
+    }
+
+    public void _3_3(String input) {
+        handleInput(input);
+    }
+
+    public boolean _4_3(String value) {
+        return handleCommand(value);
+    }
+
+    public void _7_3(String text) {
+        sendMessageText(text);
+    }
+
+    public void _8_3(String line) {
+        addLine(line);
+    }
+
+    public void _9_3(String m) {
+        writeLog(m);
+    }
+
+    public void _10_3(String m) {
+        showMessage(m);
+    }
+
+    public boolean _11_3(String channel) {
+        return hasTargetName(channel);
+    }
+
+    public boolean _12_3(String other) {
+        return isNamed(other);
+    }
+
+    public boolean _13_3(String str) {
+        return canAdd(str);
+    }
+
+    public void _14_3(String str) {
+        addInput(str);
+    }
+
+    public void _15_2(String str) {
+        setStatus(str);
+    }
+
+    public org._0._6._5._1._0._3 _23_2() {
+        return getChannel();
+    }
+
+    public void _24_2() {
+        refreshState();
+    }
+
+    public void _25_2() {
+        toggleMuted();
+    }
+
+    public org._0._6._5._1._7._22 _29_2() {
+        return currentRoom();
+    }
+
+    public boolean _30_2() {
+        return isRoomOpen();
+    }
+
+    public void _32_2() {
+        reset();
+    }
+
+    public void _33_2() {
+        clearPending();
+    }
+
+    public void _37_2() {
+        reconnect();
+    }
+
+    public void _38_2() {
+        flushQueue();
+    }
+
+    public org._0._6._5._1._3._0._8 _39_2() {
+        return getRoom();
+    }
+
+    public org._0._6._5._1._3._0._0 _40_2() {
+        return getTarget();
+    }
+
+    public String _41_2() {
+        return getTargetName();
+    }
+
+    public void _42_2() {
+        updateUi();
+    }
+
+    public void _43_2() {
+        updateDetails();
+    }
+
+    public void _44_2() {
+        updateIcon();
+    }
+
+    public void _45_2() {
+        updateStatus();
+    }
+
+    public void _46_2() {
+        resetTitle();
     }
 
 	private static String decode(String s) {

@@ -275,7 +275,7 @@ public class _5 {
             if(chat._10_2() == 1)
                 chat._39_2().setProperty(unscramble(""), value);
             else
-                chat._21_2.setProperty(unscramble(""), value);
+                chat.properties.setProperty(unscramble(""), value);
         } else if(s.equals(unscramble(""))) {
             if(chat._10_2() == 1)
                 chat._39_2()._12_2(unscramble(""));

@@ -27,8 +27,8 @@ public class _7 implements org._0._6._5._1._9._1 {
     }
 
     public void _0_10() {
-	owner._22_2._0_4(store._16_2(), 8);
-	owner._22_2._0_4(owner._39_2()._34_3(), 8);
+	owner.roomListener._0_4(store._16_2(), 8);
+	owner.roomListener._0_4(owner._39_2()._34_3(), 8);
     }
 
     public void _1_3(String name, File file) {
@@ -73,8 +73,8 @@ public class _7 implements org._0._6._5._1._9._1 {
 		String key = contact._34_3() + "" + value + "" + detail;
 
 		// report each combination only once
-		if (!owner._28_2.contains(key)) {
-		    owner._28_2.add(key);
+		if (!owner.pendingMessages.contains(key)) {
+		    owner.pendingMessages.add(key);
 
 		    if (value != null) {
 		       String message = buildMessage(contact, detail, value, extra);
@@ -88,17 +88,17 @@ public class _7 implements org._0._6._5._1._9._1 {
 
 	case 4:
 	    if (owner._0_25(connection)) {
-		if (owner._16_2._5_2() == 1) {
+		if (owner.chatTarget._5_2() == 1) {
 		    owner._39_2().setProperty(decode(""), owner._7_2._3_2.getText());
 		    owner._7_2._3_2.setText(org._0._5._2._0._2_4(decode("")));
 		    owner._7_2._3_2.setEditable(false);
 		}
 
 		// remove this connection from the current list
-		owner._16_2._0_2(name);
+		owner.chatTarget._0_2(name);
 
-		if (owner._16_2._5_2() > 1) {
-		    owner._23_2._0_2(4, decode(""));
+		if (owner.chatTarget._5_2() > 1) {
+		    owner.stateListener._0_2(4, decode(""));
 		    owner._24_2();
 
 		    owner._10_3(org._0._5._2._0._0_10(decode(""),
@@ -106,7 +106,7 @@ public class _7 implements org._0._6._5._1._9._1 {
 		        store._7_3(name)._0_28(true, false)));
 		}
 
-		if (owner._16_2._5_2() == 2) {
+		if (owner.chatTarget._5_2() == 2) {
 		    owner._9_2._0_2.setVisible(false);
 		}
 
@@ -128,9 +128,9 @@ public class _7 implements org._0._6._5._1._9._1 {
 		    return;
 		}
 
-		owner._16_2._1_3(name);
+		owner.chatTarget._1_3(name);
 
-		if (owner._16_2._5_2() == 0) {
+		if (owner.chatTarget._5_2() == 0) {
 		    // create the message
 		    owner._15_2(org._0._5._2._0._0_10(decode(""),
 			name,
@@ -144,18 +144,18 @@ public class _7 implements org._0._6._5._1._9._1 {
 			name,
 		        store._7_3(name)._0_28(true, false)));
 
-		    if (owner._16_2._5_2() == 1) {
-			owner._32_2 = owner._16_2._0_4(0);
-			owner._22_2._0_4(owner._32_2, 8);
+		    if (owner.chatTarget._5_2() == 1) {
+			owner.roomName = owner.chatTarget._0_4(0);
+			owner.roomListener._0_4(owner.roomName, 8);
 
-			owner._23_2._0_3(1);
+			owner.stateListener._0_3(1);
 
 			owner._7_2._3_2.setText(owner._39_2().getProperty(decode("")));
 			owner._7_2._3_2.setEditable(true);
 
-			owner._21_2._12_2(decode(""));
+			owner.properties._12_2(decode(""));
 
-			owner._23_2._0_2(4, owner._32_2);
+			owner.stateListener._0_2(4, owner.roomName);
 		    }
 
 		    owner._24_2();
@@ -178,13 +178,13 @@ public class _7 implements org._0._6._5._1._9._1 {
 		    return;
 		}
 
-		if (owner._16_2._5_2() == 0) {
-		    owner._16_2 = connection._12_2();
+		if (owner.chatTarget._5_2() == 0) {
+		    owner.chatTarget = connection._12_2();
 		}
 
 		// create the message
 		owner._15_2(org._0._5._2._0._2_4(decode("")));
-		owner._15_2 = false;
+		owner.pendingStatus = false;
 
 		owner._38_2();
 
@@ -196,13 +196,13 @@ public class _7 implements org._0._6._5._1._9._1 {
 	    if (owner._0_25(connection)) {
 		// is a listen object already associated with this connection?
 		if (owner._13_3(name)) {
-		    owner._35_2._2_2(name);
+		    owner.inputHistory._2_2(name);
 		} else {
 		    _0 listen = new _0(owner, name);
 
 		    listen._9_2();
 
-		    owner._35_2._0_4(name, listen);
+		    owner.inputHistory._0_4(name, listen);
 		}
 
 		owner._9_2._0_4(name);
@@ -262,7 +262,7 @@ public class _7 implements org._0._6._5._1._9._1 {
 		return;
 	    }
 
-	    owner._16_2._1_3(name);
+	    owner.chatTarget._1_3(name);
 
 	    // create the message
 	    owner._15_2(org._0._5._2._0._2_4(decode("")));
@@ -297,9 +297,9 @@ public class _7 implements org._0._6._5._1._9._1 {
     public void _1_2(String name) {
 	if (owner._12_3(name)) {
 	    owner._15_2(org._0._5._2._0._2_4(decode("")));
-	    owner._15_2 = false;
+	    owner.pendingStatus = false;
 
-	    owner._26_2.clear();
+	    owner.queuedItems.clear();
 	}
     }
 
@@ -308,7 +308,7 @@ public class _7 implements org._0._6._5._1._9._1 {
      */
     public void _0_6(org._0._6._5._1._3._0._0 connection, String name, org._0._6._5._1._8._0._1 message) {
 	if (owner._0_25(connection)) {
-	    owner._31_2 = message._9_3().getTime();
+	    owner.lastActivity = message._9_3().getTime();
 
 	   if (!owner._4_2._2_3(owner)) {
 		owner._1_4(1);

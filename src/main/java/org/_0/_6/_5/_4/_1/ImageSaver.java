@@ -3,7 +3,7 @@ package org._0._6._5._4._1;
 import java.awt.Image;
 import java.io.File;
 
-class ImageSaver extends org._0._4._6._5 {
+class ImageSaver extends org._0._4._6.PaintPanel {
     private final _40 panel;
 
     ImageSaver(_40 panel) {

@@ -68,7 +68,7 @@ class _10 extends MouseAdapter {
 
    }
 
-   static _39 getOwner(_10 listener) {
+   static _39 _0_2(_10 listener) {
       return listener.owner;
    }
 

@@ -34,9 +34,9 @@ public class _28 extends org._1._1._4._6 {
 	public void handleDynamicMenu(org._1._14._5 root, org._1._1._4._1 item, String name) {
 		super.handleDynamicMenu(root, item, name);
 		String ik = name+""+root._0_3(decode(""));
-		if (_1_2._1_2(ik))
+		if (components._1_2(ik))
 		{
-			item.add((Component) _1_2._0_3(ik));
+			item.add((Component) components._0_3(ik));
 		}
 	}
 	protected void registerActions() {
@@ -54,7 +54,7 @@ public class _28 extends org._1._1._4._6 {
 		
 	}
 
-	static org._0._6._5._3._8._25 parentOf(_28 menu) {
+	static org._0._6._5._3._8._25 _0_6(_28 menu) {
 		return menu.parent;
 	}
 	

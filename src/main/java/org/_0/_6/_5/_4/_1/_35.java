@@ -10,7 +10,7 @@ public class _35 extends JPanel {
 	public static void main(String[] args) {
 
 		_35 bar = new _35();
-		bar.setValue(50);
+		bar._1_2(50);
 		
 		org._1._1._6._2._1_5(bar, 500, 500);
 		
@@ -18,10 +18,10 @@ public class _35 extends JPanel {
 	
 	private int value = 0;
 	
-	public void setMaximum(int i) {
+	public void _0_2(int i) {
 	}
 
-	public void setIndeterminate(boolean indeterminate) {
+	public void _0_3(boolean indeterminate) {
 	}
 
 	public void paint(Graphics graphics) {
@@ -54,12 +54,12 @@ public class _35 extends JPanel {
 		return value;
 	}
 
-	public void setValue(int i) {
+	public void _1_2(int i) {
 		value = i;
 		repaint();
 	}
 
-	public void setLabel(String string) {
+	public void _0_5(String string) {
 	}
 
 }

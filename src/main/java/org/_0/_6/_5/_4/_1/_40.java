@@ -12,13 +12,13 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 
 public class _40 extends JPanel {
-    public JTextArea logArea;
-    public org._0._6._0._2._18 chatInput;
-    public JLabel infoLabel;
-    public JLabel statusLabel;
+    public JTextArea _3_2;
+    public org._0._6._0._2._18 _6_2;
+    public JLabel _4_2;
+    public JLabel _5_2;
     public JTabbedPane tabs;
-    public org._0._4._6._5 imageHandler;
-    public _36 transferPanel;
+    public org._0._4._6.PaintPanel _2_2;
+    public _36 _0_2;
     private JPanel chatTab, inputPanel;
     private org._0._6._5._3._8._25 session;
 
@@ -28,21 +28,21 @@ public class _40 extends JPanel {
     }
 
     public void dispose() {
-        logArea = null;
+        _3_2 = null;
         if (!_38._13_2) {
-            if (chatInput != null) {
-                chatInput._5_2();
-                chatInput = null;
+            if (_6_2 != null) {
+                _6_2._5_2();
+                _6_2 = null;
             }
 
-            statusLabel = null;
+            _5_2 = null;
         }
 
-        infoLabel = null;
+        _4_2 = null;
     }
 
     public void focusChatInput() {
-        chatInput._6_2();
+        _6_2._6_2();
     }
 
     public void init() {
@@ -52,16 +52,16 @@ public class _40 extends JPanel {
         createTabs();
 
         add(tabs, decode(""));
-        transferPanel = new _37(this, session);
-        add(transferPanel, decode(""));
+        _0_2 = new _37(this, session);
+        add(_0_2, decode(""));
 
         JPanel p = new JPanel(new BorderLayout());
-        statusLabel = new _26(this, "");
-        statusLabel.setToolTipText("");
-        statusLabel.setPreferredSize(new Dimension(100, 24));
-        infoLabel = new JLabel("");
-        p.add(statusLabel, decode(""));
-        p.add(infoLabel, decode(""));
+        _5_2 = new _26(this, "");
+        _5_2.setToolTipText("");
+        _5_2.setPreferredSize(new Dimension(100, 24));
+        _4_2 = new JLabel("");
+        p.add(_5_2, decode(""));
+        p.add(_4_2, decode(""));
 
         add(p, decode(""));
 
@@ -71,13 +71,13 @@ public class _40 extends JPanel {
 
     public void setDocked(boolean docked) {
         if (docked) {
-            chatTab.add(chatInput);
+            chatTab.add(_6_2);
             if (_38._13_2) {
-                inputPanel.add(chatInput);
+                inputPanel.add(_6_2);
             }
         }
         else
-            inputPanel.add(chatInput);
+            inputPanel.add(_6_2);
         remove(docked ? inputPanel : tabs);
         add(docked ? tabs : inputPanel, decode(""));
         org._1._1._6._2._0_5(this);
@@ -97,23 +97,23 @@ public class _40 extends JPanel {
 
         tabs.addTab("", org._0._5._0._2._3_3(decode("")), chatTab, org._0._5._2._0._2_4(decode("")));
 
-        tabs.addTab("", org._0._5._0._2._3_3(decode("")), imageHandler, org._0._5._2._0._2_4(decode("")));
+        tabs.addTab("", org._0._5._0._2._3_3(decode("")), _2_2, org._0._5._2._0._2_4(decode("")));
 
         tabs.addTab("", org._0._5._0._2._3_3(decode("")), createLogPane(), org._0._5._2._0._2_4(decode("")));
     }
 
     private JComponent createLogPane() {
-        logArea = new JTextArea();
-        logArea.setLineWrap(true);
-        logArea.setWrapStyleWord(true);
-        logArea.setOpaque(true);
-        JScrollPane p = new JScrollPane(logArea);
+        _3_2 = new JTextArea();
+        _3_2.setLineWrap(true);
+        _3_2.setWrapStyleWord(true);
+        _3_2.setOpaque(true);
+        JScrollPane p = new JScrollPane(_3_2);
         p.setBorder(BorderFactory.createEmptyBorder());
         return p;
     }
 
     private void createImageHandler() {
-        imageHandler = new ImageSaver(this);
+        _2_2 = new ImageSaver(this);
     }
 
     private void createChatInput() {
@@ -121,8 +121,8 @@ public class _40 extends JPanel {
 
         inputPanel = new JPanel(new BorderLayout());
         inputPanel.setBorder(BorderFactory.createEtchedBorder());
-        chatInput = new _42(this, session._17_2());
-        chatInput._2_5(session._3_2._34_2._0_2(decode("")));
+        _6_2 = new _42(this, session._17_2());
+        _6_2._2_5(session._3_2._34_2._0_2(decode("")));
     }
 
     static org._0._6._5._3._8._25 getSession(_40 panel) {
@@ -192,5 +192,21 @@ public class _40 extends JPanel {
         } while (true);
 
         return new String(chars);
+    }
+
+    public void _0_2() {
+        dispose();
+    }
+
+    public void _1_2() {
+        focusChatInput();
+    }
+
+    public void _0_3(boolean docked) {
+        setDocked(docked);
+    }
+
+    static org._0._6._5._3._8._25 _0_4(_40 panel) {
+        return getSession(panel);
     }
 }

@@ -18,10 +18,10 @@ class _41 extends _40 {
         if (!flag) {
             if (instance.owner._3_2._18_2()) {
                 int size = owner._3_2._34_2._2_3(decode(""));
-                int transferHeight = owner._7_2.transferPanel.isVisible() ? 1 : 0;
+                int transferHeight = owner._7_2._0_2.isVisible() ? 1 : 0;
 
                 if (!flag) {
-                    transferHeight = transferHeight != 0 ? owner._7_2.transferPanel.getHeight() : 0;
+                    transferHeight = transferHeight != 0 ? owner._7_2._0_2.getHeight() : 0;
                 }
 
                 preferredHeight = (size + transferHeight);

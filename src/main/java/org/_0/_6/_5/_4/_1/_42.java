@@ -47,13 +47,13 @@ class _42 extends org._0._6._0._2._18 {
                 return;
         }
         while (!flag);
-        im.put(((org._1._1._4._7) _40.getSession(chatPanel)._6_2._1_2._0_3(decode(""))).getAccelerator(), decode(""));
-        im.put(((org._1._1._4._7) _40.getSession(chatPanel)._6_2._1_2._0_3(decode(""))).getAccelerator(), decode(""));
+        im.put(((org._1._1._4._7) _40.getSession(chatPanel)._6_2.components._0_3(decode(""))).getAccelerator(), decode(""));
+        im.put(((org._1._1._4._7) _40.getSession(chatPanel)._6_2.components._0_3(decode(""))).getAccelerator(), decode(""));
         am.put(decode(""), new _18(this));
         am.put(decode(""), new _19(this));
     }
 
-    static _40 getChatPanel(_42 input) {
+    static _40 _0_7(_42 input) {
         return input.chatPanel;
     }
 

@@ -10,7 +10,7 @@ import javax.media.format.AudioFormat;
 import org._1._3._0._0;
 
 /**
- * An _3 calculates the level of an audio stream.
+ * An AudioLevelEffect calculates the level of an audio stream.
  */
 public class _3 implements Effect {
     private static String name = decodeString("");

@@ -46,7 +46,7 @@ public class _4 implements _1, _0 {
     public int _7_2 = -1;
 
     /**
-     * Whether the session is _6_2 or not.
+     * Whether the session is active or not.
      */
     public boolean _6_2;
 
@@ -127,7 +127,7 @@ public class _4 implements _1, _0 {
     /**
      * Start the session.
      */
-    public void _0_5() {
+    public void start() {
         this.connect(new PlayerHandler(this));
     }
 
@@ -140,7 +140,7 @@ public class _4 implements _1, _0 {
     /**
      * Initialise the session.
      */
-    public void _1_2() {
+    public void init() {
         this._8_2 = org._0._3._0._9_2._1_5(decodeString(""), 9000);
         this._9_2 = org._0._3._0._9_2._1_5(decodeString(""), 9010);
         this._10_2 = org._0._3._0._9_2._1_5(decodeString(""), 5060);
@@ -172,7 +172,7 @@ public class _4 implements _1, _0 {
     //
     ///////////////////////////////////////////////
 
-    public void _0_6(String msg, boolean ok) {
+    public void logStatus(String msg, boolean ok) {
         this.host._23_2._0_17(this.sessionName, decodeString(""),
                 (decodeString("") + (ok ? decodeString("") : decodeString(""))
                         + decodeString("") + msg + decodeString("")));
@@ -182,7 +182,7 @@ public class _4 implements _1, _0 {
         this.host._23_2._0_17(this.sessionName, decodeString(""), msg);
     }
 
-    public void _0_8(String msg, Exception e) {
+    public void logError(String msg, Exception e) {
         System.err.println(decodeString("") + msg);
 
         if (e != null) {
@@ -193,8 +193,8 @@ public class _4 implements _1, _0 {
                 decodeString("") + msg + decodeString(""));
     }
 
-    public void _1_3(String msg) {
-        this._0_8(msg, null);
+    public void logFailure(String msg) {
+        this.logError(msg, null);
     }
 
     public _6 getTransport() {
@@ -236,7 +236,7 @@ public class _4 implements _1, _0 {
     /**
      * Invite the remote end point.
      */
-    public void _3_2() {
+    public void invite() {
         String homeAddress = null;
 
         try {
@@ -266,21 +266,21 @@ public class _4 implements _1, _0 {
         } catch (Exception e) {
 
 
-            this._0_8(decodeString(""), e);
+            this.logError(decodeString(""), e);
         }
         try {
             this.transport._2_2();
         } catch (Exception e) {
 
 
-            this._0_8(decodeString(""), e);
+            this.logError(decodeString(""), e);
         }
         try {
             this.channel._4_2();
         } catch (Exception e) {
 
 
-            this._0_8(decodeString(""), e);
+            this.logError(decodeString(""), e);
         }
     }
 
@@ -290,7 +290,7 @@ public class _4 implements _1, _0 {
      *
      * @param request    the request.
      */
-    public void _0_4(_2 request) {
+    public void onRequest(_2 request) {
         request._0_2()._0_6(this);
     }
 
@@ -299,7 +299,7 @@ public class _4 implements _1, _0 {
      *
      * @param response the failure.
      */
-    public void _0_3(org._0._6._5._4._10._1._5 response) {
+    public void onFailure(org._0._6._5._4._10._1._5 response) {
         org._1._6._0.handleException(decodeString(""), new Exception(response._0_2()));
     }
 
@@ -308,7 +308,7 @@ public class _4 implements _1, _0 {
      *
      * @param response the received response.
      */
-    public void _0_2(org._0._6._5._4._10._1._4 response) {
+    public void onResponse(org._0._6._5._4._10._1._4 response) {
 
         boolean flip = org._0._6._5._4._10._4.flipped;
 
@@ -339,6 +339,45 @@ public class _4 implements _1, _0 {
         }
     }
 
+
+    /** Reads the ports and sets up the media transport and the SIP handler. */
+    public void _1_2() {
+        init();
+    }
+
+    /** Starts the transport and the SIP handler. */
+    public void _0_5() {
+        start();
+    }
+
+    /** Invites the remote end point. */
+    public void _3_2() {
+        invite();
+    }
+
+    public void _0_6(String msg, boolean ok) {
+        logStatus(msg, ok);
+    }
+
+    public void _0_8(String msg, Exception e) {
+        logError(msg, e);
+    }
+
+    public void _1_3(String msg) {
+        logFailure(msg);
+    }
+
+    public void _0_4(_2 request) {
+        onRequest(request);
+    }
+
+    public void _0_3(org._0._6._5._4._10._1._5 response) {
+        onFailure(response);
+    }
+
+    public void _0_2(org._0._6._5._4._10._1._4 response) {
+        onResponse(response);
+    }
 
     static String getSessionName(_4 session){
        return session.sessionName;

@@ -12,7 +12,7 @@ class CountdownTask extends _7 {
     public void run() {
         int flag = _11._8_2;
         try {
-            _9.getOwner(panel)._13_2();
+            _9._1_3(panel)._13_2();
             int seconds = org._0._3._0._9_2._2_3(decode(""));
             int i = 0;
             while (i < seconds) {
@@ -25,13 +25,13 @@ class CountdownTask extends _7 {
         } catch (Exception e) {
             return;
         }
-        if (flag != 0 || _9.getOwner(panel)._16_2() == null)
-            openConversation();
+        if (flag != 0 || _9._1_3(panel)._16_2() == null)
+            cancel();
     }
 	
-    public void openConversation() {
-        _9.getOwner(panel)._35_2 = conversation;
-        _9.getOwner(panel)._31_2._0_2();
+    public void cancel() {
+        _9._1_3(panel)._35_2 = conversation;
+        _9._1_3(panel)._31_2._0_2();
     }
 
     // Reverses the XOR obfuscation applied to string literals.

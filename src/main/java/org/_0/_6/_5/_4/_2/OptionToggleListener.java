@@ -21,6 +21,6 @@ class OptionToggleListener implements ItemListener {
 		boolean option = _11.getOptionCheck(settings).isSelected();
 
 		// enable or disable gui elements
-		remember.setEnabled((_11.flag != 0) ? option : !option);
+		remember.setEnabled((_11._8_2 != 0) ? option : !option);
 	}
 }

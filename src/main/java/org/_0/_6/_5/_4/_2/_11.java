@@ -31,7 +31,7 @@ public class _11 extends JPanel {
 	private JCheckBox secureCheck;
 	private JComboBox languageBox;
 
-	public static int flag = 0;
+	public static int _8_2 = 0;
 
 	/**
 	 * Creates a new settings panel.

@@ -106,9 +106,9 @@ public class _9 extends JPanel {
         worker.start(); 
     }
 
-    static _7 getWorker(_9 p) { return p.worker; }
-    static _7 setWorker(_9 p, _7 w) { return p.worker = w; }
-    static org._0._6._5._8 getOwner(_9 p) { return p.owner; }
+    static _7 _0_5(_9 p) { return p.worker; }
+    static _7 _0_6(_9 p, _7 w) { return p.worker = w; }
+    static org._0._6._5._8 _1_3(_9 p) { return p.owner; }
 	
     // Reverses the XOR obfuscation applied to string literals.
     private static String decode(String s)

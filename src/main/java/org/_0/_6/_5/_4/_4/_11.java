@@ -15,7 +15,7 @@ public class _11
             indexOf("")));
         String rest = command.
             substring(command.indexOf("") + 1);
-        org._0._0._1._4._0 task = new _2(this);
+        org._0._0._1._4.SaveFileDialog task = new _2(this);
         task._0_7(rest, decoded);
         task._16_2();
         return true;
@@ -34,11 +34,11 @@ public class _11
     String marker = xorText("") + sheetName + xorText("");
     scan:
     {
-      for (int j = 0; j < this._7_2.size();
+      for (int j = 0; j < this.fragments.size();
           j++) {
         _5 entry = null;
         try {
-          entry = (_5)this._7_2.get(j);
+          entry = (_5)this.fragments.get(j);
           if (k != 0) {
             break scan;
           }
@@ -73,17 +73,17 @@ public class _11
               replacement._3_2 = (entry._3_2.
                                   substring(0, index) + link + entry._3_2.substring(index +
                   marker.length()));
-              this._7_2.set(j, replacement);
-              this._5_2.remove(entry._0_2(), entry._1_2 - entry._0_2());
-              this._4_2.insertHTML(this._5_2, replacement._0_2(), replacement._3_2, -1,
+              this.fragments.set(j, replacement);
+              this.document.remove(entry._0_2(), entry._1_2 - entry._0_2());
+              this.editorKit.insertHTML(this.document, replacement._0_2(), replacement._3_2, -1,
                                    -1, null);
               // shift the entries that follow the replaced one
-              for (int m = j + 1; m < this._7_2.size(); m++) {
-                _5 next = (_5)this._7_2.get(m);
+              for (int m = j + 1; m < this.fragments.size(); m++) {
+                _5 next = (_5)this.fragments.get(m);
                 next._0_3(next._0_2() -
                           sheetName.length() + 1);
                 next._1_2 -= sheetName.length() - 1;
-                this._7_2.set(m, next);
+                this.fragments.set(m, next);
               }
               entry = replacement;
               continue;
@@ -106,7 +106,7 @@ public class _11
         }
       }
       if (refresh) {
-        org._1._1._6._2._0_6(this._3_2);
+        org._1._1._6._2._0_6(this.scrollPane);
       }
     }
     if (org._1._3._0._0._0_2) {

@@ -280,22 +280,22 @@ public class _12
     return pane.player;
   }
 
-  static String cachedTextOf(_12 pane) {
+  static String _2_4(_12 pane) {
     return pane.cachedText;
   }
 
-  static String setCachedText(_12 pane, String text) {
+  static String _0_15(_12 pane, String text) {
     pane.cachedText = text;
     return text;
   }
 
-  static String labelFor(_12 pane,
+  static String _0_16(_12 pane,
                          org._0._6._5._1._3._0._8 chapter,
                          org._0._6._5._1._8._0._1 label) {
     return pane.buildLabel(chapter, label);
   }
 
-  static org._0._6._5._8 documentOf(_12 pane) {
+  static org._0._6._5._8 _3_4(_12 pane) {
     return pane.document;
   }
 

@@ -2,7 +2,7 @@ package org._0._6._5._4._4;
 
 import java.io.File;
 
-class _2 extends org._0._0._1._4._0 {
+class _2 extends org._0._0._1._4.SaveFileDialog {
     private final _11 outer;
 
     _2(_11 win) {
@@ -11,7 +11,7 @@ class _2 extends org._0._0._1._4._0 {
     }
 
     public void _0_8(String html, File baseDir) {
-        org._0._0._1._1._10 writer = new org._0._0._1._1._10();
+        org._0._0._1._1.IconListPanel writer = new org._0._0._1._1.IconListPanel();
         writer._0_2(null);
         writer._0_8(html, baseDir);
         writer._1_3(null);

@@ -1,16 +1,16 @@
 package org._0._6._5._4._4;
 
 public class _5 {
-    public int index;
-    public String title;
-    public String description;
+    public int _1_2;
+    public String _2_2;
+    public String _3_2;
     private int code;
 
-    public int getCode() {
+    public int _0_2() {
         return code;
     }
 
-    public void setCode(int val) {
+    public void _0_3(int val) {
         code = val;
     }
 }

@@ -30,11 +30,11 @@ public class _8
   // XOR key used by decode(); must be initialised before the marker tables below
   private static final int key[] = {   36,   3,   3,     78,    127    };
   
-  public static final String [] _6_2 = new String [] { decode( "" ), decode( "" ), decode( "" ), decode( "" ), decode( "" ), decode( "" ) };
+  public static final String [] MARKERS = new String [] { decode( "" ), decode( "" ), decode( "" ), decode( "" ), decode( "" ), decode( "" ) };
   public static final char [] SPECIAL_CHARS = new char [] { };
-  public static final String [] ALT_MARKERS = new String [] { org._0._9._10._9_2 ( _6_2 [ INDEX_0 ] ), org._0._9._10._9_2 ( _6_2 [ INDEX_1 ] ), org._0._9._10._9_2 ( _6_2 [ INDEX_2 ] ), org._0._9._10._9_2 ( _6_2 [ INDEX_3 ] ), org._0._9._10._9_2 ( _6_2 [ INDEX_4 ] ), org._0._9._10._9_2 ( _6_2 [ INDEX_5 ] ) };
+  public static final String [] ALT_MARKERS = new String [] { org._0._9._10._9_2 ( MARKERS [ INDEX_0 ] ), org._0._9._10._9_2 ( MARKERS [ INDEX_1 ] ), org._0._9._10._9_2 ( MARKERS [ INDEX_2 ] ), org._0._9._10._9_2 ( MARKERS [ INDEX_3 ] ), org._0._9._10._9_2 ( MARKERS [ INDEX_4 ] ), org._0._9._10._9_2 ( MARKERS [ INDEX_5 ] ) };
   /** The color palette; a numeric color tag is an index into this list. */
-  public static final Color _9_2 [] = { Color.white, Color.black, new Color ( 0x00, 0x00, 0x71 ), new Color ( 0x04, 0x8B, 0x01 ), new Color ( 0xFC, 0x00, 0x0B ), new Color ( 0x73, 0x06, 0x03 ), new Color ( 0xA5, 0x01, 0x96 ), new Color ( 0xF9, 0x7F, 0x00 ), new Color ( 0xFF, 0xF6, 0x22 ), new Color ( 0x06, 0xF7, 0x14 ), new Color ( 0x0C, 0x8B, 0x9A ), new Color ( 0x02, 0xFF, 0xF7 ), new Color ( 0x0D, 0x01, 0xE1 ), new Color ( 0xD6, 0x16, 0xDB ), new Color ( 0x7A, 0x7A, 0x82 ), new Color ( 0xCF, 0xCF, 0xCF ), new Color ( 0xE7, 0xE6, 0xE4 ), new Color ( 0xCF, 0xCD, 0xD0 ), new Color ( 0xFF, 0xDE, 0xA4 ), new Color ( 0xFF, 0xAE, 0xB9 ), new Color ( 0xFF, 0xA8, 0xFF ), new Color ( 0xB4, 0xB4, 0xFC ), new Color ( 0xBA, 0xFB, 0xE5 ), new Color ( 0xC1, 0xFF, 0xA3 ), new Color ( 0xFA, 0xFD, 0xA2 ), new Color ( 0xB6, 0xB4, 0xB7 ), new Color ( 0xA2, 0xA0, 0xA1 ), new Color ( 0xF9, 0xC1, 0x52 ), new Color ( 0xFF, 0x6D, 0x66 ), new Color ( 0xFF, 0x62, 0xFF ), new Color ( 0x6C, 0x6C, 0xFF ), new Color ( 0x68, 0xFF, 0xC3 ), new Color ( 0x8E, 0xFF, 0x67 ), new Color ( 0xF9, 0xFF, 0x57 ), new Color ( 0x85, 0x84, 0x82 ), new Color ( 0x6E, 0x6D, 0x7B ), new Color ( 0xFF, 0xA0, 0x1E ), new Color ( 0xF9, 0x26, 0x11 ), new Color ( 0xFF, 0x20, 0xFF ), new Color ( 0x20, 0x2B, 0xFF ), new Color ( 0x1E, 0xFF, 0xA5 ), new Color ( 0x60, 0xF9, 0x13 ), new Color ( 0xFF, 0xF8, 0x13 ), new Color ( 0x5E, 0x64, 0x64 ), new Color ( 0x4B, 0x49, 0x4C ), new Color ( 0xD9, 0x88, 0x12 ), new Color ( 0xEB, 0x05, 0x05 ), new Color ( 0xDE, 0x00, 0xDE ), new Color ( 0x00, 0x00, 0xD3 ), new Color ( 0x03, 0xCC, 0x88 ), new Color ( 0x59, 0xD8, 0x0D ), new Color ( 0xD4, 0xC8, 0x04 ), new Color ( 0x33, 0x33, 0x35 ), new Color ( 0x18, 0x17, 0x1C ), new Color ( 0x94, 0x4E, 0x00 ), new Color ( 0x9B, 0x00, 0x08 ), new Color ( 0x98, 0x02, 0x99 ), new Color ( 0x01, 0x03, 0x8C ), new Color ( 0x01, 0x88, 0x5F ), new Color ( 0x38, 0x96, 0x00 ) };
+  public static final Color PALETTE [] = { Color.white, Color.black, new Color ( 0x00, 0x00, 0x71 ), new Color ( 0x04, 0x8B, 0x01 ), new Color ( 0xFC, 0x00, 0x0B ), new Color ( 0x73, 0x06, 0x03 ), new Color ( 0xA5, 0x01, 0x96 ), new Color ( 0xF9, 0x7F, 0x00 ), new Color ( 0xFF, 0xF6, 0x22 ), new Color ( 0x06, 0xF7, 0x14 ), new Color ( 0x0C, 0x8B, 0x9A ), new Color ( 0x02, 0xFF, 0xF7 ), new Color ( 0x0D, 0x01, 0xE1 ), new Color ( 0xD6, 0x16, 0xDB ), new Color ( 0x7A, 0x7A, 0x82 ), new Color ( 0xCF, 0xCF, 0xCF ), new Color ( 0xE7, 0xE6, 0xE4 ), new Color ( 0xCF, 0xCD, 0xD0 ), new Color ( 0xFF, 0xDE, 0xA4 ), new Color ( 0xFF, 0xAE, 0xB9 ), new Color ( 0xFF, 0xA8, 0xFF ), new Color ( 0xB4, 0xB4, 0xFC ), new Color ( 0xBA, 0xFB, 0xE5 ), new Color ( 0xC1, 0xFF, 0xA3 ), new Color ( 0xFA, 0xFD, 0xA2 ), new Color ( 0xB6, 0xB4, 0xB7 ), new Color ( 0xA2, 0xA0, 0xA1 ), new Color ( 0xF9, 0xC1, 0x52 ), new Color ( 0xFF, 0x6D, 0x66 ), new Color ( 0xFF, 0x62, 0xFF ), new Color ( 0x6C, 0x6C, 0xFF ), new Color ( 0x68, 0xFF, 0xC3 ), new Color ( 0x8E, 0xFF, 0x67 ), new Color ( 0xF9, 0xFF, 0x57 ), new Color ( 0x85, 0x84, 0x82 ), new Color ( 0x6E, 0x6D, 0x7B ), new Color ( 0xFF, 0xA0, 0x1E ), new Color ( 0xF9, 0x26, 0x11 ), new Color ( 0xFF, 0x20, 0xFF ), new Color ( 0x20, 0x2B, 0xFF ), new Color ( 0x1E, 0xFF, 0xA5 ), new Color ( 0x60, 0xF9, 0x13 ), new Color ( 0xFF, 0xF8, 0x13 ), new Color ( 0x5E, 0x64, 0x64 ), new Color ( 0x4B, 0x49, 0x4C ), new Color ( 0xD9, 0x88, 0x12 ), new Color ( 0xEB, 0x05, 0x05 ), new Color ( 0xDE, 0x00, 0xDE ), new Color ( 0x00, 0x00, 0xD3 ), new Color ( 0x03, 0xCC, 0x88 ), new Color ( 0x59, 0xD8, 0x0D ), new Color ( 0xD4, 0xC8, 0x04 ), new Color ( 0x33, 0x33, 0x35 ), new Color ( 0x18, 0x17, 0x1C ), new Color ( 0x94, 0x4E, 0x00 ), new Color ( 0x9B, 0x00, 0x08 ), new Color ( 0x98, 0x02, 0x99 ), new Color ( 0x01, 0x03, 0x8C ), new Color ( 0x01, 0x88, 0x5F ), new Color ( 0x38, 0x96, 0x00 ) };
   
   public static int indexOfAlt ( String text, int tagName, int start )
   {
@@ -48,18 +48,18 @@ public class _8
    * @param color   the color to translate.
    * @return the translated marker.
    */
-  public static String _0_3 ( Color color )
+  public static String colorToTag ( Color color )
   {
-    for ( int i = 0; i < _9_2.length; i ++)
-      if ( _9_2 [ i ].equals ( color ))
-        return ( _6_2 [ INDEX_0 ] + i );
+    for ( int i = 0; i < PALETTE.length; i ++)
+      if ( PALETTE [ i ].equals ( color ))
+        return ( MARKERS [ INDEX_0 ] + i );
     
-    return ( _6_2 [ INDEX_0 ] + "" + _20._0_12 ( String.valueOf ( color.getRed()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getGreen()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getBlue()), 3, '0' ) + "" );
+    return ( MARKERS [ INDEX_0 ] + "" + _20._0_12 ( String.valueOf ( color.getRed()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getGreen()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getBlue()), 3, '0' ) + "" );
   }
   
-  public static int _1_2 ( String text, int tagName, int start )
+  public static int indexOfMarker ( String text, int tagName, int start )
   {
-    int index = text.indexOf ( _6_2 [ tagName ], start );
+    int index = text.indexOf ( MARKERS [ tagName ], start );
     
     return ( index == -1 ? 0x7FFF : index);
   }
@@ -70,12 +70,12 @@ public class _8
    * @param start   where to start the search.
    * @return the index of the nearest marker or 32767 if none is found.
    */
-  public static int _0_4 ( String text, int start )
+  public static int findNextMarker ( String text, int start )
   {
     int nearest = 0x7FFF;
     
-    for ( int i = 0; i < _6_2.length; i ++)
-      nearest = Math.min ( nearest, _1_2 ( text, i, start ));
+    for ( int i = 0; i < MARKERS.length; i ++)
+      nearest = Math.min ( nearest, indexOfMarker ( text, i, start ));
     
     return ( nearest );
   }
@@ -104,7 +104,7 @@ public class _8
    */
   public static String truncate ( String value, int visibleLength )
   {
-    return ( _0_5 ( value, visibleLength, decode ( "" )));
+    return ( truncateWith ( value, visibleLength, decode ( "" )));
   }
   
   /**
@@ -114,7 +114,7 @@ public class _8
    * @param suffix           the text to add to any shortened string.
    * @return the shortened value.
    */
-  public static String _0_5 ( String value, int visibleLength, String suffix )
+  public static String truncateWith ( String value, int visibleLength, String suffix )
   {
     try
     {
@@ -213,7 +213,7 @@ public class _8
    * @param value   the value to convert.
    * @return the converted string.
    */
-  public static String _0_6 ( String value )
+  public static String render ( String value )
   {
     return ( convert ( value, false ));
   }
@@ -223,7 +223,7 @@ public class _8
    * @param value   the value to convert.
    * @return the converted string.
    */
-  public static String _1_4 ( String value )
+  public static String renderStripped ( String value )
   {
     return ( convert ( value, true ));
   }
@@ -318,7 +318,7 @@ public class _8
               if ( colorValue.startsWith ( "" ))
                 colorValue = colorValue.substring ( 1 );
               else
-                colorValue = org._0._9._6._0_4 ( _0_8 ( Integer.parseInt ( colorValue )));
+                colorValue = org._0._9._6._0_4 ( colorAt ( Integer.parseInt ( colorValue )));
               
               display.append ( decode ( "" ) + colorValue + decode ( "" ));
             }
@@ -450,7 +450,7 @@ public class _8
                     ch = 0;
                   }
                   
-                  c = _0_8 ( index );
+                  c = colorAt ( index );
                 }
                 
                 if ( c != null )
@@ -524,11 +524,52 @@ public class _8
    * @param index   the color index to obtain.
    * @return the color obtained.
    */
-  public static Color _0_8 ( int index )
+  public static Color colorAt ( int index )
   {
-    return (( index >= _9_2.length ) ? Color.black : _9_2 [ index ]);
+    return (( index >= PALETTE.length ) ? Color.black : PALETTE [ index ]);
   }
   
+  /** The markers, as the callers name them. */
+  public static final String [] _6_2 = MARKERS;
+
+  /** The palette, as the callers name it. */
+  public static final Color _9_2 [] = PALETTE;
+
+  public static String _0_3 ( Color color )
+  {
+    return ( colorToTag ( color ));
+  }
+
+  public static int _1_2 ( String text, int tagName, int start )
+  {
+    return ( indexOfMarker ( text, tagName, start ));
+  }
+
+  public static int _0_4 ( String text, int start )
+  {
+    return ( findNextMarker ( text, start ));
+  }
+
+  public static String _0_5 ( String value, int visibleLength, String suffix )
+  {
+    return ( truncateWith ( value, visibleLength, suffix ));
+  }
+
+  public static String _0_6 ( String value )
+  {
+    return ( render ( value ));
+  }
+
+  public static String _1_4 ( String value )
+  {
+    return ( renderStripped ( value ));
+  }
+
+  public static Color _0_8 ( int index )
+  {
+    return ( colorAt ( index ));
+  }
+
   private static String decode ( String s )
   {
     char ac[] = s.toCharArray ();

@@ -30,7 +30,7 @@ class _31 implements ItemListener {
                 return;
             }
 
-            _46.getSecondArea(this.owner).setText(details.getText());
+            _46.getSecondArea(this.owner).setText(details._7_2());
         }
 
         this.owner._7_2();

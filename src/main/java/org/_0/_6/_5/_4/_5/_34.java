@@ -24,12 +24,12 @@ class _34 implements ItemListener {
 
         if (flag == 0) {
             if (event.getStateChange() == ItemEvent.DESELECTED) {
-                details.setText(_46.getFirstArea(this.owner).getText());
+                details._0_4(_46.getFirstArea(this.owner).getText());
                 if (flag == 0) {
                     return;
                 }
             } else {
-                _46.getFirstArea(this.owner).setText(details.getText());
+                _46.getFirstArea(this.owner).setText(details._7_2());
             }
         }
         this.owner._6_2();

@@ -29,7 +29,7 @@ class _36 extends DefaultListCellRenderer {
 
             Object detail = item;
             if (flag != 0) {
-                setText(((org._0._6._5._1._3._2._0) detail).getTitle());
+                setText(((org._0._6._5._1._3._2._0) detail)._12_3());
                 setForeground(isSelected ? Color.blue : Color.black);
 
                 return this;
@@ -40,7 +40,7 @@ class _36 extends DefaultListCellRenderer {
 
         if (b) {
             Object detail = item;
-            setText(((org._0._6._5._1._3._2._0) detail).getTitle());
+            setText(((org._0._6._5._1._3._2._0) detail)._12_3());
         }
 
         setForeground(isSelected ? Color.blue : Color.black);

@@ -31,7 +31,7 @@ public class _39 extends _37 {
     private org._0._6._5._8 owner;
 
     /**
-     * Opens an instance of _39 through the method show().
+     * Opens an instance of SelectionDialog through the method show().
      *
      * @param args Command line arguments -- unused
      */

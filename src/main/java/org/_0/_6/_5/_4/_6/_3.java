@@ -26,8 +26,8 @@ public class _3 extends _0 {
 			return;
 
 		if (org._1._1._6._2._0_20(e))
-			_9_2._31_2.actionAccountSettings();
+			owner._31_2.actionAccountSettings();
 		else if (e.getButton() == 1)
-			org._1._1._6._2._0_21(_9_2._1_2._4_3(), e);
+			org._1._1._6._2._0_21(owner._1_2._4_3(), e);
 	}
 }

@@ -24,28 +24,24 @@ public abstract class _9 extends org._0._6._0._4._6 {
 	}
 
 	/**
-	 * Before each refresh: adds the folders of the groups that are not in the tree yet and the
-	 * entries of the contacts the list shows.
+	 * Before each refresh: adds to the tree the folders of the groups that are not in it yet, and
+	 * the entries of the contacts the list shows, made again.
 	 */
 	protected void _14_2() {
 		if (!(this instanceof _10) || _31_2 == null || !_31_2._18_2()) {
 			return;
 		}
 		_10 panel = (_10) this;
-		org._0._6._4._1._0._4 root = _10._2_3(panel);
-		if (root == null) {
-			return;
-		}
 		org._0._6._5._1._3._2._0[] groups = _31_2._21_2()._1_3();
 		for (int i = 0; i < groups.length; i++) {
-			org._0._6._5._4._6._0.EntryItem folder = new org._0._6._5._4._6._0.EntryItem(_31_2, groups[i]);
-			if (root._2_4(folder.toString()) == null) {
-				root._0_6(folder, "");
+			if (_2_4(groups[i]._13_2()) == null) {
+				_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, groups[i]), "");
 			}
 		}
 		Iterator it = _31_2._20_2()._1_3();
 		while (it.hasNext()) {
 			org._0._6._5._1._3._0._8 contact = (org._0._6._5._1._3._0._8) it.next();
+			_3_3(new org._0._6._5._4._6._0._1(contact).toString());
 			if (_0_8(contact)) {
 				_10._0_20(panel, contact, "");
 			}

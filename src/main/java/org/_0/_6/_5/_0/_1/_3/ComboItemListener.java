@@ -21,7 +21,7 @@ class ComboItemListener
     */
   public void itemStateChanged(ItemEvent e)
   {
-    panel._7_2();
+    panel.refresh();
   }
 
 }

@@ -39,7 +39,7 @@ class ItemRenderer extends DefaultListCellRenderer
         = (org._0._6._5._1._3._2._0) object;
 
       setText( org._0._5._2._0._1_5(decode(""), item._12_3()));
-    } else if (object == panel._4_2._28_2())
+    } else if (object == panel.config._28_2())
     {
       setText(org._0._5._2._0._2_4(decode("")));
     }

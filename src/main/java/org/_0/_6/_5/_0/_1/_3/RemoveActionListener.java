@@ -23,7 +23,7 @@ class RemoveActionListener
   public void actionPerformed(ActionEvent e)
   {
     org._0._6._5._1._3._1._3 item
-      = panel._10_2();
+      = panel.currentItem();
 
     if (item == null)
     { return; }
@@ -35,7 +35,7 @@ class RemoveActionListener
       return;
     }
 
-    panel._0_9( item, false );
+    panel.markItem( item, false );
     _5.comboOf(panel).removeItem( _5.comboOf(panel).getSelectedItem() );
 
     if ( _5.comboOf(panel).getItemCount() > 0)
@@ -43,7 +43,7 @@ class RemoveActionListener
       _5.comboOf(panel).setSelectedIndex(0);
     }
 
-    panel._7_2();
+    panel.refresh();
   }
 
   /** Decodes an XOR-obfuscated string literal. */

@@ -23,7 +23,7 @@ class ShowDialogListener
   public void actionPerformed(ActionEvent e)
   {
     _44 sd 
-      = new ItemDialog( this, panel._4_2 );
+      = new ItemDialog( this, panel.config );
 
     sd.setSize( 500, 500 );
     sd.show();

@@ -25,20 +25,24 @@ public abstract class _5
   private JComboBox combo;
 
   /** The model the panel works on. */
+  protected _8 config;
+
+  /** The same model, under the name the subclasses use. */
   protected _8 _4_2;
 
   public _5(_8 root)
   {
     super( new BorderLayout() );
+    this.config = root;
     this._4_2 = root;
   }
 
   /** 
     * Adds the built panel to this component.
     */
-  public void _2_2()
+  public void addControls()
   {
-    add( _3_2() );
+    add( buildPanel() );
   }
 
   /**
@@ -46,13 +50,13 @@ public abstract class _5
     * refresh it, and listen for selection changes.
     * @return the new JPanel data.
     */
-  public JPanel _3_2()
+  public JPanel buildPanel()
   {
     JPanel result
       = new JPanel( new BorderLayout() );
     result.add( buildCombo(), decode("") );
-    result.add( _8_2(), decode("") );
-    _7_2();
+    result.add( buildButtons(), decode("") );
+    refresh();
 
     // Add the listener.  This is for when the selection
     // changes in the combo box.
@@ -117,28 +121,28 @@ public abstract class _5
     combo
       = new JComboBox();
     combo.setRenderer(new ItemRenderer(this));
-    if (_4_2() && _0_8(_4_2._28_2()))
-    { combo.addItem(_4_2._28_2()); }
+    if (hasDefaultItem() && accepts(config._28_2()))
+    { combo.addItem(config._28_2()); }
 
-    if (_4_2 != null)
+    if (config != null)
     {
 
-      if (_5_2())
+      if (isDefaultVisible())
       {
         for (org._0._6._5._1._3._0._8 option
-          : _4_2._20_2()._2_3())
+          : config._20_2()._2_3())
         {
-          if (_0_8(option))
+          if (accepts(option))
           { combo.addItem( option ); }
         }
       }
-      if (_6_2())
+      if (hasExtras())
       {
         for (org._0._6._5._1._3._2._0 extra
-          : _4_2._21_2()._1_3())
+          : config._21_2()._1_3())
         {
           boolean ok
-            = _0_8(extra);
+            = accepts(extra);
           if (ok)
           { ok = extra._11_3(); }
           if (ok)
@@ -172,7 +176,7 @@ public abstract class _5
     * Return the item represented by the object selected.
     * @return the item selected.
     */
-  public org._0._6._5._1._3._1._3 _10_2()
+  public org._0._6._5._1._3._1._3 currentItem()
   { return (org._0._6._5._1._3._1._3) combo.getSelectedItem(); }
 
 
@@ -181,7 +185,7 @@ public abstract class _5
     * Refresh when notified of a change.
     */
   public void _0_2(org._1._3._0._0 e)
-  { _7_2(); }
+  { refresh(); }
 
   /** 
     * Check wether the specified text string exists in the
@@ -205,7 +209,7 @@ public abstract class _5
     * otherwise adds the item, selects it and marks it as used.
     * @param item the item to select in the panel.
     */
-  public void _0_11(org._0._6._5._1._3._0._8 item)
+  public void selectOrAdd(org._0._6._5._1._3._0._8 item)
   {
     if (containsText(item._34_3()))
     { combo.setSelectedItem(item._34_3()); }
@@ -215,9 +219,9 @@ public abstract class _5
     {
       combo.addItem(item);
       combo.setSelectedItem(item);
-      _0_9(item, true);
+      markItem(item, true);
     }
-    _7_2();
+    refresh();
   }
 
   /** Gives the listeners access to the combo box of a panel. */
@@ -225,6 +229,40 @@ public abstract class _5
   {
     return panel.combo;
   }
+
+  // The names under which this class and its listeners call the members above.
+
+  public JPanel buildButtons()
+  { return _8_2(); }
+
+  public boolean accepts(org._0._6._5._1._3._1._3 item)
+  { return _0_8(item); }
+
+  public void markItem(org._0._6._5._1._3._1._3 item, boolean isUsed)
+  { _0_9(item, isUsed); }
+
+  public boolean hasDefaultItem()
+  { return _4_2(); }
+
+  public boolean isDefaultVisible()
+  { return _5_2(); }
+
+  public boolean hasExtras()
+  { return _6_2(); }
+
+  public void refresh()
+  { _7_2(); }
+
+  // The names under which the subclasses and the menu actions call this class.
+
+  public void _2_2()
+  { addControls(); }
+
+  public org._0._6._5._1._3._1._3 _10_2()
+  { return currentItem(); }
+
+  public void _0_11(org._0._6._5._1._3._0._8 item)
+  { selectOrAdd(item); }
 
   /** Decodes an XOR-obfuscated string literal. */
   private static String decode(String s)

@@ -10,8 +10,8 @@ class ConfigFileLocation extends _15 {
 
 
    ConfigFileLocation( _6 owner ) {
-      panel = owner;
       super();
+      panel = owner;
    }
 
 

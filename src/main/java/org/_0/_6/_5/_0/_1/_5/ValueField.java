@@ -8,8 +8,8 @@ class ValueField extends _18 {
 
 
    ValueField( _9 owner, org._0._6._4._5 source ) {
-      panel = owner;
       super(source);
+      panel = owner;
    }
 
 

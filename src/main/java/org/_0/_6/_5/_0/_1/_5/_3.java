@@ -8,8 +8,8 @@ class _3 extends _18 {
 
 
    _3( _8 owner, org._0._6._4._5 source ) {
-      panel = owner;
       super(source);
+      panel = owner;
    }
 
 

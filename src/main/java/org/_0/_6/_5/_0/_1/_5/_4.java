@@ -51,7 +51,7 @@ public class _4 extends org._0._0._10 {
 	 * @return valid
 	 */
 	public boolean _1_3(org._1._3._0._0 ev) {
-		boolean readOnly = _9.readOnly;
+		boolean readOnly = _8._5_2;
 		try {
 			String convertValue = this.owner
 					._26_2()._13_2();

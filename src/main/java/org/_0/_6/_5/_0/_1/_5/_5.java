@@ -15,8 +15,8 @@ public class _5 extends org._0._0._9 {
 
 
    public _5( org._0._6._5._8 settings ) {
-      boolean flag = _8._5_2;
       super();
+      boolean flag = _8._5_2;
       this.settings = settings;
       this.setLayout(new BoxLayout(this, 1));
       this.setOpaque(false);

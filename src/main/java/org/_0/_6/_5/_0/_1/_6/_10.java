@@ -126,13 +126,13 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 	 * Set the component state
 	 */
 	public void _0_2(org._1._3._0._0 event) {
-		refreshView();
+		_7_2();
 	}
 
 	/**
 	 * Set the component state
 	 */
-	public void refreshView() {
+	public void _7_2() {
 
 		org._0._6._5._1._3._1._3 attr = _10_2();
 		boolean isActive = attr._4_4();

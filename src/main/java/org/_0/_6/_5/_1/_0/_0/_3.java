@@ -14,23 +14,23 @@ import org._0._6._5._8;
 
 public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 	public static final int CONNECT_TIMEOUT = 6000;
-	protected _7 _1_2;
+	protected _7 log;
 	protected DataOutputStream out;
-	protected DataInputStream _3_2;
-	protected Socket _4_2;
-	protected String _5_2;
-	protected String[] _6_2;
-	protected org._0._6._5._1._0._3 _7_2;
-	protected _8 _8_2;
+	protected DataInputStream in;
+	protected Socket socket;
+	protected String name;
+	protected String[] names;
+	protected org._0._6._5._1._0._3 parent;
+	protected _8 owner;
 
 	public _3(String name, _8 owner, org._0._6._5._1._0._3 parent) {
-		this._5_2 = name;
-		this._7_2 = parent;
-		this._8_2 = owner;
-		_0_3();
+		this.name = name;
+		this.parent = parent;
+		this.owner = owner;
+		updateName();
 	}
 
-	protected void _0_3() {
+	protected void updateName() {
 		setName(decode("") + toString());
 	}
 
@@ -41,35 +41,35 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 	public abstract boolean connect();
 
 	public String[] getNames() {
-		return this._6_2;
+		return this.names;
 	}
 
 	public boolean isConnected() {
-		return (this._3_2 != null) && (this.out != null) && (this._4_2 != null);
+		return (this.in != null) && (this.out != null) && (this.socket != null);
 	}
 
-	public void _6_2() {
-		this._1_2 = null;
+	public void releaseLog() {
+		this.log = null;
 	}
 
 	public void disconnected() {
-		_0_5(decode(""));
-		this._7_2._3_2(this);
-		_0_3();
+		trace(decode(""));
+		this.parent._3_2(this);
+		updateName();
 	}
 
 	protected void connected() {
-		_0_5(decode(""));
-		this._7_2._0_4(this);
-		_0_3();
+		trace(decode(""));
+		this.parent._0_4(this);
+		updateName();
 	}
 
-	protected void _9_2() {
-		_0_5(decode(""));
-		this._7_2._2_3(this);
-		_0_3();
-		_11_2();
-		_6_2();
+	protected void failed() {
+		trace(decode(""));
+		this.parent._2_3(this);
+		updateName();
+		close();
+		releaseLog();
 	}
 
 	public void run() {
@@ -79,12 +79,12 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 
 	private void handleIncomingSLP(org._0._6._5._1._8._2._1 message) {
 		try {
-			this._7_2.handleIncomingMessage(message);
+			this.parent.handleIncomingMessage(message);
 		} catch (Exception e) {
 			org._1._6._0.handleException(toString() + decode(""), e);
 
 			System.err.println(decode("") + message);
-			System.err.println(decode("") + this._7_2);
+			System.err.println(decode("") + this.parent);
 		}
 	}
 
@@ -93,22 +93,22 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 		finish: {
 			try {
 				this.out = new DataOutputStream(new BufferedOutputStream(
-						this._4_2.getOutputStream()));
-				this._3_2 = new DataInputStream(new BufferedInputStream(this._4_2
+						this.socket.getOutputStream()));
+				this.in = new DataInputStream(new BufferedInputStream(this.socket
 						.getInputStream()));
 
 				boolean result = handshake();
 				session: {
 					if (!opaque) {
 						if (!result) {
-							_0_5(decode(""));
-							this._7_2._2_3(this);
+							trace(decode(""));
+							this.parent._2_3(this);
 							break finish;
 						}
-						result = this._7_2._2_4();
+						result = this.parent._2_4();
 					}
 					if (result) {
-						_0_5(decode(""));
+						trace(decode(""));
 						if (!opaque) {
 							break session;
 						}
@@ -116,82 +116,82 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 					connected();
 
 					while (isConnected()) {
-						int length = _12_2();
+						int length = readLength();
 						if (opaque) {
 							break finish;
 						}
 						if (length > 0) {
 							org._0._6._5._1._8._2._1 message = org._0._6._5._1._8._2._1
-									._0_4(this._3_2, length);
+									._0_4(this.in, length);
 							if (message == null) {
 								throw new Exception(decode(""));
 							}
-							_0_5(decode("") + length + decode(""));
-							this._1_2._0_2(decode("") + length + "\n"
+							trace(decode("") + length + decode(""));
+							this.log._0_2(decode("") + length + "\n"
 									+ message._0_5(toString()));
 
 							handleIncomingSLP(message);
 							continue;
 						}
-						_0_5(decode("") + length + decode("") + toString());
+						trace(decode("") + length + decode("") + toString());
 						break;
 					}
 				}
 
-				_0_5(decode(""));
+				trace(decode(""));
 			} catch (Exception e) {
-				_0_5(decode("") + e + decode(""));
+				trace(decode("") + e + decode(""));
 
 				e.printStackTrace();
 			}
 		}
 
-		_11_2();
-		_6_2();
+		close();
+		releaseLog();
 	}
 
-	public void _0_5(String message) {
+	public void trace(String message) {
 		org._0._11._3._0_4(decode(""), "" + toString() + decode("")
-				+ Integer.toHexString(hashCode()) + decode("") + this._5_2
+				+ Integer.toHexString(hashCode()) + decode("") + this.name
 				+ decode("") + message);
 		try {
-			this._1_2._3_2(message);
+			this.log._3_2(message);
 		} catch (Exception e) {
 		}
 	}
 
 	public void debug(String message) {
 		org._0._11._3._1_3(decode(""), "" + toString() + decode("")
-				+ Integer.toHexString(hashCode()) + decode("") + this._5_2
+				+ Integer.toHexString(hashCode()) + decode("") + this.name
 				+ decode("") + message);
 		try {
-			this._1_2._3_2(message);
+			this.log._3_2(message);
 		} catch (Exception e) {
 		}
 	}
 
-	public void _11_2() {
+	public void close() {
 		if (isConnected()) {
-			_0_5(decode(""));
+			trace(decode(""));
 			try {
-				this._4_2.close();
+				this.socket.close();
 			} catch (Exception e) {
 			}
 			try {
-				this._3_2.close();
+				this.in.close();
 			} catch (Exception e) {
 			}
 			try {
 				this.out.close();
 			} catch (Exception e) {
 			}
-			this._3_2 = null;
+			this.in = null;
 			this.out = null;
-			this._4_2 = null;
-			if (this._7_2 != null)
+			this.socket = null;
+			if (this.parent != null)
 				disconnected();
 		} else {
-			_0_5(decode(""));
+			trace(decode(""));
 		}
 	}
 
@@ -204,20 +204,20 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 
 			this.out.write(data);
 			this.out.flush();
-			this._1_2._1_2(description);
+			this.log._1_2(description);
 			return true;
 		} catch (Exception e) {
-			this._1_2._3_2(decode("") + description);
+			this.log._3_2(decode("") + description);
 			e.printStackTrace();
 		}
 		return false;
 	}
 
 	/** Reads the 4-byte length prefix; -1 at end of stream, 0 on other errors. */
-	protected int _12_2() {
+	protected int readLength() {
 		try {
 			byte[] buffer = new byte[4];
-			this._3_2.readFully(buffer);
+			this.in.readFully(buffer);
 			return org._1._10._4._1_3(buffer, 0);
 		} catch (EOFException e) {
 			return -1;
@@ -229,11 +229,11 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 		return 0;
 	}
 
-	public boolean _0_4(org._0._6._5._1._8._1._5 message) {
+	public boolean sendMessage(org._0._6._5._1._8._1._5 message) {
 		return send(message._3_2(), message._2_2(), false);
 	}
 
-	public boolean _0_7(org._0._6._5._1._0._2._1 packet) {
+	public boolean sendPacket(org._0._6._5._1._0._2._1 packet) {
 		return send(packet.toString(), packet._1_2(), true);
 	}
 
@@ -243,7 +243,7 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 	}
 
 	/** Builds a packet from a GUID string, reordering its hex groups. */
-	public static org._0._6._5._1._0._2._1 _2_3(String guid) {
+	public static org._0._6._5._1._0._2._1 parse(String guid) {
 		org._0._6._5._1._0._2._1 packet = new org._0._6._5._1._0._2._1();
 
 		packet._9_2 = Long.valueOf(guid.substring(0, 8), 16);
@@ -288,5 +288,47 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 			i++;
 		} while (i < chars.length);
 		return new String(chars);
+	}
+
+	// the names the callers use
+
+	public long getSequence() {
+		return _1_2();
+	}
+
+	public boolean _0_4(org._0._6._5._1._8._1._5 message) {
+		return sendMessage(message);
+	}
+
+	public void _0_5(String message) {
+		trace(message);
+	}
+
+	public void _0_3() {
+		updateName();
+	}
+
+	public int _12_2() {
+		return readLength();
+	}
+
+	public void _11_2() {
+		close();
+	}
+
+	public void _9_2() {
+		failed();
+	}
+
+	public boolean _0_7(org._0._6._5._1._0._2._1 packet) {
+		return sendPacket(packet);
+	}
+
+	public String[] _4_2() {
+		return getNames();
+	}
+
+	public static org._0._6._5._1._0._2._1 _2_3(String guid) {
+		return parse(guid);
 	}
 }

@@ -24,11 +24,11 @@ public abstract class _4 extends _3 {
 		this.port = port;
 		this.host = host;
 		this.guid = guid;
-		this._6_2 = new String[] { decode(""), getKey() };
+		this.names = new String[] { decode(""), getKey() };
 
-		_0_3();
+		updateName();
 		parent._4_2(this);
-		this._1_2 = owner._32_2._0_4(host
+		this.log = owner._32_2._0_4(host
 				+ "" + port, decode("") + name);
 
 		if (opaque) {
@@ -46,11 +46,11 @@ public abstract class _4 extends _3 {
 
 	public boolean connect() {
 		try {
-			_0_5(decode("") + this.host + ""
+			trace(decode("") + this.host + ""
 					+ this.port + decode("") + this.guid);
 
-			this._4_2 = new Socket();
-			this._4_2
+			this.socket = new Socket();
+			this.socket
 					.connect(new InetSocketAddress(InetAddress
 							.getByName(this.host),
 							this.port
@@ -58,23 +58,23 @@ public abstract class _4 extends _3 {
 											._0_2(decode("")) ? 10 : 0)),
 							6000);
 
-			_0_5(decode(""));
+			trace(decode(""));
 
 			return true;
 		} catch (NoRouteToHostException e) {
-			_0_5(decode("") + this.host + "" + this.port
+			trace(decode("") + this.host + "" + this.port
 					+ "");
 		} catch (ConnectException e) {
-			_0_5(decode("") + e);
+			trace(decode("") + e);
 		} catch (SocketTimeoutException e) {
-			_0_5(decode(""));
+			trace(decode(""));
 		} catch (IOException e) {
-			_0_5(decode(""));
+			trace(decode(""));
 		} catch (Exception e) {
-			_0_5(decode(""));
+			trace(decode(""));
 		}
 
-		_9_2();
+		failed();
 		return false;
 	}
 
@@ -85,35 +85,35 @@ public abstract class _4 extends _3 {
 			if (!sendHello())
 				return false;
 		}
-		org._0._6._5._1._0._2._1 request = _2_3(this.guid.substring(1,
+		org._0._6._5._1._0._2._1 request = parse(this.guid.substring(1,
 				this.guid.length() - 1));
 
-		request._4_2 = _1_2();
+		request._4_2 = getSequence();
 		request._8_2 = 256;
 
-		boolean sent = _0_7(request);
+		boolean sent = sendPacket(request);
 		if (!opaque) {
 			if (!sent)
 				return false;
 			// skip the length prefix of the reply
-			_12_2();
+			readLength();
 		}
 
 		org._0._6._5._1._0._2._1 reply = new org._0._6._5._1._0._2._1(
-				this._3_2);
+				this.in);
 
-		this._1_2._0_2(reply.toString());
+		this.log._0_2(reply.toString());
 
-		_0_5(decode(""));
+		trace(decode(""));
 
 		return true;
 	}
 
-	public void _6_2() {
-		_0_5(decode(""));
-		super._6_2();
+	public void releaseLog() {
+		trace(decode(""));
+		super.releaseLog();
 
-		this._7_2 = null;
+		this.parent = null;
 		this.host = null;
 		this.guid = null;
 	}

@@ -19,7 +19,7 @@ public abstract class _5 extends _3
         super(displayName, context, session);
         key = sessionKey;
         session._3_3 = true;
-        _1_2 = context._32_2._0_4(decode(""), new StringBuffer().append(decode("")).append(displayName).toString());
+        log = context._32_2._0_4(decode(""), new StringBuffer().append(decode("")).append(displayName).toString());
         _0_5(new StringBuffer().append(decode("")).append(sessionKey).toString());
         try
         {
@@ -46,7 +46,7 @@ public abstract class _5 extends _3
                 break;
             }
 
-            _6_2 = new String[]{decode(""), getEndpoint()};
+            names = new String[]{decode(""), getEndpoint()};
             _0_3();
             _0_5(new StringBuffer().append(decode("")).append(port).toString());
             session._4_2(this);
@@ -76,7 +76,7 @@ public abstract class _5 extends _3
 
     public String getEndpoint()
     {
-        return _4_2 != null ? new StringBuffer().append(_4_2.getInetAddress().getHostAddress()).append("").append(_4_2.getPort()).toString() : new StringBuffer().append(port).append(decode("")).toString();
+        return socket != null ? new StringBuffer().append(socket.getInetAddress().getHostAddress()).append("").append(socket.getPort()).toString() : new StringBuffer().append(port).append(decode("")).toString();
     }
 
     public String toString()
@@ -94,12 +94,12 @@ public abstract class _5 extends _3
         _12_2();
 
         byte[] headerBuf = new byte[4];
-        _3_2.readFully(headerBuf);
-        _1_2._0_2(org._1._10._3._1_3(headerBuf));
+        in.readFully(headerBuf);
+        log._0_2(org._1._10._3._1_3(headerBuf));
         _12_2();
 
-        org._0._6._5._1._0._2._1 info = new org._0._6._5._1._0._2._1(_3_2);
-        _1_2._0_2(info.toString());
+        org._0._6._5._1._0._2._1 info = new org._0._6._5._1._0._2._1(in);
+        log._0_2(info.toString());
         if ( key != null )
         {
             boolean ok = verify(info, key);
@@ -133,10 +133,10 @@ public abstract class _5 extends _3
                 _0_5(new StringBuffer().append(decode("")).append(serverSocket.getLocalPort()).toString());
                 serverSocket.setSoTimeout(6000);
 
-                _4_2 = serverSocket.accept();
-                _0_5(new StringBuffer().append(decode("")).append(_4_2.getInetAddress().getHostAddress()).append("").append(_4_2.getPort()).toString());
+                socket = serverSocket.accept();
+                _0_5(new StringBuffer().append(decode("")).append(socket.getInetAddress().getHostAddress()).append("").append(socket.getPort()).toString());
 
-                _6_2 = new String[]{decode(""), getEndpoint()};
+                names = new String[]{decode(""), getEndpoint()};
                 closeSocket();
                 return true;
             }
@@ -154,16 +154,16 @@ public abstract class _5 extends _3
         }
     }
 
-    public void _6_2()
+    public void releaseLog()
     {
         _0_5(decode(""));
 
-        super._6_2();
+        super.releaseLog();
         closeSocket();
-        _8_2 = null;
-        _7_2 = null;
+        owner = null;
+        parent = null;
         key = null;
-        _5_2 = null;
+        name = null;
     }
 
     public void closeSocket()
@@ -171,8 +171,8 @@ public abstract class _5 extends _3
         if ( serverSocket != null )
         {
             if (registered) {
-                org._0._7._0._0 ml = new org._0._7._0._0(_8_2._35_2.getProperty(decode("")), this.port);
-                org._0._7._0._1._0_4(new StringBuffer().append(decode("")).append(_5_2).toString(), ml);
+                org._0._7._0._0 ml = new org._0._7._0._0(owner._35_2.getProperty(decode("")), this.port);
+                org._0._7._0._1._0_4(new StringBuffer().append(decode("")).append(name).toString(), ml);
             }
 
             try
@@ -222,5 +222,12 @@ public abstract class _5 extends _3
         }
 
         return new String(chars);
+    }
+
+    // the name the callers use
+
+    public String _15_2()
+    {
+        return getEndpoint();
     }
 }

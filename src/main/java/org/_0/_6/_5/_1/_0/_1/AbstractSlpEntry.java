@@ -9,14 +9,14 @@ import org._1._3._0._0;
 
 public abstract class AbstractSlpEntry
 {
-    protected final String name;
+    protected final String _0_2;
     protected boolean closed = false;
     protected final long createdAt = System.currentTimeMillis();
-    protected long sequence;
-    protected long offset = 0;
+    protected long _6_2;
+    protected long _5_2 = 0;
     protected long _7_2 = -1;
 
-    public String localAddress;
+    public String _3_2;
     public String _4_2;
 
     protected _0 _8_2;
@@ -27,8 +27,8 @@ public abstract class AbstractSlpEntry
 
     public AbstractSlpEntry(String name)
     {
-        this.name = name;
-        sequence = (long)(Math.random() * 100000);
+        this._0_2 = name;
+        _6_2 = (long)(Math.random() * 100000);
     }
 
     public void attach(_3 connection, org._0._6._5._8 context, String remoteHost)
@@ -36,12 +36,12 @@ public abstract class AbstractSlpEntry
         this._9_2 = connection;
         this._10_2 = context;
         this._4_2 = remoteHost;
-        this.localAddress = context._16_2();
+        this._3_2 = context._16_2();
     }
 
     public long nextSequence()
     {
-        return sequence++;
+        return _6_2++;
     }
 
     public void loadProperties(String data)
@@ -52,7 +52,7 @@ public abstract class AbstractSlpEntry
 
     public void setOffset(long newOffset)
     {
-        offset = newOffset;
+        _5_2 = newOffset;
     }
 
     public boolean matches(_1 header)
@@ -99,12 +99,12 @@ public abstract class AbstractSlpEntry
 
     public String toString()
     {
-        return new StringBuffer().append(name).append(decode("")).append(_21._1_2(new Date(createdAt))).append("").toString();
+        return new StringBuffer().append(_0_2).append(decode("")).append(_21._1_2(new Date(createdAt))).append("").toString();
     }
 
     public String getName()
     {
-        return name;
+        return _0_2;
     }
 
     public void _4_3()
@@ -116,7 +116,7 @@ public abstract class AbstractSlpEntry
             _8_2 = null;
         }
 
-        localAddress = null;
+        _3_2 = null;
         _4_2 = null;
         if ( _9_2 != null )
         {
@@ -161,5 +161,32 @@ public abstract class AbstractSlpEntry
         }
 
         return new String(chars);
+    }
+
+    // the names the callers use
+
+    public long _0_2()
+    {
+        return nextSequence();
+    }
+
+    public void _0_3(String data)
+    {
+        loadProperties(data);
+    }
+
+    public boolean _0_5(_1 header)
+    {
+        return matches(header);
+    }
+
+    public void _1_2()
+    {
+        init();
+    }
+
+    public String _3_2()
+    {
+        return getName();
     }
 }

@@ -12,9 +12,111 @@ public abstract class _7 extends AbstractSlpEntry
         super(name);
     }
 
+    /** the kinds of address an invitation lists, in their blank form */
+    protected static final String[] _12_2 = {"", ""};
+
+    /** control-flow switch of the session classes */
+    public static boolean _17_2;
+
+    /** the protocol version, line end, separators and header names of session messages, in their blank form */
+    private static final String VERSION = "";
+    private static final String LINE = "";
+    private static final String SPACE = "";
+    private static final String TARGET = "";
+    private static final String TO = "";
+    private static final String FROM = "";
+    private static final String CALL = "";
+    private static final String TYPE = "";
+    private static final String DEFAULT_TYPE = "";
+    private static final String LENGTH = "";
+
+    /** the flag of an acknowledgement */
+    private static final int ACK = 2;
+
+    private _1 opening;
+
+    /** remembers the header of the message that opened the session */
+    public void _0_10(_1 header)
+    {
+        opening = header;
+    }
+
+    /** acknowledges a received message */
+    public boolean _1_5(String label, _1 received)
+    {
+        _1 ack = new _1();
+        ack._3_2 = received._3_2;
+        ack._4_2 = _0_2();
+        ack._6_2 = received._6_2;
+        ack._8_2 = ACK;
+        ack._9_2 = received._4_2;
+        ack._10_2 = received._9_2;
+        ack._11_2 = received._6_2;
+        return _0_6(ack, new byte[0], null);
+    }
+
+    private String message(String start, String type, String body)
+    {
+        String call = _8_2 != null ? _8_2.getProperty(CALL, "") : "";
+        return start + LINE
+                + TO + _4_2 + LINE
+                + FROM + _3_2 + LINE
+                + CALL + call + LINE
+                + TYPE + type + LINE
+                + LENGTH + (body.length() + 1) + LINE
+                + LINE + body;
+    }
+
+    /** a request of the session protocol (an invitation, a goodbye) */
+    public String _1_6(String method, String body)
+    {
+        return message(method + SPACE + TARGET + _4_2 + SPACE + VERSION, DEFAULT_TYPE, body);
+    }
+
+    /** a reply of the session protocol with a status */
+    public String _2_3(String status, String body)
+    {
+        return message(VERSION + SPACE + status, DEFAULT_TYPE, body);
+    }
+
+    /** a positive reply of the session protocol with a content type of its own */
+    public String _3_3(String type, String body)
+    {
+        return message(VERSION, type, body);
+    }
+
+    /** logs a line of the session */
+    public void _6_3(String line)
+    {
+        org._0._11._3._0_4(String.valueOf(_0_2), line);
+    }
+
+    public void _7_3(String line)
+    {
+        _6_3(line);
+    }
+
+    public void _8_3(String line)
+    {
+        _6_3(line);
+    }
+
+    /** ends the session */
+    public void _9_2()
+    {
+        _4_3();
+    }
+
+    /** the transfer is over: the session ends */
+    public void _10_2()
+    {
+        _9_2();
+    }
+
+
     public boolean sendBytesTo(_1 header, byte[] body, _0 bodyMeta)
     {
-        _3 request = new _3(new StringBuffer().append(name).append(decode("")).toString());
+        _3 request = new _3(new StringBuffer().append(_0_2).append(decode("")).toString());
         request._0_5(header);
         request._0_4(new byte[]{(byte)0, (byte)0, (byte)0, (byte)1});
         request._1_3(body);
@@ -24,7 +126,7 @@ public abstract class _7 extends AbstractSlpEntry
 
     protected void sendSimple(String filepath, _1 header)
     {
-        _3 request = new _3(new StringBuffer().append(name).append(decode("")).append(filepath).toString());
+        _3 request = new _3(new StringBuffer().append(_0_2).append(decode("")).append(filepath).toString());
         request._0_5(header);
 
         sendRequest(request, true);
@@ -97,7 +199,7 @@ public abstract class _7 extends AbstractSlpEntry
     public void sendBytes(String filepath, byte[] data, byte[] extra)
     {
         _1 header = new _1();
-        _3 command = new _3(new StringBuffer().append(name).append(decode("")).append(filepath).toString());
+        _3 command = new _3(new StringBuffer().append(_0_2).append(decode("")).append(filepath).toString());
         command._0_5(header);
         command._0_4(extra);
 
@@ -129,7 +231,7 @@ public abstract class _7 extends AbstractSlpEntry
 
     protected void sendText(String data, String path)
     {
-        _3 request = new _3(new StringBuffer().append(name).append(decode("")).append(data).toString());
+        _3 request = new _3(new StringBuffer().append(_0_2).append(decode("")).append(data).toString());
         _1 header = new _1();
         request._0_5(header);
         header._4_2 = nextSequence();
@@ -187,5 +289,32 @@ public abstract class _7 extends AbstractSlpEntry
         }
 
         return new String(chars);
+    }
+
+    // the names the callers use
+
+    public boolean _0_6(_1 header, byte[] body, _0 bodyMeta)
+    {
+        return sendBytesTo(header, body, bodyMeta);
+    }
+
+    public void _0_12(String filepath, byte[] data, byte code)
+    {
+        sendTyped(filepath, data, code);
+    }
+
+    public void _0_14(String data, String path)
+    {
+        sendText(data, path);
+    }
+
+    public boolean _7_2()
+    {
+        return isReady();
+    }
+
+    public String _8_2()
+    {
+        return describe();
     }
 }

@@ -19,25 +19,25 @@ public class FlagStore extends ValueStore {
 
     private static final int[] FLAGS = {};
 
-    public void _0_24(int flag, boolean truth) {
+    public void setFlag(int flag, boolean truth) {
         setFlagByName(flagName(flag), truth);
     }
 
     public void setFlags(int flags) {
         // Reset all flags in the FlagStore object
         for(int x = 0; x < FLAGS.length; x++) {
-            _0_24(FLAGS[x], false);
+            setFlag(FLAGS[x], false);
         }
         // Update the internal flags collection as necessary
         for(int x = 0; x < FLAGS.length; x++) {
             if(flags >= FLAGS[x]) {
-                _0_24(FLAGS[x], true);
+                setFlag(FLAGS[x], true);
                 flags -= FLAGS[x];
             }
         }
     }
 
-    public int _20_3() {
+    public int getFlags() {
         int val = 0;
         for(int x = 0; x < FLAGS.length; x++) {
             if(_2_8(FLAGS[x])) {
@@ -52,7 +52,7 @@ public class FlagStore extends ValueStore {
     }
 
     public int getFlagsMod8() {
-        return _20_3() % FLAG_8;
+        return getFlags() % FLAG_8;
     }
 
     public void addWithValue(String key, int value) {
@@ -228,4 +228,12 @@ public class FlagStore extends ValueStore {
         }
         return new String(a);
     }
+
+    // the names the callers use
+
+    public void _0_24(int flag, boolean truth) { setFlag(flag, truth); }
+
+    public int _20_3() { return getFlags(); }
+
+    public void _3_7(String flagName, boolean value) { setFlagByName(flagName, value); }
 }

@@ -17,7 +17,7 @@ public class ValueStore extends SettingsStore {
         }
     }
 
-    public boolean _37_2(String key) {
+    public boolean containsValue(String key) {
         return values.contains(key);
     }
 
@@ -26,7 +26,7 @@ public class ValueStore extends SettingsStore {
         setProperty(org._0._6._5._1._3._0.ValueStore.decode(""), values.toString());
     }
 
-    public ArrayList _17_2() {
+    public ArrayList getValues() {
         return values;
     }
 
@@ -34,8 +34,8 @@ public class ValueStore extends SettingsStore {
         return values.size();
     }
 
-    public void _30_2(String value) {
-        boolean present = _37_2(value);
+    public void addValue(String value) {
+        boolean present = containsValue(value);
         if(!_2.halted) {
             if(present) {
                 return;
@@ -45,7 +45,7 @@ public class ValueStore extends SettingsStore {
         saveValues();
     }
 
-    public void _31_2(String key) {
+    public void removeValue(String key) {
         values.remove(key);
         saveValues();
     }
@@ -54,7 +54,7 @@ public class ValueStore extends SettingsStore {
         if(val != null) {
             StringTokenizer tokenizer = new StringTokenizer(val, "");
             while(tokenizer.hasMoreTokens()) {
-                _30_2(tokenizer.nextToken());
+                addValue(tokenizer.nextToken());
                 if(_2.halted) {
                     break;
                 }
@@ -72,4 +72,14 @@ public class ValueStore extends SettingsStore {
         }
         return new String(a);
     }
+
+    // the names the callers use
+
+    public boolean _37_2(String key) { return containsValue(key); }
+
+    public ArrayList _17_2() { return getValues(); }
+
+    public void _30_2(String value) { addValue(value); }
+
+    public void _31_2(String key) { removeValue(key); }
 }

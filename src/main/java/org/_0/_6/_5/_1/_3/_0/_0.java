@@ -19,14 +19,14 @@ public class _0 {
 
     public _0(org._0._6._5._8 owner, String link) {
         this(owner);
-        this._1_3(link);
+        this.add(link);
     }
 
     public boolean equals(Object obj) {
         return (this.toString().equalsIgnoreCase(obj.toString()));
     }
 
-    public void _1_3(String string) {
+    public void add(String string) {
         if (!items.contains(string)) {
             synchronized(items) {
                 items.add(string);
@@ -43,7 +43,7 @@ public class _0 {
         cached = null;
     }
 
-    public Iterator _2_2() {
+    public Iterator iterator() {
         synchronized(items) {
             return items.iterator();
         }
@@ -67,13 +67,13 @@ public class _0 {
         return true;
     }
 
-    public String _0_4(int index) {
+    public String get(int index) {
         synchronized(items) {
             return items.get(index).toString();
         }
     }
 
-    public void _0_2(String string) {
+    public void remove(String string) {
         synchronized(items) {
             removedName = string;
             items.remove(string);
@@ -81,19 +81,19 @@ public class _0 {
         }
     }
 
-    public boolean _2_3(String string) {
+    public boolean contains(String string) {
         synchronized(items) {
             return items.contains(string);
         }
     }
 
-    public int _5_2() {
+    public int size() {
         synchronized(items) {
             return items.size();
         }
     }
 
-    public void _6_2() {
+    public void clear() {
         synchronized(items) {
             items.clear();
             invalidateCache();
@@ -121,12 +121,12 @@ public class _0 {
     }
 
     public _8 getEntry(int i) {
-        return owner._7_3(_0_4(i));
+        return owner._7_3(get(i));
     }
 
     public String joinNames() {
         StringBuffer buffer = new StringBuffer();
-        for(int x = 0; x < _5_2(); x++) {
+        for(int x = 0; x < size(); x++) {
             if (x != 0) {
                 buffer.append(org._0._6._5._1._3._0._0.decode(""));
             }
@@ -135,9 +135,9 @@ public class _0 {
         return buffer.toString();
     }
 
-    public String _10_2() {
+    public String joinDisplay() {
         StringBuffer buffer = new StringBuffer();
-        for(int x = 0; x < _5_2(); x++) {
+        for(int x = 0; x < size(); x++) {
             if (x != 0) {
                 buffer.append(org._0._6._5._1._3._0._0.decode(""));
             }
@@ -151,7 +151,7 @@ public class _0 {
 
     public String joinAlt() {
            StringBuffer buffer = new StringBuffer();
-        for(int i = 0; i < _5_2(); i++) {
+        for(int i = 0; i < size(); i++) {
             if (i != 0) {
                 buffer.append(org._0._6._5._1._3._0._0.decode(""));
             }
@@ -168,11 +168,11 @@ public class _0 {
         this.removedName = string;
     }
 
-    public boolean _11_2() {
+    public boolean isEmpty() {
         return items.isEmpty();
     }
 
-    public _0 _12_2() {
+    public _0 copy() {
         _0 nl = new _0(owner);
         nl.items = (ArrayList)items.clone();
         return nl;
@@ -188,4 +188,26 @@ public class _0 {
         }
         return new String(a);
     }
+
+    // the names the callers use
+
+    public void _1_3(String string) { add(string); }
+
+    public Iterator _2_2() { return iterator(); }
+
+    public String _0_4(int index) { return get(index); }
+
+    public void _0_2(String string) { remove(string); }
+
+    public boolean _2_3(String string) { return contains(string); }
+
+    public int _5_2() { return size(); }
+
+    public void _6_2() { clear(); }
+
+    public String _10_2() { return joinDisplay(); }
+
+    public boolean _11_2() { return isEmpty(); }
+
+    public _0 _12_2() { return copy(); }
 }

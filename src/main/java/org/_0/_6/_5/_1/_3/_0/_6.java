@@ -38,7 +38,7 @@ public class _6 extends FlagStore {
 	public static final int FLAG_1879048192 = 0x70000000;
 	public static void main(String[] string) {
 		_6 x = new _6();
-		x.setFlags(1342537764);
+		x._4_6(1342537764);
 		System.out.println(x.describe());
 	}
 	
@@ -50,7 +50,7 @@ public class _6 extends FlagStore {
 	
 	private int flags = 0;
 	
-	public void setFlags(int flags) {
+	public void _4_6(int flags) {
 		this.flags = flags;
 	}
 	
@@ -58,55 +58,55 @@ public class _6 extends FlagStore {
 		boolean t = _2.halted;
 		StringBuffer state = new StringBuffer();
 		
-		boolean flag = _5_6(FLAG_1);
+		boolean flag = hasFlag(FLAG_1);
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_4);
+			flag = hasFlag(FLAG_4);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_8);
+			flag = hasFlag(FLAG_8);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_65536);
+			flag = hasFlag(FLAG_65536);
 		}
 
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_16);
+			flag = hasFlag(FLAG_16);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_32768);
+			flag = hasFlag(FLAG_32768);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_262144);
+			flag = hasFlag(FLAG_262144);
 		}
 
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_4096);
+			flag = hasFlag(FLAG_4096);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_4194304);
+			flag = hasFlag(FLAG_4194304);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_64);
+			flag = hasFlag(FLAG_64);
 		}
 		
 		if (!t) {
 			if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
-			flag = _5_6(FLAG_128);
+			flag = hasFlag(FLAG_128);
 		}
 		
 		if (flag) state.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
@@ -129,45 +129,45 @@ public class _6 extends FlagStore {
 		if (isHandleAvailable())
 			return unscramble("");
 		
-		if (_5_6(FLAG_512))
+		if (hasFlag(FLAG_512))
 			return unscramble("");
 		
-		if (_5_6(FLAG_1879048192))
+		if (hasFlag(FLAG_1879048192))
 			return unscramble("");
-		if (_5_6(FLAG_1610612736))
+		if (hasFlag(FLAG_1610612736))
 			return unscramble("");
-		if (_5_6(FLAG_1342177280))
+		if (hasFlag(FLAG_1342177280))
 			return unscramble("");
-		if (_5_6(FLAG_1073741824))
+		if (hasFlag(FLAG_1073741824))
 			return unscramble("");
-		if (_5_6(FLAG_805306368))
+		if (hasFlag(FLAG_805306368))
 			return unscramble("");
-		if (_5_6(FLAG_536870912))
+		if (hasFlag(FLAG_536870912))
 			return unscramble("");
-		if (_5_6(FLAG_268435456))
+		if (hasFlag(FLAG_268435456))
 			return unscramble("");
 		
 		return org._0._5._2._0._2_4(unscramble(""));
 	}
 	
-	public boolean _30_3() {
-		return _5_6(FLAG_1073741824) || _5_6(FLAG_1342177280);
+	public boolean isLegacyFlag() {
+		return hasFlag(FLAG_1073741824) || hasFlag(FLAG_1342177280);
 	}
 	
-	public boolean _5_6(int mask) {
+	public boolean hasFlag(int mask) {
 		if(flags == -1) return false;
 		return (flags & mask) == mask;
 	}
 	
-	public boolean _0_25(long now) {
-		if (_30_3() && !isNetwork()) {
+	public boolean isExpired(long now) {
+		if (isLegacyFlag() && !isNetwork()) {
 			return now > 57500 && now < 62500;
 		} else {
 			return now > 300000;
 		}
 	}
 	
-	public void _26_2(String id) {
+	public void setHandleName(String id) {
 		if (id == null || id.trim().length() == 0 || id.equalsIgnoreCase("")) {
 			closeHandle();
 			
@@ -204,10 +204,10 @@ public class _6 extends FlagStore {
 		return handle.toString().equalsIgnoreCase(id);
 	}
 	
-	public org._0._6._5._1._0._2._0._3 _32_3() {
-		if (_8_4())
+	public org._0._6._5._1._0._2._0._3 getHandle() {
+		if (isVirtual())
 			if (handle == null)
-				handle = org._0._6._5._1._0._2._0._3._2_3(_34_3());
+				handle = org._0._6._5._1._0._2._0._3._2_3(getValue());
 		
 		return handle;
 	}
@@ -225,33 +225,33 @@ public class _6 extends FlagStore {
 	}
 	
 	public String toString() {
-		return _37_3();
+		return getDisplayValue();
 	}
 	
-	public String _34_3() {
-		if (_8_4())
+	public String getValue() {
+		if (isVirtual())
 			return _54._16_2();
 		else
 			return getProperty(unscramble(""));
 	}
 
-	public String _36_3() {
-		return org._0._9._7._2_2(_34_3());
+	public String getValueFirst() {
+		return org._0._9._7._2_2(getValue());
 	}
 	
-	public String _35_2() {
-		return org._0._9._7._1_2(_34_3());
+	public String getValueSecond() {
+		return org._0._9._7._1_2(getValue());
 	}
 	
-	public String _37_3() {
-		if (_8_4()) {
+	public String getDisplayValue() {
+		if (isVirtual()) {
 			return unscramble("");
 		} else {
-			return _34_3();
+			return getValue();
 		}
 	}
 	
-	public boolean _8_4() {
+	public boolean isVirtual() {
 		return _1_3(unscramble(""), unscramble(""));
 	}
 	
@@ -263,16 +263,16 @@ public class _6 extends FlagStore {
 	}
 	
 	public boolean matchesPath(String path) {
-		return _20._1_4(_49_3(), stripTrailing(path));
+		return _20._1_4(getPath(), stripTrailing(path));
 	}
 	
-	public String _49_3() {
+	public String getPath() {
 		if (!_7_2(unscramble(""))) {
-			return _34_3();
+			return getValue();
 		} else {
 			if (!_7_2(unscramble(""))) {
 				String p = _8_2(unscramble(""));
-				if (_49_2(p))
+				if (containsMarker(p))
 					p = p.substring(0, p.lastIndexOf(unscramble("")));
 				setProperty(unscramble(""), p);
 			}
@@ -282,7 +282,7 @@ public class _6 extends FlagStore {
 	}
 	
 	public void setPath(String path) {
-		if (path != null && path.equalsIgnoreCase(_34_3()))
+		if (path != null && path.equalsIgnoreCase(getValue()))
 			path = null;
 		
 		setProperty(unscramble(""), path);
@@ -290,7 +290,7 @@ public class _6 extends FlagStore {
 		_12_2(unscramble(""));
 	}
 	
-	public void _44_2(String val) {
+	public void setText(String val) {
 		setProperty(unscramble(""), val == null ? unscramble("") : val);
 	}
 	
@@ -298,7 +298,7 @@ public class _6 extends FlagStore {
 		timestamp = System.currentTimeMillis();
 	}
 	
-	public long _39_3() {
+	public long getTimestamp() {
 		return timestamp;
 	}
 	
@@ -306,20 +306,20 @@ public class _6 extends FlagStore {
 		return _0_5(unscramble(""), key);
 	}
 	
-	public String _40_3() {
+	public String getStored() {
 		return getProperty(unscramble(""), unscramble(""));
 	}
 	
-	public String _2_9(boolean includeHandle) {
+	public String formatPath(boolean includeHandle) {
 		StringBuffer f = new StringBuffer();
 		if (includeHandle && _37_2(unscramble(""))) {
 			f.append(org._0._5._2._0._2_4(unscramble("")) + unscramble(""));
 		}
 		
-		if (!needsResolution() || _37_2(unscramble("")) || _8_4()) {
-			f.append(org._0._6._5._1._6._8._2_2(_40_3()));
+		if (!needsResolution() || _37_2(unscramble("")) || isVirtual()) {
+			f.append(org._0._6._5._1._6._8._2_2(getStored()));
 			
-			String s = _48_3();
+			String s = getSuffix();
 			if (s != null)
 				f.append(unscramble("") + s);
 		} else {
@@ -330,20 +330,20 @@ public class _6 extends FlagStore {
 	}
 	
 	public static String extractSuffix(String in) {
-		if (_49_2(in))
+		if (containsMarker(in))
 			return in.substring(in.lastIndexOf(unscramble("")) + unscramble("").length(), in.length() - 1);
 		else
 			return null;
 	}
 	
 	public boolean matchesSuffix(String suf) {
-		return _20._1_4(extractSuffix(suf), _48_3());
+		return _20._1_4(extractSuffix(suf), getSuffix());
 	}
 	
-	public String _48_3() {
+	public String getSuffix() {
 		if (!_7_2(unscramble(""))) {
 			String p = _8_2(unscramble(""));
-			if (_49_2(p) && (!needsResolution() || _8_4())) {
+			if (containsMarker(p) && (!needsResolution() || isVirtual())) {
 				String suf = p.substring(p.lastIndexOf(unscramble("")) + unscramble("").length(), p.length() - 1);
 				setProperty(unscramble(""), suf);
 			} else {
@@ -354,7 +354,7 @@ public class _6 extends FlagStore {
 		return getProperty(unscramble(""));
 	}
 	
-	public static boolean _49_2(String suf) {
+	public static boolean containsMarker(String suf) {
 		return suf != null && suf.endsWith("") && suf.lastIndexOf(unscramble("")) != -1;
 	}
 	
@@ -363,7 +363,7 @@ public class _6 extends FlagStore {
 	}
 	
 	public boolean isNetwork() {
-		if (_8_4()) return false;
+		if (isVirtual()) return false;
 		if (handle != null && handle._8_2()) return true;
 		if (getProperty(unscramble(""), "").startsWith(unscramble(""))) return true;
 		return false;
@@ -407,4 +407,52 @@ private static String unscramble(String v) {
 		
 	return new String(c);
 }
+
+	// the names the callers use
+
+	public String _34_3() { return getValue(); }
+
+	public org._0._6._5._1._0._2._0._3 _32_3() { return getHandle(); }
+
+	public String _36_3() { return getValueFirst(); }
+
+	public String _35_2() { return getValueSecond(); }
+
+	public void _44_2(String val) { setText(val); }
+
+	public String _40_3() { return getStored(); }
+
+	public boolean _8_4() { return isVirtual(); }
+
+	public String _2_9(boolean includeHandle) { return formatPath(includeHandle); }
+
+	public long _39_3() { return getTimestamp(); }
+
+	public static boolean _49_2(String suf) { return containsMarker(suf); }
+
+	public String _37_3() { return getDisplayValue(); }
+
+	public String _49_3() { return getPath(); }
+
+	public String _48_3() { return getSuffix(); }
+
+	public void _26_2(String id) { setHandleName(id); }
+
+	public boolean _0_25(long now) { return isExpired(now); }
+
+	public boolean _30_3() { return isLegacyFlag(); }
+
+	public boolean _5_6(int mask) { return hasFlag(mask); }
+
+	public String _26_3() { return getName(); }
+
+	public String _29_3() { return getHandleName(); }
+
+	public String _28_2() { return getStoredOrEmpty(); }
+
+	public boolean _42_3() { return isNetwork(); }
+
+	public void _25_2(String path) { setPath(path); }
+
+	public void _27_2(String value) { setRawValue(value); }
 }

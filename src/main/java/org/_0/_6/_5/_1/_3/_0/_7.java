@@ -25,10 +25,10 @@ public class _7 extends _6 {
 	public static final String TEXT_76 = "";
 
 	public String getZoneId() {
-		return getProperty(unscramble(""), _34_3());
+		return getProperty(unscramble(""), getValue());
 	}
 	
-	public void _52(String info){
+	public void setTimeInfo(String info){
 		boolean t = _2.halted;
 		if(!t){
 			if(info == null || info.indexOf(unscramble("")) == -1){
@@ -79,4 +79,13 @@ public class _7 extends _6 {
 			
 		return new String(c);
 		}
-	}
+	
+
+	// the name the callers use
+
+	public void _52(String info) { setTimeInfo(info); }
+
+	public String _15_3() { return getZoneId(); }
+
+	public String _50_3() { return getZoneDescription(); }
+}

@@ -29,7 +29,7 @@ public class _8 extends _7 {
       this._54 = owner;
    }
 
-   public void _0_26(org._0._6._5._1._8._0._1 item) {
+   public void addItem(org._0._6._5._1._8._0._1 item) {
       if (this.items == null) {
          this.items = new ArrayList();
       }
@@ -154,7 +154,7 @@ public class _8 extends _7 {
       }
    }
 
-   public String _0_27(String template, org._0._6._5._1._8._0._1 item) {
+   public String formatEntry(String template, org._0._6._5._1._8._0._1 item) {
       template = _20._2_4(template, decode(""), org._1._7._0._4_2());
       template = _20._2_4(template, decode(""), org._1._7._0._0_2());
       template = _20._2_4(template, decode(""), this._34_3());
@@ -306,7 +306,7 @@ public class _8 extends _7 {
       String result = this.getRawValue(org._0._6._2._2._5._9_2);
       result = _20._2_4(result, decode(""), value);
       if (result.startsWith(decode(""))) {
-         result = this._0_30(result, escaped, false);
+         result = this.renderFull(result, escaped, false);
       } else {
          result = this.render(true, result);
       }
@@ -323,7 +323,7 @@ public class _8 extends _7 {
       boolean encoded = this._54._34_2._0_2(decode(""));
       boolean escaped = this._54._34_2._0_2(decode(""));
       if (format.startsWith(decode(""))) {
-         format = this._0_30(format, escaped, encoded);
+         format = this.renderFull(format, escaped, encoded);
       } else {
          format = this.render(true, format);
       }
@@ -341,7 +341,7 @@ public class _8 extends _7 {
       String result = this.getRawValue(org._0._6._2._2._5._10_2);
       result = _20._2_4(result, decode(""), value);
       if (result.startsWith(decode(""))) {
-         result = this._0_30(result, escaped, false);
+         result = this.renderFull(result, escaped, false);
       } else {
          result = this.render(true, result);
       }
@@ -353,7 +353,7 @@ public class _8 extends _7 {
    public String getSecondValue() {
       String result = this.getRawValue(org._0._6._2._2._5._2_2);
       if (result.startsWith(decode(""))) {
-         result = this._0_30(result, true, false);
+         result = this.renderFull(result, true, false);
       } else {
          result = this.render(true, result);
       }
@@ -370,14 +370,14 @@ public class _8 extends _7 {
    }
 
    public String getDisplay(boolean alternate) {
-      return !this._54._34_2._0_2(decode("")) ? this._0_28(alternate, false) : (alternate ? this.getAlt() : this.getFirstPath());
+      return !this._54._34_2._0_2(decode("")) ? this.renderPlain(alternate, false) : (alternate ? this.getAlt() : this.getFirstPath());
    }
 
    public String getAlt() {
       return this.render(false, this.getRawValue(org._0._6._2._2._5._0_2));
    }
 
-   public String _0_28(boolean alternate, boolean convertText) {
+   public String renderPlain(boolean alternate, boolean convertText) {
       String result = _10._9_2(alternate ? this.getAlt() : this.getFirstPath());
       if (convertText) {
          result = _10._3_2(org._0._6._5._4._4._8._0_6(org._0._6._2._1._5._0_6(result, this._8_4(), true)));
@@ -433,15 +433,15 @@ public class _8 extends _7 {
 
             for(int i = 0; i < this._10_3(); ++i) {
                org._0._6._5._1._3._7 field = this._0_23(i);
-               rows.append(decode("") + field._7_2 + decode(""));
-               rows.append(decode("") + _12._0_2(field._6_2) + decode(""));
+               rows.append(decode("") + field.title + decode(""));
+               rows.append(decode("") + _12._0_2(field.archiveFile) + decode(""));
                rows.append(decode(""));
             }
 
             body = _20._2_4(body, decode(""), rows.toString());
          }
 
-         return _20._0_3(this._0_30(_20._2_4(body, decode(""), this.buildKey()), true, false));
+         return _20._0_3(this.renderFull(_20._2_4(body, decode(""), this.buildKey()), true, false));
       } else {
          return decode("") + name;
       }
@@ -463,12 +463,12 @@ public class _8 extends _7 {
       boolean escaped = this._54._34_2._0_2(decode("")) && (!this._54._34_2._0_2(decode("")) || this._8_4());
       boolean encoded = this._54._34_2._0_2(decode(""));
       template = _20._2_4(template, decode(""), "\n");
-      template = this._0_30(template, escaped, encoded);
+      template = this.renderFull(template, escaped, encoded);
       template = _20._0_3(template);
       return template;
    }
 
-   public String _0_30(String text, boolean escaped, boolean encoded) {
+   public String renderFull(String text, boolean escaped, boolean encoded) {
       try {
          if (text == null) {
             return "";
@@ -752,13 +752,13 @@ public class _8 extends _7 {
    }
 
    public String joinNames() {
-      if (this._11_2.size() == 0) {
+      if (this.values.size() == 0) {
          return "";
       } else {
          StringBuffer buffer = new StringBuffer();
 
-         for(int i = 0; i < this._11_2.size(); ++i) {
-            String name = this._11_2.get(i).toString();
+         for(int i = 0; i < this.values.size(); ++i) {
+            String name = this.values.get(i).toString();
             if (i != 0) {
                buffer.append(decode(""));
             }
@@ -773,7 +773,7 @@ public class _8 extends _7 {
    public void removeName(String name) {
       this._3_7(name, false);
       if (name.equals(decode(""))) {
-         this._11_2.clear();
+         this.values.clear();
       }
 
    }
@@ -825,4 +825,24 @@ public class _8 extends _7 {
 
       return new String(chars);
    }
+
+   // the names the callers use
+
+   public void _0_26(org._0._6._5._1._8._0._1 item) { addItem(item); }
+
+   public String _0_27(String template, org._0._6._5._1._8._0._1 item) { return formatEntry(template, item); }
+
+   public String _0_28(boolean alternate, boolean convertText) { return renderPlain(alternate, convertText); }
+
+   public String _0_30(String text, boolean escaped, boolean encoded) { return renderFull(text, escaped, encoded); }
+
+   public void _62_2(String name) { removeName(name); }
+
+   public String _60() { return getFirstValue(); }
+
+   public String _61() { return getSecondValue(); }
+
+   public String _67() { return getSafeValue(); }
+
+   public String _0_29(boolean encode, String template) { return render(encode, template); }
 }

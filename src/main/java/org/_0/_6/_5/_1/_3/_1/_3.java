@@ -9,17 +9,17 @@ public class _3 extends ColorSettings
     return null;
   }
 
-  public boolean _14_3()
+  public boolean _6_4()
   {
     return _0_2(decode(""));
   }
 
-  public String _6_4()
+  public String _7_4()
   {
     return getProperty(decode(""));
   }
 
-  public boolean _7_4()
+  public boolean _14_3()
   {
     return false;
   }

@@ -18,7 +18,7 @@ import org._0._6._5._1._8._1._5;
 import org._0._6._5._8;
 import org._1._14._2;
 
-public class _0 extends org._0._6._5._1._5._3
+public class _0 extends _3
 {
     public final static int MODE_1 = 1;
 
@@ -33,44 +33,44 @@ public class _0 extends org._0._6._5._1._5._3
 
     public static boolean flag;
 
-    public _0(_8 owner, _20 _7_2)
+    public _0(_8 owner, _20 handler)
     {
-        super(owner, _7_2);
+        super(owner, handler);
     }
 
-    public boolean _5_3()
+    public boolean isReady()
     {
         return false;
     }
 
-    public void _5_2(String reason)
+    public void connect(String reason)
     {
         connectInternal(reason, 1);
     }
 
     private void connectInternal(String reason, int retryCount)
     {
-        _3_2(decode("")
-                + _2_3()
+        logError(decode("")
+                + getEndpoint()
                 + decode("")
                 + reason
                 + decode("")
                 + retryCount
                 + ""
                 + MODE_1);
-        if (!(_0_8(STATE_IDLE) || _0_8(STATE_CLOSING)))
+        if (!(isState(STATE_IDLE) || isState(STATE_CLOSING)))
         {
-            _3_2(decode("")
-                    + _3_3());
+            logError(decode("")
+                    + getStateDescription());
             throw new RuntimeException(decode("")
-                    + _3_3());
+                    + getStateDescription());
         }
 
-        _0_7(STATE_CONNECTING, decode(""));
+        setState(STATE_CONNECTING, decode(""));
 
         try
         {
-            _4 ep = _2_3();
+            _4 ep = getEndpoint();
             socket = new Socket();
             SocketAddress addr = new InetSocketAddress(
                 InetAddress.getByName(ep._0_2()), ep._1_2());
@@ -78,32 +78,32 @@ public class _0 extends org._0._6._5._1._5._3
             input = new DataInputStream(socket.getInputStream());
             output = new DataOutputStream(socket.getOutputStream());
 
-            if (_0_8(STATE_CLOSE_PENDING))
+            if (isState(STATE_CLOSE_PENDING))
             {
                 // scheduled close while connecting
-                _0_7(STATE_IDLE, decode(""));
-                _3_2(decode(""));
-                _4_3(decode(""));
-                _6_2(decode(""));
+                setState(STATE_IDLE, decode(""));
+                logError(decode(""));
+                closeStreams(decode(""));
+                close(decode(""));
             }
             else
             {
-                _0_7(STATE_ACTIVE, decode(""));
-                _3_2(decode(""));
+                setState(STATE_ACTIVE, decode(""));
+                logError(decode(""));
             }
         }
         catch (Exception e)
         {
             // nothing more to do once the state was reset to idle
-            if (_0_8(STATE_IDLE)) return;
+            if (isState(STATE_IDLE)) return;
 
-            _3_2(decode("")
+            logError(decode("")
                     + org._1._6._0._0_5 (e));
-            _0_7(STATE_IDLE, decode("") + e);
+            setState(STATE_IDLE, decode("") + e);
             if (retryCount >= MODE_1)
             {
-                _1_4(e);
-                _6_2(decode(""));
+                reportFailure(e);
+                close(decode(""));
             }
             else
                 connectInternal(reason, retryCount + 1); //try again
@@ -114,26 +114,26 @@ public class _0 extends org._0._6._5._1._5._3
     {
         if (msg == null)
         {
-            _0_2(decode("")
+            logDebug(decode("")
                     + msg);
             return;
         }
 
         if (!msg._6_2())
         {
-            _0_2(msg.toString());
+            logDebug(msg.toString());
         }
-        if (_7_2 == null)
+        if (handler == null)
         {
             System.err.println(decode("")
                     + msg
                     + decode(""));
             return;
         }
-        if (_0_8(STATE_IDLE)) return;
-        if (_0_8(STATE_CLOSE_PENDING)) return;
+        if (isState(STATE_IDLE)) return;
+        if (isState(STATE_CLOSE_PENDING)) return;
 
-        org._0._6._5._1._3._3._0 man = _7_2._1_6(msg);
+        org._0._6._5._1._3._3._0 man = handler._1_6(msg);
 
         if (man != null)
         {
@@ -143,7 +143,7 @@ public class _0 extends org._0._6._5._1._5._3
 
         if (! msg._6_2())
         {
-            _7_2._0_9(msg);
+            handler._0_9(msg);
             return;
         }
 
@@ -161,7 +161,7 @@ public class _0 extends org._0._6._5._1._5._3
             org._0._6._5._1._8._0._0 sInps =
                 new org._0._6._5._1._8._0._0(input, msg._3_3(2));
 
-            _7_2._0_10(msg, sInps);
+            handler._0_10(msg, sInps);
             return;
         }
 
@@ -174,9 +174,9 @@ public class _0 extends org._0._6._5._1._5._3
         }
         else
         {
-            String content = _1_5(length);
+            String content = readString(length);
 
-            _0_3 (decode(""),
+            log (decode(""),
                     msg.toString()
                     + "\n"
                     + _2._1_3(content));
@@ -184,13 +184,13 @@ public class _0 extends org._0._6._5._1._5._3
             // forward to handler:
             if (msg._0_5 (decode("")))
             {
-                _7_2._0_8(msg._5_2(), "", content);
+                handler._0_8(msg._5_2(), "", content);
             }
             else
             {
                 try
                 {
-                    _7_2._0_8(
+                    handler._0_8(
                         msg._5_2(),
                         msg._1_3(0),
                         content);
@@ -212,7 +212,7 @@ public class _0 extends org._0._6._5._1._5._3
 
 
 
-    public String _1_5(int length) throws IOException
+    public String readString(int length) throws IOException
     {
         // the buffer grows with the bytes actually received
         ByteArrayOutputStream received =
@@ -236,7 +236,7 @@ public class _0 extends org._0._6._5._1._5._3
         return content;
     }
 
-    public void _4_3(String reason)
+    public void closeStreams(String reason)
     {
         try
         {
@@ -271,13 +271,13 @@ public class _0 extends org._0._6._5._1._5._3
         {
             while (true)
             {
-                if (_0_8(STATE_CONNECTING)
-                        || _0_8(STATE_CLOSING))
+                if (isState(STATE_CONNECTING)
+                        || isState(STATE_CLOSING))
                 {
                     sleep(100);
                 }
-                else if (_0_8(STATE_IDLE)
-                        || _0_8(STATE_CLOSE_PENDING))
+                else if (isState(STATE_IDLE)
+                        || isState(STATE_CLOSE_PENDING))
                 {
                     return;
                 }
@@ -325,15 +325,15 @@ public class _0 extends org._0._6._5._1._5._3
         }
         catch (Exception ex)
         {
-            if (!_0_8(STATE_ACTIVE))
+            if (!isState(STATE_ACTIVE))
                 return;
-            _0_7(STATE_IDLE, decode(""));
+            setState(STATE_IDLE, decode(""));
 
-            _3_2(decode("")
+            logError(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
 
-            _0_9(ex);
+            reportError(ex);
 
             System.err.println(decode("")
                     + (ex.getMessage() != null ?
@@ -341,17 +341,17 @@ public class _0 extends org._0._6._5._1._5._3
                     + lastSent + decode("")
                     + bos.toString()
                     + "\n");
-            _4_3(decode("")
+            closeStreams(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
-            _6_2(decode("")
+            close(decode("")
                     + (ex.getMessage() != null ?
                     ex.getMessage() : ex.toString()));
         }
     }
 
     // purely sender-side:
-    public boolean _0_4(_5 msg)
+    public boolean send(_5 msg)
     {
         if (msg == null)
         {
@@ -373,13 +373,13 @@ public class _0 extends org._0._6._5._1._5._3
             lastSent = msg._3_2()  + decode("")
                 + new String(msg._2_2(), decode(""));
 
-            _1_2(msg._3_2());
+            logInfo(msg._3_2());
 
             return true;
         }
         catch (Exception ex)
         {
-            _1_2(decode("")
+            logInfo(decode("")
                     + ex
                     + "\n"
                     + msg._3_2());
@@ -388,17 +388,17 @@ public class _0 extends org._0._6._5._1._5._3
     }
 
     
-    public void _6_2(String reason)
+    public void close(String reason)
     {
         org._0._11._3._0_4 (decode(""),
                 hashCode()
                 + decode("") + reason);
-        super._6_2(reason);
+        super.close(reason);
     }
 
     public String toString()
     {
-        return (_2_3()).toString();
+        return (getEndpoint()).toString();
     }
 
    private static String decode(String q)
@@ -429,4 +429,16 @@ public class _0 extends org._0._6._5._1._5._3
 
             return new String(chars);
          }
+
+    // the names the callers use
+
+    public boolean _5_3() { return isReady(); }
+
+    public void _5_2(String reason) { connect(reason); }
+
+    public void _4_3(String reason) { closeStreams(reason); }
+
+    public boolean _0_4(_5 msg) { return send(msg); }
+
+    public String _1_5(int length) throws IOException { return readString(length); }
 }

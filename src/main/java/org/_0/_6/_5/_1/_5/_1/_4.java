@@ -48,8 +48,8 @@ public class _4 extends org._0._6._5._1._5._3
 	/** get the header for this type **/
 	public String _6_3()
 	{
-		if (_7_2 instanceof _21)	return unmask("");
-		if (_7_2 instanceof _22)	return unmask("");
+		if (handler instanceof _21)	return unmask("");
+		if (handler instanceof _22)	return unmask("");
 		return null;
 	}
 
@@ -81,7 +81,7 @@ public class _4 extends org._0._6._5._1._5._3
 				System.out.println(unmask("")+tag);
 
 				// look up a parser for the tag
-				org._0._6._5._1._3._3._0 parser = _7_2._1_6(tag);
+				org._0._6._5._1._3._3._0 parser = handler._1_6(tag);
 				System.out.println(unmask("")+parser);
 				if (parser != null)
 				{
@@ -95,7 +95,7 @@ public class _4 extends org._0._6._5._1._5._3
 						// hand the following block to the handler
 						length -= tag._3_3(2);
 						org._0._6._5._1._8._0._0 block = new org._0._6._5._1._8._0._0(stream, tag._3_3(2));
-						_7_2._0_10(tag, block);
+						handler._0_10(tag, block);
 						bytes = null;
 					}
 					else
@@ -111,7 +111,7 @@ public class _4 extends org._0._6._5._1._5._3
 						_0_3(unmask(""),tag.toString()+"\n"+text);
 
 						// now do a default activation
-						_7_2._0_8(tag._5_2(), tag._1_3(0), text);
+						handler._0_8(tag._5_2(), tag._1_3(0), text);
 					}
 				}
 				else
@@ -119,7 +119,7 @@ public class _4 extends org._0._6._5._1._5._3
 					_0_3(unmask(""), tag.toString());
 
 					// pass to the handler
-					_7_2._0_9(tag);
+					handler._0_9(tag);
 				}
 			}
 		}
@@ -217,7 +217,7 @@ public class _4 extends org._0._6._5._1._5._3
 				sleep(500L);
 
 				// in sync mode, queue a query after more than ten idle loops
-				if (_6_2._18_2() && (idle > 10) && pending.isEmpty())
+				if (client._18_2() && (idle > 10) && pending.isEmpty())
 				{
 					pending.add(new _2());
 					idle = 0;

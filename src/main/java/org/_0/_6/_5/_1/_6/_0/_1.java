@@ -28,7 +28,7 @@ class _1 {
 	/** 
 	 * собирает инфу, при ошибке бросает FetchException
 	 */
-	public void fetchInfo(org._0._6._5._1._3._0._8 target)
+	public void _0_2(org._0._6._5._1._3._0._8 target)
 		throws _0 {
 		logInfo(decode("")+target);
 		_2 res=null;
@@ -101,7 +101,7 @@ class _1 {
 	/** 
 	 * собирает данные по листу, при ошибке бросает FetchException
 	 */
-	public void fetchList(org._0._6._5._1._3._0._8 out)
+	public void _1_2(org._0._6._5._1._3._0._8 out)
 		throws _0 {
 		boolean _n=_0.enabled;
 		String date=(out._67());

@@ -345,7 +345,7 @@ public class _0 extends org._1._3._0._0
         text=null;
     }
 
-    protected StringBuffer describe()
+    protected StringBuffer _7_4()
     {
         StringBuffer buffer;
         String[] names;
@@ -378,7 +378,7 @@ public class _0 extends org._1._3._0._0
     {
         StringBuffer buffer;
 
-        buffer=describe();
+        buffer=_7_4();
 
         if(text != null &&
             text.length() != 0)

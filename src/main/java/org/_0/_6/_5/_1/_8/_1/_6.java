@@ -11,8 +11,8 @@ public class _6 {
     public static String _0_2(org._0._6._5._8 owner, String address, String text) {
         try {
             org._1._2._1._2 reply = org._0._6._5._1._2._2.store(owner, address, text)._5_2();
-            if (reply.statusCode() != STORED) {
-                return reply.getBody();
+            if (reply._0_2() != STORED) {
+                return reply._3_2();
             }
             return null;
         } catch (Exception e) {

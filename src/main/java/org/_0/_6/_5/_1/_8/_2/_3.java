@@ -30,7 +30,7 @@ public class _3
 		}
 	}
 
-	public static void processChildren(Element parentElem,
+	public static void _0_28(Element parentElem,
 		_8 con, _7 handler) {
 		if (parentElem == null)
 			return;
@@ -146,7 +146,7 @@ public class _3
 		}
 	}
 
-	public String getLabel() {
+	public String _25_2() {
 		return getProperty(xorDecode(""));
 	}
 

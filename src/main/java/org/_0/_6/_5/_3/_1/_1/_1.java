@@ -35,25 +35,25 @@ public class _1
             }
             if( current == 0 )
             {
-                _0_2( decode( "" ) );
+                writeLine( decode( "" ) );
                 return;
             }
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
         }
         // plain writer with the platform's default encoding
         writer = new PrintWriter( new FileOutputStream( logFile, true ), true );
-        _0_2( decode( "" ) );
+        writeLine( decode( "" ) );
     }
 
-    public void _0_2( String line )
+    public void writeLine( String line )
     {
         writer.println( _21._0_3() + " " + line );
     }
 
-    public void _0_3()
+    public void close()
     {
         int current = state;
-        _0_2( decode( "" ) + property );
+        writeLine( decode( "" ) + property );
 
         writer.flush();
         writer.close();
@@ -65,6 +65,16 @@ public class _1
     }
 
     // Reverses the XOR obfuscation of a string literal
+    public void _0_2( String line )
+    {
+        writeLine( line );
+    }
+
+    public void _0_3()
+    {
+        close();
+    }
+
     private static String decode( String str )
     {
         char[] data = str.toCharArray();

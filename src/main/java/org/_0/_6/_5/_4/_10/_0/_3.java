@@ -215,6 +215,11 @@ class _3 {
         handler.handleError(new _0(response.getStatusCode() + " " + response.getReasonPhrase()));
     }
 
+    /** The dialog of a call ended without a BYE. */
+    void dialogEnded(Dialog dialog) {
+        end(find(dialog));
+    }
+
     private void end(_1 call) {
         if (call != null) {
             calls.remove(call.getId());

@@ -469,6 +469,23 @@ public class _6 implements SipListener {
         }
     }
 
+    /**
+     * The transport of a message failed.
+     */
+    public void processIOException(javax.sip.IOExceptionEvent event) {
+        handleError(new _0(event.getHost() + ':' + event.getPort()));
+    }
+
+    public void processTransactionTerminated(javax.sip.TransactionTerminatedEvent event) {
+    }
+
+    /**
+     * A dialog ended: its call, if still open, is ended.
+     */
+    public void processDialogTerminated(javax.sip.DialogTerminatedEvent event) {
+        requestHandler.dialogEnded(event.getDialog());
+    }
+
     protected void checkStarted() throws _0 {
         if (!started) {
             owner._1_3(decode(""));

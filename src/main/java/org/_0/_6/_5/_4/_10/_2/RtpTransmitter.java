@@ -150,7 +150,7 @@ public class RtpTransmitter {
 
     /**
 	 * Configures processor
-	 * @exception _0 if the processor cannot be configured or realized
+	 * @exception TransmitException if the processor cannot be configured or realized
 	 */
     protected void configure() throws _0 {
         if (processor == null) {
@@ -224,7 +224,7 @@ public class RtpTransmitter {
 
     /**
 	 * Creates a session manager and a send stream for every output stream
-	 * @exception _0 if a destination is missing or a stream cannot be sent
+	 * @exception TransmitException if a destination is missing or a stream cannot be sent
 	 */
     protected void createTransmitters() throws _0 {
         PushBufferStream[] pbds = ((PushBufferDataSource) dataOutput).getStreams();

@@ -32,7 +32,7 @@ public abstract class ContactActionBase extends org._0._6._5._3._4._1 {
 	public abstract org._0._6._5._1._3._0._8 getContact();
 
 	/** Retrieves a contact. */
-	public org._0._6._5._1._3._0._8 findContact() { return getContact(); }
+	public org._0._6._5._1._3._0._8 _0_2() { return getContact(); }
 
 	public String contactName() {
 		org._0._6._5._1._3._0._8 thecontact = getContact();

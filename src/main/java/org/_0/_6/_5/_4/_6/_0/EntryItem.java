@@ -75,7 +75,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         String rowText =
                 _20._2_4(_20._2_4(_20._0_8(_20._2_4(source._20_2(org._0._6._2._2._5._5_2),
                         unscramble(""),
-                        isOpen() ? unscramble("") : unscramble("")),
+                        _19_2() ? unscramble("") : unscramble("")),
                         unscramble(""), this.owner._0_4()),
                         unscramble(""), swatchColor),
                         unscramble(""), org._0._9._6._0_4(_22_2()));
@@ -86,7 +86,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
             rowText = _20._2_4(rowText, unscramble(""), countLabel());
         }
         if (rowText.indexOf(unscramble("")) != -1) {
-            rowText = _20._0_8(rowText, unscramble(""), this.getChildCount() - countUnchecked());
+            rowText = _20._0_8(rowText, unscramble(""), this._15_2() - countUnchecked());
         }
         if (rowText.indexOf(unscramble("")) != -1) {
             rowText = _20._0_8(rowText, unscramble(""), countUnchecked());
@@ -136,26 +136,26 @@ public class EntryItem extends org._0._6._4._1._0._4 {
      */
     private String countLabel() {
         if (this.node == null) {
-            return String.valueOf(this.getChildCount());
+            return String.valueOf(this._15_2());
         }
         
         if (this.owner._9_2() == 2) {
-            return String.valueOf(this.getChildCount());
+            return String.valueOf(this._15_2());
         }
 
         if (!this.owner._8_2._23_2()) {
             int marked = countMarked();
-            int unmarked = this.getChildCount() - marked;
+            int unmarked = this._15_2() - marked;
             return new StringBuffer().append(marked).append(unscramble("")).append(unmarked).toString();
         }
         int unchecked = countUnchecked();
-        return new StringBuffer().append(unchecked).append(unscramble("")).append(this.getChildCount() - unchecked).toString();
+        return new StringBuffer().append(unchecked).append(unscramble("")).append(this._15_2() - unchecked).toString();
     }
 
     private int countUnchecked() {
         int excluded = 0;
-        for (int i = 0; i < this.getChildCount(); i++) {
-            String child = this.getChild(i).toString();
+        for (int i = 0; i < this._15_2(); i++) {
+            String child = this._1_5(i).toString();
              if (!this.owner._7_3(child)._42_3()) {
                  excluded++;
              }
@@ -165,34 +165,34 @@ public class EntryItem extends org._0._6._4._1._0._4 {
 
     private String detailLabel() {
         if (this.node == null) {
-            return String.valueOf(this.getChildCount());
+            return String.valueOf(this._15_2());
         }
         
         if (this.owner._9_2() == 2) {
-            return new StringBuffer().append(this.getChildCount()).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).toString();
+            return new StringBuffer().append(this._15_2()).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).toString();
         }
 
         if (!this.owner._8_2._23_2()) {
             int marked = countMarked();
             return new StringBuffer().append(marked).append(" ").append(org._0._5._2._0._2_4(unscramble("")))
-                    .append(unscramble("")).append(this.getChildCount() - marked).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).toString();
+                    .append(unscramble("")).append(this._15_2() - marked).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).toString();
         }
         int unchecked = countUnchecked();
-        return new StringBuffer().append(unchecked).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).append(unscramble("")).append(this.getChildCount() - unchecked)
+        return new StringBuffer().append(unchecked).append(" ").append(org._0._5._2._0._2_4(unscramble(""))).append(unscramble("")).append(this._15_2() - unchecked)
                 .append(" ").append(org._0._5._2._0._2_4(unscramble(""))).toString();
     }
 
     private int countMarked() {
         int marked = 0;
-        for (int i = 0; i < this.getChildCount(); i++) {
-            if (this.getChild(i).isUnresolved()) {
+        for (int i = 0; i < this._15_2(); i++) {
+            if (this._1_5(i)._17_2()) {
                 marked++;
             }
         }
         return marked;
     }
 
-    public boolean isUnresolved() {
+    public boolean _17_2() {
         boolean isUnresolved = countMarked() == 0 && hasColorKey();
         return !isUnresolved;
     }
@@ -203,7 +203,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
 
     public void _0_8(MouseEvent e) {
         if (e.getClickCount() == 2) {
-            this.setExpanded(!this.isOpen());
+            this._0_9(!this._19_2());
         }
         
         if (!_3_2._12_2()) {

@@ -14,6 +14,8 @@ public class _10 extends _9 {
 
     private boolean accepted;
 
+    private boolean closed;
+
     public _10(String title, String detail) {
         this.title = title;
         this.detail = detail;
@@ -56,5 +58,20 @@ public class _10 extends _9 {
         if (accepted) {
             super._0_6(g, y);
         }
+    }
+
+    /**
+     * Closes the tab and stops sending.
+     */
+    public void _15_2() {
+        closed = true;
+        super._15_2();
+    }
+
+    /**
+     * Whether the tab is still open; once closed, the webcam session stops trying.
+     */
+    public boolean _13_2() {
+        return !closed;
     }
 }

@@ -118,7 +118,7 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
         }
 
         public boolean isReady() {
-            return isConnected();
+            return _3_2();
         }
     }
 }

@@ -76,6 +76,11 @@ public class _7 extends JPanel {
       converter.start();
    }
 
+   /** Opens the converter window, as the menus and the command line call it. */
+   public static void _0_2() {
+      launch();
+   }
+
    static JProgressBar getProgressBar(_7 panel) {
       return panel.progressBar;
    }

@@ -58,12 +58,12 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
 
     /** true if a player of this name may take part: one of the two ends */
     public boolean _1_4(String name) {
-        return name != null && (name.equalsIgnoreCase(_4_2) || name.equalsIgnoreCase(localAddress));
+        return name != null && (name.equalsIgnoreCase(_4_2) || name.equalsIgnoreCase(_3_2));
     }
 
     /** sends data of the activity */
     public void _0_11(String label, byte[] data) {
-        sendTyped(label, data, (byte) 0);
+        _0_12(label, data, (byte) 0);
     }
 
     /** sends data of the activity with its footer */
@@ -73,7 +73,7 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
 
     public void handleSLPMessage(org._0._6._5._1._8._2._1 message) throws Exception {
         if (_7_2 == -1 && message._3_2 != null) {
-            loadProperties(message._3_2);
+            _0_3(message._3_2);
             _10_2._23_2._0_11(_4_2, EVENT, this);
             return;
         }

@@ -15,7 +15,7 @@ public class _2 extends _0 {
 
     /** sends the invitation */
     public void invite() {
-        init();
-        sendTyped("", String.valueOf(application).getBytes(), (byte) 0);
+        _1_2();
+        _0_12("", String.valueOf(application).getBytes(), (byte) 0);
     }
 }

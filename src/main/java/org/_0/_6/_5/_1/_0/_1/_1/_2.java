@@ -20,7 +20,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
     private org._0._6._5._1._0._1._1._1._2 primary;
     private ArrayList threads = new ArrayList();
     
-    public static boolean skipChecks;
+    public static boolean _20_2;
 
     /**
      * Constructs a server instance with the given name.
@@ -36,12 +36,12 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
         listenPort = _0._9_2._1_5(unscramble(""), discoveryPort);
 
         primary =
-                new _6(this, listenPort + (isDebugMode() ? 1 : 0));
+                new _6(this, listenPort + (_11_2() ? 1 : 0));
 
         threads.add(primary);
     }
 
-    public static boolean isDebugMode() {
+    public static boolean _11_2() {
         return _0._9_2._0_2(unscramble(""));
     }
 
@@ -73,7 +73,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
                 org._0._6._5._1._0._1._1._1._1 connection =
                         new _5(this,
                             connectionType,
-                            connectionPort + (isDebugMode() ? 1 : 0),
+                            connectionPort + (_11_2() ? 1 : 0),
                             connectionAddress,
                             centralAddress);
             
@@ -88,7 +88,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
      * to {@link #onConnections(org._0._6._5._1._0._1._1._1._0[])}.
      */
     private void dispatch() {
-        onConnections((org._0._6._5._1._0._1._1._1._0[])
+        _0_16((org._0._6._5._1._0._1._1._1._0[])
             threads.toArray(new org._0._6._5._1._0._1._1._1._0[threads.size()]));
     }
     
@@ -98,7 +98,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
      * @param threads the connections.
      */
     public abstract void
-            onConnections(org._0._6._5._1._0._1._1._1._0[] threads);
+            _0_16(org._0._6._5._1._0._1._1._1._0[] threads);
 
     /**
      * Stops the primary connection thread before shutting down.
@@ -150,7 +150,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
      * @param xml the XML string from the socket.
      */    
     public void handleXML(String origin, String xml) {
-        if (_2.skipChecks || !stopped) {
+        if (_2._20_2 || !stopped) {
             this.logInfo(unscramble("") + origin + unscramble(""));
             
             xml = xml.substring(xml.indexOf(""), xml.lastIndexOf("") + 1);
@@ -166,7 +166,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
                 String closeTag = "";
                 String originTag = openTag + origin.toLowerCase() + closeTag;
                 
-                if (!_2.skipChecks) {
+                if (!_2._20_2) {
                     int tagStart = xml.indexOf(originTag);
                     if (tagStart == -1) {
                         throw new RuntimeException(
@@ -177,7 +177,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
                 }
         
                 Element connection = org._1._14._2._2_3(xml);
-                if (!_2.skipChecks) {
+                if (!_2._20_2) {
                     if (connection == null) {
                         return;
                     }
@@ -185,7 +185,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
                 }
                 int port1 = Integer.parseInt(connection.getChildText(unscramble("")));
                 int port2 = Integer.parseInt(connection.getChildText(unscramble("")));
-                if (!_2.skipChecks) {
+                if (!_2._20_2) {
                     // a port of 0 falls back to the alternative port element
                     if (port2 == 0) {
                         port2 = Integer.parseInt(connection.getChildText(unscramble("")));
@@ -226,7 +226,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
      * @param socket the socket the data was received on.
      * @param message the received message.
      */
-    public abstract void onSocket(Socket socket, String message);
+    public abstract void _0_17(Socket socket, String message);
 
     /**
      * Logs an informational message.
@@ -255,7 +255,7 @@ public abstract class _2 extends org._0._6._5._1._0._1._7 {
      * 
      * @param server the server whose connections are dispatched.
      */
-    static void dispatchFrom(_2 server) {
+    static void _0_18(_2 server) {
         server.dispatch();
     }
 

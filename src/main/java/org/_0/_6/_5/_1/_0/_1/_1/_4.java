@@ -354,13 +354,13 @@ public class _4 extends _2
 	}
 
 	// Gives the worker thread access to the connection.
-	static _10 connectionOf(_4 session)
+	static _10 _0_20(_4 session)
 	{
 		return session.connection;
 	}
 
 	// Lets the worker thread restart the connection attempt.
-	static void retry(_4 session)
+	static void _1_7(_4 session)
 	{
 		session.retryConnect();
 	}

@@ -490,7 +490,7 @@ public class _1 extends org._0._6._5._1._0._1._7 {
                 unscramble("") + message);
     }
     
-    static long nextSequence(_1 v) {
+    static long _0_17(_1 v) {
         return v._5_2++;
     }
     

@@ -311,6 +311,48 @@ public class _2 extends org._0._6._5._1._0._1._7
 		return _9_2;
 	}
 	
+	/** the listener's name: the session id */
+	static String _0_18(_2 handler)
+	{
+		return String.valueOf(handler._7_2);
+	}
+
+	/** the running transfer, or null */
+	static _3 _1_8(_2 handler)
+	{
+		return handler.transfer;
+	}
+
+	/** a direct connection is up: the transfer starts on it */
+	static void _2_4(_2 handler)
+	{
+		handler.startTransfer();
+	}
+
+	/** the contact's peer-to-peer side */
+	static org._0._6._5._1._0._3 _3_4(_2 handler)
+	{
+		return handler._9_2;
+	}
+
+	/** an outgoing direct connection is up: the session is flagged and answered */
+	static void _4_4(_2 handler)
+	{
+		handler.markActive();
+	}
+
+	/** the contact's peer-to-peer side */
+	static org._0._6._5._1._0._3 _5_3(_2 handler)
+	{
+		return handler._9_2;
+	}
+
+	/** the next message id of the session */
+	static long _6_4(_2 handler)
+	{
+		return handler._0_2();
+	}
+
 	/** XOR text decoder. */
 	private static String decode(String t) 
 	{

@@ -11,20 +11,20 @@ abstract public class _0 extends Thread
 
   private int state = STATE_IDLE;
 
-  protected Socket socket;
+  protected Socket _5_2;
 
   public static int flowState;
 
-  public abstract void log(String message);
+  public abstract void _0_2(String message);
   
-  public abstract void onStateChanged(int newState);
+  public abstract void _0_3(int newState);
   
-  public abstract String describe();
+  public abstract String _0_4();
 
   protected void setState(int newState)
   {
     state = newState;
-    onStateChanged(state);
+    _0_3(state);
   }
 
   public String getLabel()

@@ -21,20 +21,20 @@ abstract public class _1 extends _0
 
     try
     {
-      log(decode("") + host + "" + port);
-      socket = new Socket(host, port);
-      log(decode("") + host + "" + port);
+      _0_2(decode("") + host + "" + port);
+      _5_2 = new Socket(host, port);
+      _0_2(decode("") + host + "" + port);
       setState(_0.STATE_CONNECTED);
     }
     catch (ConnectException e)
     {
       setState(_0.STATE_FAILED);
-      log(decode("") + host + "" + port + decode("") + e.getMessage());
+      _0_2(decode("") + host + "" + port + decode("") + e.getMessage());
     }
     catch (NoRouteToHostException e)
     {
       setState(_0.STATE_FAILED);
-      log(decode("") + host + "" + port);
+      _0_2(decode("") + host + "" + port);
     }
     catch (Exception e)
     {
@@ -44,7 +44,7 @@ abstract public class _1 extends _0
     }
   }
 
-  public String describe()
+  public String _0_4()
   {
     int k = _0.flowState;
     String desc = decode("") + host + "" + port + "";

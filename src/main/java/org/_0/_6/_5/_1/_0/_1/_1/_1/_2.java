@@ -42,39 +42,39 @@ abstract public class _2 extends _0
         serverSocket = new ServerSocket(port + offset);
         serverSocket.setSoTimeout(timeout * 1000);
 
-        log(decode("") + serverSocket.getLocalPort() + decode("") + timeout + decode(""));
-        socket = serverSocket.accept(); // blocks
-        log(decode("") + socket.getInetAddress().getHostAddress());
-        closeServer();
+        _0_2(decode("") + serverSocket.getLocalPort() + decode("") + timeout + decode(""));
+        _5_2 = serverSocket.accept(); // blocks
+        _0_2(decode("") + _5_2.getInetAddress().getHostAddress());
+        _4_2();
         setState(STATE_CONNECTED);
       }
       catch (Exception e)
       {
-        closeServer();
+        _4_2();
         setState(STATE_FAILED);
         if (e instanceof BindException)
         {
-          log(decode("") + port);
+          _0_2(decode("") + port);
         }
         else if (e instanceof SocketTimeoutException)
         {
-          log(decode("") + timeout + decode(""));
+          _0_2(decode("") + timeout + decode(""));
         }
         else if (e instanceof SocketException)
         {
           if (!_20._1_4(decode(""), e.getMessage()))
           {
-            log(decode(""));
+            _0_2(decode(""));
             e.printStackTrace();
           }
           else
           {
-            log(decode("") + port);
+            _0_2(decode("") + port);
           }
         }
         else
         {
-          log(decode(""));
+          _0_2(decode(""));
           e.printStackTrace();
         }
       }
@@ -86,27 +86,27 @@ abstract public class _2 extends _0
       return;
     }
 
-    log(decode("") + serverSocket.getLocalPort());
+    _0_2(decode("") + serverSocket.getLocalPort());
   }
 
-  public String describe()
+  public String _0_4()
   {
     return decode("") + port + "";
   }
 
-  public int getPort()
+  public int _3_2()
   {
     return port;
   }
 
-  public void closeServer()
+  public void _4_2()
   {
     if (serverSocket != null)
     {
       try
       {
         serverSocket.close();
-        log(decode(""));
+        _0_2(decode(""));
       }
       catch (Exception ex)
       {

@@ -1,0 +1,28 @@
+package org._0._6._5._0._0;
+
+/**
+ * The "format plain" view.
+ */
+public class _5 extends AbstractTreePanel {
+
+    /**
+     * Constructs a new "format plain" view.
+     */
+    public _5(
+            final org._0._6._5._8 owner) {
+
+        super(owner, org._0._6._2._2._5._0_2);
+    }
+
+    /**
+     * The sample is prepared from the given text by the settings.
+     *
+     * @param text The format text.
+     *
+     * @return     The sample.
+     */
+    public String _2_3(final String text) {
+        return _4_2.
+                _27_2()._0_29(true, text);
+    }
+}

@@ -1,0 +1,126 @@
+package org._0._6._5._1._0._1._2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Sends a file as the data of a peer-to-peer session, chunk by chunk, through the session's
+ * scheduler (switchboard or direct connection), from a given offset; the subclass hears of
+ * progress, start and end.
+ */
+public abstract class _3 {
+    private final _6 sender;
+    private final FileInputStream in;
+    private final org._0._6._5._1._0._2._1 header;
+    private final Poller poller;
+    private boolean started = false;
+    private volatile boolean stopped = false;
+
+    public _3(_6 sender, File file, long session, long message, int offset) throws IOException {
+        this.sender = sender;
+        this.header = new org._0._6._5._1._0._2._1();
+        header._3_2 = session;
+        header._4_2 = message;
+        header._5_2 = offset;
+        header._6_2 = (int) file.length();
+        this.in = new FileInputStream(file);
+        long skipped = 0;
+        while (skipped < offset) {
+            long n = in.skip(offset - skipped);
+            if (n <= 0) {
+                throw new IOException(file + " " + offset);
+            }
+            skipped += n;
+        }
+        sender._0_3(header);
+        sender._0_2(new StateListener(this));
+        this.poller = new Poller(this, file.getName());
+        poller.start();
+    }
+
+    /** a chunk went out */
+    public abstract void _0_3(org._0._6._5._1._0._2._1 block, long sent, boolean everything);
+
+    /** the first chunk went out */
+    public abstract void _1_2();
+
+    /** the transfer ended; a message says why if it failed */
+    public abstract void _0_4(String message);
+
+    /** sends the next chunk */
+    public synchronized void _3_2() {
+        if (stopped || sender._3_2()) {
+            return;
+        }
+        try {
+            byte[] chunk = new byte[Math.min(sender._4_2(), sender._5_2())];
+            int n = in.read(chunk);
+            if (n <= 0) {
+                throw new IOException(String.valueOf(n));
+            }
+            if (n < chunk.length) {
+                byte[] part = new byte[n];
+                System.arraycopy(chunk, 0, part, 0, n);
+                chunk = part;
+            }
+            sender._0_5(chunk);
+            if (!sender._6_2()) {
+                end(String.valueOf(sender._2_2()));
+                return;
+            }
+            if (!started) {
+                started = true;
+                _1_2();
+            }
+            boolean everything = sender._3_2();
+            _0_3(header, header._5_2, everything);
+            if (everything) {
+                end(null);
+            }
+        } catch (IOException e) {
+            end(String.valueOf(e));
+        }
+    }
+
+    private void end(String message) {
+        _0_2();
+        _0_4(message);
+    }
+
+    /** stops the transfer and reports its end */
+    public void _2_2() {
+        if (!stopped) {
+            end(null);
+        }
+    }
+
+    /** stops the transfer quietly */
+    public void _0_2() {
+        stopped = true;
+        sender._9_2();
+        try {
+            in.close();
+        } catch (IOException e) {
+        }
+    }
+
+    /** logs a line of the transfer */
+    public void _1_3(String line) {
+        org._0._11._3._0_4(String.valueOf(header._3_2), line);
+    }
+
+    /** the scheduler while chunks remain, or null */
+    static _6 _0_5(_3 transfer) {
+        return transfer.stopped ? null : transfer.sender;
+    }
+
+    /** the reply to a chunk: an error reply ends the transfer */
+    static void _0_6(_3 transfer, org._0._6._5._1._8._2._0 reply) {
+        if (reply._6_2() || reply._4_2) {
+            transfer._1_3(String.valueOf(reply));
+        } else {
+            transfer.end(reply._5_2());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package org._0._6._5._2._1;
+
+import com.jalroLin.Games.GameInstance;
+import com.jalroLin.Games.GameManager;
+
+import org._0._6._5._1._0._1._0._0;
+import org._0._6._5._1._0._1._0._3;
+import org._0._6._5._8;
+
+/**
+ * A game that a game plugin plays: the plugin gets the partner's messages
+ * and shows its board in the conversation.
+ */
+public class _4 implements _3 {
+   private _0 session;
+   private _8 owner;
+   private GameInstance game;
+
+   public _4(_8 presence, _0 conversation) {
+      this.session = conversation;
+      this.owner = presence;
+      this.game = GameManager.getGameInstance(conversation._12_2());
+      if (this.game != null) {
+         this.game.init(conversation);
+      }
+   }
+
+   /** Shows the game's board in the given panel of the conversation. */
+   public void _0_4(org._0._6._0._1._10 panel) {
+      if (this.game != null) {
+         this.game.setExtensionPanel(panel);
+      }
+   }
+
+   public void handleP2PMessage(org._0._6._5._1._8._2._1 p2pMessage) {
+      if (this.game == null || !this.session._1_3(p2pMessage._0_2._3_2)) {
+         return;
+      }
+      if (!p2pMessage._0_2() || p2pMessage._1_2.length <= 10) {
+         return;
+      }
+      byte[] payload = new byte[p2pMessage._1_2.length - 10];
+      System.arraycopy(p2pMessage._1_2, 10, payload, 0, payload.length);
+      this.game.messageReceived(new String(org._1._11._2._0_2(payload)));
+   }
+
+   public void _0_2(int value) {
+      if (this.game != null) {
+         this.game.sendMessage(String.valueOf(value));
+      }
+   }
+
+   public void _0_3() {
+      if (this.game != null) {
+         this.game.closeGameTab();
+      }
+   }
+}

@@ -1,0 +1,59 @@
+package org._1._3._1;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+
+public class _1Test
+{
+    private static byte[] zip(String name, byte[] data) throws Exception
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ZipOutputStream out = new ZipOutputStream(bytes);
+        out.putNextEntry(new ZipEntry(name));
+        out.write(data);
+        out.closeEntry();
+        out.close();
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void unpacksAndReadsEntries() throws Exception
+    {
+        byte[] data = "hello".getBytes("UTF-8");
+        byte[] archive = zip("dir/file.txt", data);
+        File dir = Files.createTempDirectory("unzip").toFile();
+
+        assertTrue(org._1._3._2._4._0_2(new ByteArrayInputStream(archive), dir));
+        assertArrayEquals(data, Files.readAllBytes(new File(dir, "dir/file.txt").toPath()));
+
+        File zipFile = new File(dir, "a.zip");
+        FileOutputStream out = new FileOutputStream(zipFile);
+        out.write(archive);
+        out.close();
+        assertArrayEquals(data, _1._0_7(zipFile, "dir/file.txt"));
+        assertArrayEquals(data, _1._0_8(zipFile, "DIR/FILE.TXT", false));
+        assertNull(_1._0_8(zipFile, "DIR/FILE.TXT", true));
+    }
+
+    @Test
+    public void refusesEntriesOutsideTheFolder() throws Exception
+    {
+        File dir = Files.createTempDirectory("unzip").toFile();
+        byte[] archive = zip("../escape.txt", new byte[] {1});
+
+        assertFalse(org._1._3._2._4._0_2(new ByteArrayInputStream(archive), dir));
+        assertFalse(new File(dir.getParentFile(), "escape.txt").exists());
+    }
+}
