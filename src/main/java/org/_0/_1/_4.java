@@ -101,6 +101,6 @@ public class _4 extends _8 {
 
     // Names under which the task framework and the start call these methods.
     public static void _13_2() { runIfNeeded(); }
-    public String _1_2() { return getName(); }
+    public String _1_3() { return getName(); }
     public void _0_3() { evaluate(); }
 }

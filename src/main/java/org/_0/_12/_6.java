@@ -129,4 +129,12 @@ public class _6 extends JPanel {
 	public _0 _0_2() {
 	    return getFrame();
 	}
+
+	public void _1_2() {
+	    markIdle();
+	}
+
+	public void _3_2() {
+	    refresh();
+	}
 }

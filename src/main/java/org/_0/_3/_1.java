@@ -480,7 +480,6 @@ public class _1 {
 		}
 		return new String(chars);
 	    }
-	
 
 	    public static void _0_2() {
 	        setupIfNeeded();

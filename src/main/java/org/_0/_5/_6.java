@@ -95,4 +95,12 @@ public class _6 {
     public static _6 _0_3(File file) {
         return open(file);
     }
+
+    public org._1._14._5 _0_2() {
+        return getParser();
+    }
+
+    public String _1_2() {
+        return getPath();
+    }
 }

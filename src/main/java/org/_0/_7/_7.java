@@ -104,7 +104,6 @@ public class _7 {
 		} while (i < n);
 		return new String(c);
 	}
-    
 
     public static BufferedImage _0_4(Rectangle area) {
         return capture(area);

@@ -170,4 +170,40 @@ public class _2 {
     public void _0_2(boolean value) {
         setEnabled(value);
     }
+
+    public boolean _0_3() {
+        return isEnabled();
+    }
+
+    public void _0_4(ActionEvent event) {
+        showInfo(event);
+    }
+
+    public AbstractPluginInstance _10_2() {
+        return getInstance();
+    }
+
+    public void _1_3(ActionEvent event) {
+        showSettings(event);
+    }
+
+    public boolean _2_2() {
+        return isLoaded();
+    }
+
+    public String _3_2() {
+        return getName();
+    }
+
+    public void _6_2() {
+        start();
+    }
+
+    public void _8_2() {
+        stop();
+    }
+
+    public String _9_2() {
+        return getStatus();
+    }
 }

@@ -15,6 +15,6 @@ class WindowCloseListener
 
     public void windowClosing(WindowEvent windowEvent)
     {
-        dialog.close();
+        dialog._1_2();
     }
 }

@@ -53,7 +53,7 @@ public abstract class _13
         addWindowListener(new WindowCloseListener(this));
     }
 
-    public void close()
+    public void _1_2()
     {
         dispose();
     }

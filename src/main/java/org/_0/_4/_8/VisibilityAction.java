@@ -55,6 +55,6 @@ class VisibilityAction extends _8 {
     }
 
     // Names under which the task framework calls these methods.
-    public String _1_2() { return getLabel(); }
+    public String _1_3() { return getLabel(); }
     public void _0_3() { invoke(); }
 }

@@ -77,7 +77,6 @@ public class _0 {
   public static String getName() {
     return currentBundle.getBundleName();
   }
-  
 
   public static Iterator availableLocales() {
     return bundles.keySet().iterator();

@@ -83,4 +83,16 @@ public class _1 extends org._1._3._0._0 {
          for(int i = 0, g = f.length; i < g; f[i] ^= ("\u0001O45F").charAt(i++ % 5));
               return new String(f);
         }
-        }
+
+  public String _2_6() {
+      return getDisplayName();
+  }
+
+  public String _5_4() {
+      return getFileName();
+  }
+
+  public String _7_4() {
+      return getBundleLabel();
+  }
+}

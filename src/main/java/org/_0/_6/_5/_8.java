@@ -3,6 +3,7 @@ package org._0._6._5;
 import java.io.File;
 
 import javax.swing.AbstractAction;
+import javax.swing.SwingUtilities;
 
 import org._0._6._5._1.Session;
 import org._0._6._5._1._6.FileCache;
@@ -98,11 +99,14 @@ public class _8 extends org._0._6._5._4._23 {
     /**
      * Opens a tab for a stored account and signs it in with the given
      * status; without a status the automatic sign-in countdown runs first.
+     * An account that is signed in already gets a notice instead.
      */
     public static void _0_7(org._0._7._1._0 account, String status) {
         String name = account._0_3();
         org._0._4._9._4 frame = org._0._4._9._4._2_2;
-        if (frame._3_3(name) != null) {
+        _8 open = frame._3_3(name);
+        if (open != null) {
+            SwingUtilities.invokeLater(new MessageTask(open));
             return;
         }
         _8 tab = frame._3_2();
@@ -111,7 +115,7 @@ public class _8 extends org._0._6._5._4._23 {
         if (status == null) {
             tab._1_3(name);
         } else {
-            tab._31_2._0_2();
+            tab.signIn(name);
         }
     }
 
@@ -144,11 +148,11 @@ public class _8 extends org._0._6._5._4._23 {
             _34_2()._4_2();
             _34_2._4_4();
         }
-        _40_2._8_2();
-        _41_2._8_2();
-        _42_2._8_2();
-        _43_2._8_2();
-        _44_2._8_2();
+        _40_2._11_2();
+        _41_2._11_2();
+        _42_2._11_2();
+        _43_2._11_2();
+        _44_2._11_2();
         _22_2.stop();
         _22_2.flush();
         _22_2.reset();

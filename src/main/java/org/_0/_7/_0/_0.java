@@ -107,4 +107,28 @@ public class _0 {
         while (decryptKey < length);
         return new String(chars);
     }
+
+    public String _0_2() {
+        return getHost();
+    }
+
+    public int _1_2() {
+        return getPort();
+    }
+
+    public boolean _0_5(_0 other) {
+        return equalsHost(other);
+    }
+
+    public boolean _2_2() {
+        return isSpecialHost();
+    }
+
+    public void _0_3(String host) {
+        setHost(host);
+    }
+
+    public void _0_4(int port) {
+        setPort(port);
+    }
 }

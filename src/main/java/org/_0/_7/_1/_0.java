@@ -229,4 +229,36 @@ public class _0 {
     public void _0_6(boolean enabled) {
         setEnabled(enabled);
     }
+
+    public String _0_3() {
+        return getValue();
+    }
+
+    public String _1_3() {
+        return getDisplayText();
+    }
+
+    public Icon _2_2() {
+        return getIcon();
+    }
+
+    public boolean _3_2() {
+        return hasPrefix();
+    }
+
+    public boolean _4_2() {
+        return isKindA();
+    }
+
+    public boolean _5_2() {
+        return isKindB();
+    }
+
+    public boolean _6_2() {
+        return isKindC();
+    }
+
+    public boolean _7_2() {
+        return isEnabled();
+    }
 }

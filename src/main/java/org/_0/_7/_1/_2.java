@@ -114,4 +114,20 @@ public class _2 {
 
     private static final char KEYS[] =
         new char[] { 38, 20, 85, 64, 98 };
+
+    public _0 _0_3(int index) {
+        return get(index);
+    }
+
+    public int _0_4() {
+        return size();
+    }
+
+    public void _1_2(_0 entry) {
+        add(entry);
+    }
+
+    public void _2_2(_0 entry) {
+        remove(entry);
+    }
 }

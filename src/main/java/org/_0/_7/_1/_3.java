@@ -123,4 +123,28 @@ public class _3 {
 
     private static final char KEYS[] =
         new char[] { 54, 35, 3, 24, 124 };
+
+    public void _0_2(_0 entry) {
+        addEntry(entry);
+    }
+
+    public String _0_3() {
+        return getName();
+    }
+
+    public void _0_4(String name) {
+        setName(name);
+    }
+
+    public _0 _0_5(int index) {
+        return getEntry(index);
+    }
+
+    public void _1_2(_0 entry) {
+        removeEntry(entry);
+    }
+
+    public int _1_3() {
+        return entryCount();
+    }
 }

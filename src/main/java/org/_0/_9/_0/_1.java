@@ -49,4 +49,7 @@ public class _1 {
     return results;
   }
 
+  public List _1_2() {
+      return getThemeNames();
+  }
 }

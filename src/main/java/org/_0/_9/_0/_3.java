@@ -108,4 +108,8 @@ public class _3 {
   private static final int KEY2 = 84;
   private static final int KEY3 = 25;
   private static final int KEY4 = 47;
+
+  public void _0_3(JTabbedPane tabs, ActionListener action) {
+      addTabCloseListener(tabs, action);
+  }
 }

@@ -19,6 +19,12 @@ extends JEditorPane
         sourceImage = null;
     }
 
+    /** Loads the background picture (the name its callers use). */
+    public void _0_2(String s)
+    {
+        loadImage(s);
+    }
+
     public void loadImage(String s)
     {
         if (sourceImage != null)

@@ -58,6 +58,12 @@ extends ImagePane
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }
 
+    /** Sets how many fragments the pane keeps (the name its callers use). */
+    public void _0_4(int total)
+    {
+        setHistoryLimit(total);
+    }
+
     public void setHistoryLimit(int total)
     {
         historyLimit = total;

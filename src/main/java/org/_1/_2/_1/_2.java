@@ -25,6 +25,11 @@ public class _2 extends Message {
 		return new _2(SocketRequest.send(host, toString()));
 	}
 
+	/** Sends the envelope and returns the reply (the name its callers use). */
+	public _2 _4_2() throws Exception {
+		return _5_2();
+	}
+
 	public _2 sendSecure() throws Exception {
 		return new _2(SecureRequest.send(host, toString()));
 	}

@@ -608,6 +608,50 @@ public class _0 extends Properties {
         loadFile(file);
     }
 
+    public void _0_3(Properties contents) {
+        replaceContents(contents);
+    }
+
+    public boolean _0_6(String key, int value) {
+        return hasIntValue(key, value);
+    }
+
+    public boolean _1_3(String key, String value) {
+        return hasValueIgnoreCase(key, value);
+    }
+
+    public void _0_8(String str, File f) {
+        setFile(str, f);
+    }
+
+    public void _0_11() {
+        clearAll();
+    }
+
+    public void _6_2(String line, String separator) {
+        parseLine(line, separator);
+    }
+
+    public String[] _1_7() {
+        return keyArray();
+    }
+
+    public String _8_2(String key) {
+        return getDecoded(key);
+    }
+
+    public java.util.Date _11_2(String name) {
+        return getDate(name);
+    }
+
+    public void _0_16(String name, java.util.Date date) {
+        setDate(name, date);
+    }
+
+    public void _0_17(_0 s) {
+        addAll(s);
+    }
+
     public boolean _7_2(String key) {
         return hasKey(key);
     }

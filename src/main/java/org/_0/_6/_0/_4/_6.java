@@ -111,8 +111,12 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       org._1._1._6._2._0_5(this);
    }
    
-   public String _19_2() {
+   public String defaultPath() {
       return "";
+   }
+   
+   public String _19_2() {
+      return getSelectedText();
    }
    
    public void _0_13(org._0._6._4._1._0._4 parent, String key, boolean recurse) {

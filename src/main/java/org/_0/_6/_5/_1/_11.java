@@ -73,4 +73,7 @@ public class _11
         return new String(ac);
     }
 
+    // the name the callers use
+
+    public static String _0_2(String s) { return encode(s); }
 }

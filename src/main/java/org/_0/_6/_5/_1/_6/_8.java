@@ -153,4 +153,14 @@ public class _8
     } while (j < length);
     return new String(chars);
   }
+
+  // the names the callers use
+
+  public static final String[] _1_2 = KEYS;
+
+  public static int _1_2(String key) { return indexOf(key); }
+
+  public static String _2_2(String value) { return find(value); }
+
+  public static String _0_2(String key) { return resolve(key); }
 }

@@ -35,6 +35,7 @@ public class _21 extends _20 {
     private static final String ADD_TO_GROUP = "";
     private static final String REMOVE_FROM_GROUP = "";
     private static final String PERSONAL = "";
+    private static final String PROPERTY = "";
     private static final String SERVICE_URL = "";
     private static final String PASSPORT_HOST = "";
     private static final String PASSPORT_ACTION = "";
@@ -260,6 +261,14 @@ public class _21 extends _20 {
         }
     }
 
+    /** sets a property of the own profile (a name, a phone number) on the server */
+    public void _1_2(String key, String value) {
+        _1 property = new _1(PROPERTY);
+        property._2_4(key);
+        property._2_4(org._1._11._3._0_2(value));
+        _0_4(property);
+    }
+
     /** sends the personal message and the current media */
     public void _0_13(String message, String media) {
         _2 personal = new _2(PERSONAL);
@@ -312,8 +321,8 @@ public class _21 extends _20 {
             session._4_2(command._1_3(3));
             session.reconnectLater(command._1_3(3), true);
         } else if (command._0_5(PRESENCE) || command._0_5(INITIAL_PRESENCE)) {
-            int at = command._0_5(PRESENCE) ? 0 : 1;
-            this._4_2._7_3(command._1_3(at + 1))._44_2(command._1_3(at));
+            // status, address, ... (the initial list carries a transaction id, which the parser takes off)
+            this._4_2._7_3(command._1_3(1))._44_2(command._1_3(0));
         } else if (command._0_5(OFFLINE)) {
             this._4_2._7_3(command._1_3(0))._44_2(OFFLINE);
         } else if (command._0_5(SERVICE_URL)) {

@@ -442,7 +442,7 @@ public class _11 extends org._0._6._5._3._4._1 {
         toggleComponent( actionEvent,
                 unscramble( "" ),
                 unscramble( "" ),
-                session._7_2._6_2._9_2 );
+                session._7_2._6_2.sendButton );
     }
 
     /**

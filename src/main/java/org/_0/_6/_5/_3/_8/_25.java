@@ -1930,6 +1930,10 @@ public class _25 extends _38 {
         onKeyTyped(e);
     }
 
+    public void _0_18(Image img, File src) {
+        sendImage(img, src);
+    }
+
     public void _0_19(String text, String key) {
         buildMessage(text, key);
     }

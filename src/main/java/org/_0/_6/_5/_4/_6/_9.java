@@ -49,6 +49,15 @@ public abstract class _9 extends org._0._6._0._4._6 {
 	}
 
 	/**
+	 * Whether the list shows the contacts that are offline; the group folders count their
+	 * contacts as online and offline then. The setting is the one ItemNode reads (its key is
+	 * hidden there; the blank form here agrees with it).
+	 */
+	public boolean _23_2() {
+		return _31_2 != null && _31_2._34_2._0_2("");
+	}
+
+	/**
 	 * The colour the account's settings give for the key, or null.
 	 */
 	public static Color _0_9(org._1._3._0._0 props, String key) {

@@ -13,6 +13,6 @@ class BoxEightListener implements ChangeListener
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel._13_2()._1_2 = _17.getBoxEight( this.panel ).isSelected();
+        this.panel.getCurrentItem()._1_2 = _17.getBoxEight( this.panel ).isSelected();
     }
 }

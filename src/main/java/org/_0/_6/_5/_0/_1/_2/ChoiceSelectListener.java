@@ -25,7 +25,7 @@ class ChoiceSelectListener implements ItemListener
         }
         if ( stateChange == 0 )
         {
-            this.panel._13_2()._12_2 = 0;
+            this.panel.getCurrentItem()._12_2 = 0;
             if ( m == 0 )
             {
                 return;
@@ -33,6 +33,6 @@ class ChoiceSelectListener implements ItemListener
         }
         // The entry label begins with its number, followed by a space
         final String selectedItemName = (String)_17.getChoiceCombo( this.panel ).getSelectedItem();
-        this.panel._13_2()._12_2 = Integer.parseInt( selectedItemName.substring( 0, selectedItemName.indexOf(" ") ) );
+        this.panel.getCurrentItem()._12_2 = Integer.parseInt( selectedItemName.substring( 0, selectedItemName.indexOf(" ") ) );
     }
 }

@@ -13,6 +13,6 @@ class TextChangeListener implements ChangeListener
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel._13_2()._10_2 = _17._8_3( this.panel )._5_2();
+        this.panel.getCurrentItem()._10_2 = _17.getTextField( this.panel )._5_2();
     }
 }

@@ -32,7 +32,7 @@ class TypeSelectListener implements ItemListener
             {
                 return;
             }
-            this.panel._13_2()._2_2 = (String)_17.getTypeCombo( this.panel ).getSelectedItem();
+            this.panel.getCurrentItem()._2_2 = (String)_17.getTypeCombo( this.panel ).getSelectedItem();
             final Object box = _17.getBoxEight( this.panel );
             if ( m != 0 )
             {

@@ -245,7 +245,7 @@ public class _17 extends org._0._6._5._0._1._3._5
         }
     }
     
-    public org._0._6._5._1._3._5 _13_2()
+    public org._0._6._5._1._3._5 getCurrentItem()
     {
         final org._0._6._5._1._3._1._3 treeItem = this._10_2();
         if ( treeItem == null )
@@ -255,39 +255,77 @@ public class _17 extends org._0._6._5._0._1._3._5
         return treeItem._15_2(org._0._6._5._1._3._5._0_2[this.modeCombo.getSelectedIndex()]);
     }
     
+    // The names under which the listeners call the accessors above.
+
+    static JCheckBox _1_4(final _17 x0) {
+        return getBoxOne(x0);
+    }
+
+    static JCheckBox _2_3(final _17 x0) {
+        return getBoxTwo(x0);
+    }
+
+    static JCheckBox _3_3(final _17 x0) {
+        return getBoxThree(x0);
+    }
+
+    static JCheckBox _4_3(final _17 x0) {
+        return getBoxFour(x0);
+    }
+
+    static JCheckBox _5_3(final _17 x0) {
+        return getBoxFive(x0);
+    }
+
+    static JCheckBox _6_3(final _17 x0) {
+        return getBoxSix(x0);
+    }
+
+    static JCheckBox _7_3(final _17 x0) {
+        return getBoxSeven(x0);
+    }
+
+    static org._1._0._1._16 _8_3(final _17 x0) {
+        return getTextField(x0);
+    }
+
+    public org._0._6._5._1._3._5 _13_2() {
+        return getCurrentItem();
+    }
+
     static JComboBox getChoiceCombo(final _17 x0) {
         return x0.choiceCombo;
     }
     
-    static JCheckBox _1_4(final _17 x0) {
+    static JCheckBox getBoxOne(final _17 x0) {
         return x0.boxOne;
     }
     
-    static JCheckBox _2_3(final _17 x0) {
+    static JCheckBox getBoxTwo(final _17 x0) {
         return x0.boxTwo;
     }
     
-    static JCheckBox _3_3(final _17 x0) {
+    static JCheckBox getBoxThree(final _17 x0) {
         return x0.boxThree;
     }
     
-    static JCheckBox _4_3(final _17 x0) {
+    static JCheckBox getBoxFour(final _17 x0) {
         return x0.boxFour;
     }
     
-    static JCheckBox _5_3(final _17 x0) {
+    static JCheckBox getBoxFive(final _17 x0) {
         return x0.boxFive;
     }
     
-    static JCheckBox _6_3(final _17 x0) {
+    static JCheckBox getBoxSix(final _17 x0) {
         return x0.boxSix;
     }
     
-    static JCheckBox _7_3(final _17 x0) {
+    static JCheckBox getBoxSeven(final _17 x0) {
         return x0.boxSeven;
     }
     
-    static org._1._0._1._16 _8_3(final _17 x0) {
+    static org._1._0._1._16 getTextField(final _17 x0) {
         return x0.textField;
     }
     

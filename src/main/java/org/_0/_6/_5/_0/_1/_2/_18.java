@@ -82,10 +82,18 @@ public class _18 extends org._0._6._5._0._1._3._5
     }
     
     static JTextField _0_10(final _18 x0) {
+        return getPathField(x0);
+    }
+
+    static org._0._6._5._8 _1_4(final _18 x0) {
+        return getGui(x0);
+    }
+
+    static JTextField getPathField(final _18 x0) {
         return x0.pathField;
     }
     
-    static org._0._6._5._8 _1_4(final _18 x0) {
+    static org._0._6._5._8 getGui(final _18 x0) {
         return x0._4_2;
     }
 

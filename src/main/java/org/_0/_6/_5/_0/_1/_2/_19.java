@@ -79,6 +79,10 @@ public class _19 extends org._0._6._5._0._1._3._5
     }
     
     static JTextField _0_10(final _19 x0) {
+        return getPathField(x0);
+    }
+
+    static JTextField getPathField(final _19 x0) {
         return x0.pathField;
     }
 

@@ -30,6 +30,10 @@ public class _20 extends org._0._0._10
     }
     
     static org._0._6._5._8 _0_8(final _20 x0) {
+        return getOwner(x0);
+    }
+
+    static org._0._6._5._8 getOwner(final _20 x0) {
         return x0.owner;
     }
 

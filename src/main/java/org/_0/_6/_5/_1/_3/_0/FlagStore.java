@@ -236,4 +236,8 @@ public class FlagStore extends ValueStore {
     public int _20_3() { return getFlags(); }
 
     public void _3_7(String flagName, boolean value) { setFlagByName(flagName, value); }
+
+    public boolean _21_3() { return isStateOne(); }
+
+    public boolean _22_3() { return isStateTwo(); }
 }

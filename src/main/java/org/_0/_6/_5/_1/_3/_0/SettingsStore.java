@@ -69,4 +69,12 @@ public class SettingsStore extends _2 {
         }
         return new String(a);
     }
+
+    // the names the callers use: the three profile fields
+
+    public String _12_3() { return getFirst(); }
+
+    public String _13_2() { return getSecond(); }
+
+    public String _14_3() { return getThird(); }
 }

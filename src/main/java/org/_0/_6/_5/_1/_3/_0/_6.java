@@ -446,7 +446,9 @@ private static String unscramble(String v) {
 
 	public String _26_3() { return getName(); }
 
-	public String _29_3() { return getHandleName(); }
+	public String _29_3() { return describe(); }
+
+	public String _33_2() { return getHandleName(); }
 
 	public String _28_2() { return getStoredOrEmpty(); }
 

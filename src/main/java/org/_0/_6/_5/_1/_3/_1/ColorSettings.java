@@ -155,4 +155,10 @@ public class ColorSettings extends OptionSettings
       }
     }
   }
+
+  // the names the callers use
+
+  public void _0_21(String key, String name, Color color) { putColor(key, name, color); }
+
+  public String _19_2(String key) { return resolveOption(key); }
 }

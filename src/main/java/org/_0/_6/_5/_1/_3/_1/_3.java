@@ -19,7 +19,7 @@ public class _3 extends ColorSettings
     return getProperty(decode(""));
   }
 
-  public boolean _14_3()
+  public boolean isHidden()
   {
     return false;
   }

@@ -166,4 +166,11 @@ public class _0 extends _3
       }
     }
   }
+
+  // the name the callers use
+
+  public boolean _14_3()
+  {
+    return isDefault();
+  }
 }

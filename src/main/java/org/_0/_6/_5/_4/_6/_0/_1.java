@@ -14,7 +14,7 @@ public class _1 extends _0 {
   }
 
   private org._0._6._5._1._3._2._0 resolveTarget () {
-    String name = _6_2.toString();
+    String name = parent.toString();
     if (name.startsWith (decode("")))
       return owner._3_3 (name.substring (decode("").length()));
 
@@ -39,7 +39,7 @@ public class _1 extends _0 {
 
   public String _25_2 () {
     String name = super._25_2();
-    name = _20._2_4 (name, decode(""), _6_2._2_3() ? decode("") : "");
+    name = _20._2_4 (name, decode(""), parent._2_3() ? decode("") : "");
     return name;
   }
 

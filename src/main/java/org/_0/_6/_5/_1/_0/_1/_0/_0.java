@@ -85,4 +85,25 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
 
     /** the event a new activity raises (EventHandler code) */
     static final int EVENT = 60;
+
+    /** sends a move through the application side */
+    public void _0_15(int index) {
+        Object side = _16_2();
+        if (side != null) {
+            ((_3) side)._0_2(index);
+        }
+    }
+
+    /** asks the other end to start again */
+    public void _11_2() {
+        Object side = _16_2();
+        if (side != null) {
+            ((_3) side)._0_3();
+        }
+    }
+
+    /** the session id, which names the game to its panels */
+    public long _2_2() {
+        return _7_2;
+    }
 }
