@@ -77,6 +77,8 @@ public class _8 extends org._0._6._5._4._23 {
 
     private String status;
 
+    private org._0._6._5._3._5.StatusWatcher idleWatcher;
+
     public _8() {
         super();
         _34_2 = new org._0._6._5._3._3._4(this);
@@ -93,6 +95,8 @@ public class _8 extends org._0._6._5._4._23 {
         _42_2 = new org._0._6._5._3._6.SongCleanupTask(this);
         _43_2 = new org._0._6._5._3._6._1(this);
         _44_2 = new org._0._6._5._3._6._0(this);
+        idleWatcher = new org._0._6._5._3._5.StatusWatcher(this);
+        org._0._1._4.addListener(idleWatcher);
         _0_5(this);
     }
 
@@ -165,6 +169,7 @@ public class _8 extends org._0._6._5._4._23 {
             return;
         }
         signOut();
+        org._0._1._4.removeListener(idleWatcher);
         _0_2(false);
         _22_2.dispose();
         _22_2 = null;

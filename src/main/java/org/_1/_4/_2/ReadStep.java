@@ -2,7 +2,7 @@ package org._1._4._2;
 
 import java.io.IOException;
 
-class ReadStep implements org._1._4._3.Step {
+class ReadStep implements org._1._4._3._0 {
     private final _3 conn;
 
     private ReadStep(_3 connection) {
@@ -120,6 +120,14 @@ class ReadStep implements org._1._4._3.Step {
 
     public int nextCode() {
         return 30;
+    }
+
+    public int _0_2() {
+        return execute();
+    }
+
+    public int _1_2() {
+        return nextCode();
     }
 
     ReadStep(_3 connection, _4 marker) {

@@ -1,7 +1,7 @@
 package org._1._4._3;
 
 public interface _0 {
-    int execute();
+    int _0_2();
 
-    int nextCode();
+    int _1_2();
 }

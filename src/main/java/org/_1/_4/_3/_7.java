@@ -3,5 +3,5 @@ package org._1._4._3;
 import java.nio.channels.SocketChannel;
 
 public interface _7 {
-    void handle(SocketChannel channel, String receivedString);
+    void _0_2(SocketChannel channel, String receivedString);
 }

@@ -158,9 +158,9 @@ public class _8
 
   public static final String[] _1_2 = KEYS;
 
-  public static int _1_2(String key) { return indexOf(key); }
+  public static String _1_2(String value) { return find(value); }
 
-  public static String _2_2(String value) { return find(value); }
+  public static String _2_2(String key) { return resolve(key); }
 
-  public static String _0_2(String key) { return resolve(key); }
+  public static int _0_2(String key) { return indexOf(key); }
 }

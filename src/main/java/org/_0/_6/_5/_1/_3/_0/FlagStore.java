@@ -240,4 +240,6 @@ public class FlagStore extends ValueStore {
     public boolean _21_3() { return isStateOne(); }
 
     public boolean _22_3() { return isStateTwo(); }
+
+    public boolean _24_2() { return isStateThree(); }
 }

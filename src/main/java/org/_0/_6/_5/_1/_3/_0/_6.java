@@ -457,4 +457,9 @@ private static String unscramble(String v) {
 	public void _25_2(String path) { setPath(path); }
 
 	public void _27_2(String value) { setRawValue(value); }
+
+	public void _50_2(String value) { setLowerCaseValue(value); }
+
+	/** the path of the contact's picture file */
+	public String _66() { return getPath(); }
 }

@@ -449,7 +449,7 @@ public class _8 extends _7 {
 
    public String buildKey() {
       if (this._0_2(decode(""))) {
-         return this._0_2(decode("")) ? this.getProperty(decode("")) : decode("") + this.getPath() + decode("") + this.getText() + decode("");
+         return this._0_2(decode("")) ? this.getProperty(decode("")) : decode("") + this._69() + decode("") + this.getText() + decode("");
       } else {
          return decode("");
       }
@@ -696,7 +696,7 @@ public class _8 extends _7 {
       }
    }
 
-   public String getPath() {
+   public String _69() {
       if (this._7_2(decode(""))) {
          return this.getProperty(decode(""));
       } else if (this._7_2(decode(""))) {
@@ -845,4 +845,14 @@ public class _8 extends _7 {
    public String _67() { return getSafeValue(); }
 
    public String _0_29(boolean encode, String template) { return render(encode, template); }
+
+   public boolean _51() { return hasItems(); }
+
+   public boolean _54_2(String query) { return matches(query); }
+
+   public String _58() { return getAlt(); }
+
+   public String _62() { return getCleanValue(); }
+
+   public String _64() { return getText(); }
 }

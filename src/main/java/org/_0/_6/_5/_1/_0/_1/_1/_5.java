@@ -26,13 +26,13 @@ class _5 extends _1
 	{
 		if (id == 2)
 		{
-			if (_5_2 == null)
+			if (socket == null)
 			{
 				System.err.println(decode(""));
 				return;
 			}
 
-			owner._0_17(_5_2, handshake);
+			owner._0_17(socket, handshake);
 		}
 
 		_2._0_18(owner);

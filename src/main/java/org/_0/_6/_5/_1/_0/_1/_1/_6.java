@@ -20,12 +20,12 @@ class _6
     {
         if (code == 2)
         {
-            if (!_2._20_2 && _5_2 == null)
+            if (!_2._20_2 && socket == null)
             {
                 System.err.println(decode(""));
                 return;
             }
-            owner._0_17(_5_2, null);
+            owner._0_17(socket, null);
         }
         _2._0_18(owner);
     }

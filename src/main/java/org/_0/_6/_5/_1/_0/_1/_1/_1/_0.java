@@ -11,7 +11,7 @@ abstract public class _0 extends Thread
 
   private int state = STATE_IDLE;
 
-  protected Socket _5_2;
+  protected Socket socket;
 
   public static int flowState;
 
@@ -91,5 +91,11 @@ abstract public class _0 extends Thread
     }
     while (i < length);
     return new String(chars);
+  }
+
+  /** logs a line of the link */
+  public void log(String message)
+  {
+    _0_2(message);
   }
 }

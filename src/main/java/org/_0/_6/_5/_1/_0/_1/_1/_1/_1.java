@@ -21,20 +21,20 @@ abstract public class _1 extends _0
 
     try
     {
-      _0_2(decode("") + host + "" + port);
-      _5_2 = new Socket(host, port);
-      _0_2(decode("") + host + "" + port);
+      log(decode("") + host + "" + port);
+      socket = new Socket(host, port);
+      log(decode("") + host + "" + port);
       setState(_0.STATE_CONNECTED);
     }
     catch (ConnectException e)
     {
       setState(_0.STATE_FAILED);
-      _0_2(decode("") + host + "" + port + decode("") + e.getMessage());
+      log(decode("") + host + "" + port + decode("") + e.getMessage());
     }
     catch (NoRouteToHostException e)
     {
       setState(_0.STATE_FAILED);
-      _0_2(decode("") + host + "" + port);
+      log(decode("") + host + "" + port);
     }
     catch (Exception e)
     {

@@ -42,39 +42,39 @@ abstract public class _2 extends _0
         serverSocket = new ServerSocket(port + offset);
         serverSocket.setSoTimeout(timeout * 1000);
 
-        _0_2(decode("") + serverSocket.getLocalPort() + decode("") + timeout + decode(""));
-        _5_2 = serverSocket.accept(); // blocks
-        _0_2(decode("") + _5_2.getInetAddress().getHostAddress());
-        _4_2();
+        log(decode("") + serverSocket.getLocalPort() + decode("") + timeout + decode(""));
+        socket = serverSocket.accept(); // blocks
+        log(decode("") + socket.getInetAddress().getHostAddress());
+        closeServer();
         setState(STATE_CONNECTED);
       }
       catch (Exception e)
       {
-        _4_2();
+        closeServer();
         setState(STATE_FAILED);
         if (e instanceof BindException)
         {
-          _0_2(decode("") + port);
+          log(decode("") + port);
         }
         else if (e instanceof SocketTimeoutException)
         {
-          _0_2(decode("") + timeout + decode(""));
+          log(decode("") + timeout + decode(""));
         }
         else if (e instanceof SocketException)
         {
           if (!_20._1_4(decode(""), e.getMessage()))
           {
-            _0_2(decode(""));
+            log(decode(""));
             e.printStackTrace();
           }
           else
           {
-            _0_2(decode("") + port);
+            log(decode("") + port);
           }
         }
         else
         {
-          _0_2(decode(""));
+          log(decode(""));
           e.printStackTrace();
         }
       }
@@ -86,7 +86,7 @@ abstract public class _2 extends _0
       return;
     }
 
-    _0_2(decode("") + serverSocket.getLocalPort());
+    log(decode("") + serverSocket.getLocalPort());
   }
 
   public String _0_4()
@@ -94,19 +94,19 @@ abstract public class _2 extends _0
     return decode("") + port + "";
   }
 
-  public int _3_2()
+  public int getPort()
   {
     return port;
   }
 
-  public void _4_2()
+  public void closeServer()
   {
     if (serverSocket != null)
     {
       try
       {
         serverSocket.close();
-        _0_2(decode(""));
+        log(decode(""));
       }
       catch (Exception ex)
       {
@@ -147,5 +147,17 @@ abstract public class _2 extends _0
     }
     while (i < length);
     return new String(chars);
+  }
+
+  // the names the callers use
+
+  public int _3_2()
+  {
+    return getPort();
+  }
+
+  public void _4_2()
+  {
+    closeServer();
   }
 }

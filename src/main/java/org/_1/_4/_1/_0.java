@@ -1,0 +1,4 @@
+package org._1._4._1;
+
+public class _0 {
+}

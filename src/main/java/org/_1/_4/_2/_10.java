@@ -1,0 +1,4 @@
+package org._1._4._2;
+
+public class _10 {
+}
