@@ -8,7 +8,7 @@ import org._1._3._0._0;
 class ApplyListener implements ActionListener
 {
 
-    ApplyListener(_11 panel)
+    ApplyListener(PathPanel panel)
     {
         this.panel = panel;
     }
@@ -16,17 +16,17 @@ class ApplyListener implements ActionListener
     public void actionPerformed(ActionEvent actionevent)
     {
         boolean flag = _9._2_2;
-        String s = _11.getPathField(panel).getText().trim();
+        String s = PathPanel.getPathField(panel).getText().trim();
         if(!flag)
         {
             if(s.length() == 0)
-                s = _11.getDefaultPath(panel);
-            s = _11.getPathField(panel).getText();
+                s = PathPanel.getDefaultPath(panel);
+            s = PathPanel.getPathField(panel).getText();
         }
-        org._0._9._11._0_3(s, _11.getSettingKey(panel));
+        org._0._9._11._0_3(s, PathPanel.getSettingKey(panel));
         if(_0._0_2)
             _9._2_2 = !flag;
     }
 
-    private final _11 panel;
+    private final PathPanel panel;
 }

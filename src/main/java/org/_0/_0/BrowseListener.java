@@ -7,7 +7,7 @@ import java.io.File;
 class BrowseListener implements ActionListener
 {
 
-    BrowseListener(_11 panel)
+    BrowseListener(PathPanel panel)
     {
         this.panel = panel;
     }
@@ -15,21 +15,21 @@ class BrowseListener implements ActionListener
     public void actionPerformed(ActionEvent actionevent)
     {
         boolean flag = _9._2_2;
-        File file = org._0._9._8._0_3(_11.getPathField(panel).getText());
+        File file = org._0._9._8._0_3(PathPanel.getPathField(panel).getText());
         if(file != null)
         {
-            _11 pathpanel = panel;
+            PathPanel pathpanel = panel;
             if(!flag)
             {
-                if(_11.isAppendSuffix(pathpanel))
+                if(PathPanel.isAppendSuffix(pathpanel))
                 {
-                    _11.getPathField(panel).setText((new StringBuffer()).append(file).append(decode("")).toString());
+                    PathPanel.getPathField(panel).setText((new StringBuffer()).append(file).append(decode("")).toString());
                     if(!flag)
                         return;
                 }
                 pathpanel = panel;
             }
-            _11.getPathField(pathpanel).setText(file.toString());
+            PathPanel.getPathField(pathpanel).setText(file.toString());
         }
     }
 
@@ -65,5 +65,5 @@ class BrowseListener implements ActionListener
         return new String(chars);
     }
 
-    private final _11 panel;
+    private final PathPanel panel;
 }

@@ -6,15 +6,15 @@ import java.awt.event.ActionListener;
 class ResetListener implements ActionListener
 {
 
-    ResetListener(_11 panel)
+    ResetListener(PathPanel panel)
     {
         this.panel = panel;
     }
 
     public void actionPerformed(ActionEvent actionevent)
     {
-        _11.getPathField(panel).setText(_11.getDefaultPath(panel));
+        PathPanel.getPathField(panel).setText(PathPanel.getDefaultPath(panel));
     }
 
-    private final _11 panel;
+    private final PathPanel panel;
 }

@@ -26,7 +26,10 @@ public class _8 extends _1
 	/** The same flag, under the name the rest of the program uses. */
 	public static final boolean _4_2 = firstRun;
 
-	public static Vector _5_2 = new Vector();
+	public static Vector customStates = new Vector();
+
+	/** The same list, under the name the rest of the program uses; set together with customStates. */
+	public static Vector _5_2 = customStates;
 
 	public static HashMap pop3Accounts = new HashMap();
 
@@ -139,9 +142,9 @@ public class _8 extends _1
 
 			while (true)
 			{
-				if (stateIndex < _5_2.size())
+				if (stateIndex < customStates.size())
 				{
-					org._0._5._3 state = (org._0._5._3)_5_2.get(stateIndex);
+					org._0._5._3 state = (org._0._5._3)customStates.get(stateIndex);
 					Element stateElement = new Element(decode(""));
 
 					stateElement.setAttribute(decode(""), org._1._11._3._0_2(state._0_2));
@@ -397,7 +400,7 @@ public class _8 extends _1
 					org._0._6._2._1._6._1_3();
 				}
 
-				if (_5_2.isEmpty())
+				if (customStates.isEmpty())
 				{
 					addDefaultStates();
 				}
@@ -508,7 +511,7 @@ public class _8 extends _1
 						state._3_2 = org._1._11._3._1_2(parser._0_3(decode("")));
 						state._4_2 = org._1._11._3._1_2(parser._0_3(decode("")));
 						state._2_2 = org._1._11._3._1_2(parser.nextText());
-						_5_2.add(state);
+						customStates.add(state);
                     }
 
 					eventType = parser.next();
@@ -682,16 +685,16 @@ public class _8 extends _1
 
 	private static void addDefaultStates()
 	{
-		_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
-		_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
-		_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
-		_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
-		_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
+		customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
+		customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
+		customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
+		customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
+		customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), decode(""), ""));
 
 		// fill the remaining slots up to eight states
-		for(int size = _5_2.size(); size < 8; ++size)
+		for(int size = customStates.size(); size < 8; ++size)
 		{
-			_5_2.add(new org._0._5._3(decode(""), decode(""), decode(""), "", ""));
+			customStates.add(new org._0._5._3(decode(""), decode(""), decode(""), "", ""));
         }
     }
 

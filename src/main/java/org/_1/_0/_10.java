@@ -368,7 +368,7 @@ public abstract class _10 extends org._0._0._9 {
           comp = new org._0._0._1._3._2();
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._5._11();
+          comp = new org._0._0._1._5.SettingsPanel();
         } else if (preset.equals(xorText("")))
         {
           comp = new org._0._0._1._3.OptionsPanel();
@@ -377,10 +377,10 @@ public abstract class _10 extends org._0._0._9 {
           comp = new org._0._6._5._0._1._1._2(context);
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._0._1();
+          comp = new org._0._0._1._0.EntryEditorPanel();
         } else if (preset.equals(xorText("")))
         {
-          comp = new org._0._0._1._1._11();
+          comp = new org._0._0._1._1.CheckListPanel();
         } else if (preset.equals(xorText("")))
         {
           comp = new org._0._0._1._1.IconListPanel();

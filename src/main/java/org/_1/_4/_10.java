@@ -156,6 +156,43 @@ public class _10 {
 		return sizes;
 	}
 
+	// Names under which the updater window calls these methods.
+	public boolean _1_2() {
+		return isEmpty();
+	}
+
+	public File _2_2() {
+		return firstFile();
+	}
+
+	public boolean[] _4_2() {
+		return getFlags();
+	}
+
+	public boolean[] _5_2() {
+		return getFlagsAlt();
+	}
+
+	public List _7_2() {
+		return entries();
+	}
+
+	public int _8_2() {
+		return getCount();
+	}
+
+	public String _10_2() {
+		return unpackSizeText();
+	}
+
+	public String _11_2() {
+		return indexText();
+	}
+
+	public long[] _12_2() {
+		return sizes();
+	}
+
 	/**
 	 * XORs each character with a repeating five-value key.
 	 */

@@ -224,4 +224,8 @@ public abstract class _2 extends Thread {
     private void onError(String message) {
         _1_2(message);
     }
+
+    public void _0_2(String header) {
+        addHeader(header);
+    }
 }

@@ -71,6 +71,15 @@ public abstract class _1 extends JPanel {
         return null;
     }
 
+    /**
+     * Closes the tab after the pane has removed it. Does nothing by default.
+     *
+     * @param reason why the tab is closed
+     */
+    public void _0_3(String reason) {
+
+    }
+
     // =================================================================
 
     // =================================================================

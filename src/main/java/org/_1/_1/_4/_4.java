@@ -31,6 +31,10 @@ public class _4 extends JCheckBoxMenuItem {
     public String getSourceText() {
         return text;
     }
+
+    public String _0_2() {
+        return getSourceText();
+    }
     
     public _4 copy() {
         int flag = _6._4_2;

@@ -26,8 +26,12 @@ public class _7 extends JMenuItem {
         return key;
     }
 
+    public String _1_2() {
+        return getKey();
+    }
+
     public void updateUI() {
-        if (_6.mode == 0) {
+        if (_6._4_2 == 0) {
             if (key != null) {
                 setText(org._0._5._2._0._2_4(key));
                 setTooltipFromResource();
@@ -42,7 +46,7 @@ public class _7 extends JMenuItem {
         cloned.setEnabled(isEnabled());
         ActionListener[] listeners = getActionListeners();
         for (int i = 0; i < listeners.length; i++) {
-            if (_6.mode != 0) {
+            if (_6._4_2 != 0) {
                 break;
             }
             cloned.addActionListener(listeners[i]);

@@ -33,7 +33,7 @@ public class _8 extends JPopupMenu implements _1{
     public void updateUI() {
         Component[] c = getComponents();
         for (int i = 0; i < c.length; i++) {
-            if (_6.mode == 0) {
+            if (_6._4_2 == 0) {
                 if (!(c[i] instanceof JMenuItem)) {
                 } else {
                     ((JComponent) c[i]).updateUI();
@@ -41,7 +41,7 @@ public class _8 extends JPopupMenu implements _1{
             } else {
                 ((JComponent) c[i]).updateUI();
             }
-            if (_6.mode != 0) {
+            if (_6._4_2 != 0) {
                 break;
             }
         }

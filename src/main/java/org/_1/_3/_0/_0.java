@@ -656,6 +656,26 @@ public class _0 extends Properties {
         return hasKey(key);
     }
 
+    public Object _7_3(String key, String value) {
+        return setDecoded(key, value);
+    }
+
+    public void _3_3(String s, int adj) {
+        addToInt(s, adj);
+    }
+
+    public Color _1_6(String s, Color defaultValue) {
+        return getColor(s, defaultValue);
+    }
+
+    public String _9_2(String key) {
+        return getEncoded(key);
+    }
+
+    public void _2_5(Element container) {
+        saveTo(container);
+    }
+
     private static String decode(String encoded) {
         char[] chars = encoded.toCharArray();
 

@@ -55,6 +55,16 @@ public class _19
         return pieceRate._1_3();
     }
 
+    public void _1_2( int received )
+    {
+        addReceived( received );
+    }
+
+    public long _1_3()
+    {
+        return getLongRate();
+    }
+
     public long getDiscardedTotal()
     {
         return discardedTotal;

@@ -1,4 +1,8 @@
 package org._1._4._2;
 
-public interface _21 {
+/**
+ * Listener of a download's peer manager.
+ */
+public interface _21
+{
 }

@@ -70,6 +70,19 @@ public class CountingGate {
     }
   }
 
+  // Names under which the disk store's worker calls these methods.
+  public int _0_4(int i) {
+    return acquireUpTo(i);
+  }
+
+  public void _1_2() {
+    release();
+  }
+
+  public void _2_2() {
+    close();
+  }
+
   public void close() {
     synchronized (this) {
       final int n = waiters;

@@ -9,7 +9,6 @@ import java.util.Map;
 import org._1._4._1._1;
 import org._1._4._2._10;
 import org._1._4._2._21;
-import org._1._4._2._3;
 import org._1._4._3._4;
 import org._1._4._8._6;
 
@@ -495,7 +494,7 @@ public class _0
         return worker;
     }
 
-    public void addStatusListener(_3 l)
+    public void addStatusListener(org._1._4._2._3 l)
     {
         synchronized (listeners)
         {
@@ -503,7 +502,7 @@ public class _0
         }
     }
 
-    public void removeStatusListener(_3 l)
+    public void removeStatusListener(org._1._4._2._3 l)
     {
         synchronized (listeners)
         {
@@ -601,6 +600,37 @@ public class _0
     static _3 access_status(_0 ___this)
     {
         return ___this.status;
+    }
+
+    // Names under which the updater window and the helpers call these methods.
+    public void _1_2()
+    {
+        pause();
+    }
+
+    public void _2_2()
+    {
+        resume();
+    }
+
+    public int _5_2()
+    {
+        return getStateValue();
+    }
+
+    public int[] _13_2()
+    {
+        return getBlockBits();
+    }
+
+    public String _14_2()
+    {
+        return getPieceName();
+    }
+
+    public org._1._4._8._0 getArchive()
+    {
+        return _18_2();
     }
 
     // XOR-decodes a string with a fixed five-value key.

@@ -75,6 +75,14 @@ public class _3
     }
 
     /**
+     * Name under which the updater's archive calls getProgress.
+     */
+    public int _1_2()
+    {
+        return getProgress();
+    }
+
+    /**
      * Returns the archive's current value while it is in state 3.
      *
      * @return the archive value, or -1

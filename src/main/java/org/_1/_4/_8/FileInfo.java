@@ -56,6 +56,10 @@ public class FileInfo {
         return this.handle._7_2();
     }
 
+    public File _3_2() {
+        return getFile();
+    }
+
     public int getIndex() {
         return index;
     }

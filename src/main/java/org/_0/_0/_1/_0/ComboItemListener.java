@@ -14,12 +14,12 @@ class ComboItemListener implements ItemListener
 	/**
 	 * The panel that this is a part of.
 	 */
-	private final _1 owner;
+	private final EntryEditorPanel owner;
 	
 	/**
 	 * Constructs the combo item listener.
 	 */
-	ComboItemListener(_1 owner)
+	ComboItemListener(EntryEditorPanel owner)
 	{
 		this.owner = owner;
 	}
@@ -33,14 +33,14 @@ class ComboItemListener implements ItemListener
      */
 	public void itemStateChanged(ItemEvent e)
 	{
-		int count = _1.guardCount;
-        _1.saveSelected(owner);
-        _1.loadSelected(owner);
-        _1.setSelectedIndex(owner,_1.getEntryCombo(owner).getSelectedIndex());
+		int count = EntryEditorPanel.guardCount;
+        EntryEditorPanel.saveSelected(owner);
+        EntryEditorPanel.loadSelected(owner);
+        EntryEditorPanel.setSelectedIndex(owner,EntryEditorPanel.getEntryCombo(owner).getSelectedIndex());
 		if(org._1._3._0._0._0_2)
 		{
 			count++;
-			_1.guardCount = count;
+			EntryEditorPanel.guardCount = count;
 		}
 	}
 }

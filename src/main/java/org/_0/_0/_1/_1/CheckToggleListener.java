@@ -14,11 +14,11 @@ class CheckToggleListener extends MouseAdapter
 	/**
 	 * The panel whose list we listen on.
 	 */
-	private final _11 owner;
+	private final CheckListPanel owner;
 	/**
 	 * Constructs the check box toggle listener.
 	 */
-	CheckToggleListener(_11 owner)
+	CheckToggleListener(CheckListPanel owner)
 	{
 		this.owner = owner;
 	}
@@ -33,7 +33,7 @@ class CheckToggleListener extends MouseAdapter
 	 */
 	public void mouseClicked(MouseEvent e)
 	{
-		int index = _11.getCheckList(owner).locationToIndex(e.getPoint());
+		int index = CheckListPanel.getCheckList(owner).locationToIndex(e.getPoint());
 		if(!IconListPanel.flag)
 		{
 			if(index<0)
@@ -45,7 +45,7 @@ class CheckToggleListener extends MouseAdapter
 		else if(index>24)
 		return;
 		
-		JCheckBox check = (JCheckBox)_11.getCheckList(owner).getModel().getElementAt(index);
+		JCheckBox check = (JCheckBox)CheckListPanel.getCheckList(owner).getModel().getElementAt(index);
 		boolean selected = check.isSelected();
 		
 		if(!IconListPanel.flag)
@@ -53,6 +53,6 @@ class CheckToggleListener extends MouseAdapter
 		
 		check.setSelected(selected);
 		
-		_11.getCheckList(owner).repaint();
+		CheckListPanel.getCheckList(owner).repaint();
 	}
 }

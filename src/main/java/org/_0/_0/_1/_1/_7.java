@@ -11,18 +11,18 @@ import javax.swing.JCheckBox;
  */
 class _7 implements ActionListener
 {
-	private final _11 owner;
+	private final CheckListPanel owner;
 
-	_7(_11 owner)
+	_7(CheckListPanel owner)
 	{
 		this.owner = owner;
 	}
 
 	public void actionPerformed(ActionEvent e)
 	{
-		Vector boxes = _11.getCheckBoxes(owner);
+		Vector boxes = CheckListPanel.getCheckBoxes(owner);
 		for(int i = 0;i<boxes.size();i++)
 		((JCheckBox)boxes.get(i)).setSelected(true);
-		_11.getCheckList(owner).repaint();
+		CheckListPanel.getCheckList(owner).repaint();
 	}
 }

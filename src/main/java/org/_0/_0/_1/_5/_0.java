@@ -13,7 +13,7 @@ class _0 implements ItemListener {
 
 	@Override
 	public void itemStateChanged(final ItemEvent e) {
-		final org._0._0._11 field = _9._1_4(this.owner);
+		final org._0._0.PathPanel field = _9._1_4(this.owner);
 		final boolean selected = _9._0_8(this.owner).isSelected();
 		final int flag = TablePanel.flag;
 		boolean enabled = selected;

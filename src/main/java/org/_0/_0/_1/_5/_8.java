@@ -8,37 +8,37 @@ import javax.swing.JPanel;
 
 public class _8 extends org._0._0._9 {
 
-	private org._0._0._11 firstField;
-	private org._0._0._11 secondField;
-	private org._0._0._11 thirdField;
-	private org._0._0._11 fourthField;
-	private org._0._0._11 fifthField;
+	private org._0._0.PathPanel firstField;
+	private org._0._0.PathPanel secondField;
+	private org._0._0.PathPanel thirdField;
+	private org._0._0.PathPanel fourthField;
+	private org._0._0.PathPanel fifthField;
 
 	public _8() {
 		JPanel panel = new JPanel();
 		panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 
-		firstField = new org._0._0._11(xorString(""), org._0._9._11._3_2, xorString(""));
+		firstField = new org._0._0.PathPanel(xorString(""), org._0._9._11._3_2, xorString(""));
 		panel.add(firstField);
 		panel.add(org._1._1._6._2._1_6(20));
 
-		secondField = new org._0._0._11(xorString(""), org._0._9._11._1_2,
+		secondField = new org._0._0.PathPanel(xorString(""), org._0._9._11._1_2,
 				org._0._7._6._1_2(xorString(""))
 						.toString());
 		panel.add(secondField);
 		panel.add(org._1._1._6._2._1_6(20));
 
-		thirdField = new org._0._0._11(xorString(""), org._0._9._11._0_2,
+		thirdField = new org._0._0.PathPanel(xorString(""), org._0._9._11._0_2,
 				org._0._7._6._1_2(xorString(""))
 						.toString());
 		panel.add(thirdField);
 		panel.add(org._1._1._6._2._1_6(20));
 
-		fourthField = new org._0._0._11(xorString(""), org._0._9._11._5_2, xorString(""));
+		fourthField = new org._0._0.PathPanel(xorString(""), org._0._9._11._5_2, xorString(""));
 		panel.add(fourthField);
 		panel.add(org._1._1._6._2._1_6(20));
 
-		fifthField = new org._0._0._11(xorString(""), org._0._9._11._2_2,
+		fifthField = new org._0._0.PathPanel(xorString(""), org._0._9._11._2_2,
 				(new File(xorString(""))).toString());
 		panel.add(fifthField);
 		panel.add(org._1._1._6._2._1_6(20));

@@ -9,7 +9,7 @@ public class _9 extends org._0._0._9 {
 
 	private JRadioButton firstRadio;
 	private JRadioButton secondRadio;
-	private org._0._0._11 valueField;
+	private org._0._0.PathPanel valueField;
 
 	public _9() {
 		setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
@@ -35,7 +35,7 @@ public class _9 extends org._0._0._9 {
 
 		JPanel panel2 = org._1._1._6._2._0_36(org._0._5._2._0
 				._2_4(xorString("")));
-		valueField = new org._0._0._11(xorString(""), org._0._9._11._6_2,
+		valueField = new org._0._0.PathPanel(xorString(""), org._0._9._11._6_2,
 				null);
 
 		panel2.add(valueField);
@@ -62,7 +62,7 @@ public class _9 extends org._0._0._9 {
 		return panel.firstRadio;
 	}
 
-	static org._0._0._11 _1_4(_9 panel) {
+	static org._0._0.PathPanel _1_4(_9 panel) {
 		return panel.valueField;
 	}
 

@@ -253,6 +253,17 @@ public class _10 extends JPanel implements org._0._6._4._5 {
 
     public void _0_2(final boolean active) {}
 
+    public void _0_8(final java.awt.Color color) {
+        if(channel instanceof org._0._6._0._0._16) {
+            org._0._6._0._0._16 tabs = (org._0._6._0._0._16)channel;
+            if(!tabs._5_3(this)) {
+                tabs._0_9(this, color);
+            }
+        }
+    }
+
+    public void _19_2() {}
+
     static void refreshUsers(final _10 panel) {
         panel.loadUsers();
     }

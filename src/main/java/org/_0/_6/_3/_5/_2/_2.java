@@ -274,6 +274,21 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), dateComb);
 	public void _0_6(File langFile) {}
 	public void _0_2(boolean advanced) {}
 
+	public void _0_8(java.awt.Color color) {
+		if (channel instanceof org._0._6._0._0._16) {
+			org._0._6._0._0._16 tabs = (org._0._6._0._0._16) channel;
+			if (!tabs._5_3(this)) {
+				tabs._0_9(this, color);
+			}
+		}
+	}
+
+	public void _1_3(String text) {
+		logSystem(text);
+	}
+
+	public void _19_2() {}
+
 	static String getName(_2 arg) {
 		return arg.name;
 	}

@@ -22,7 +22,7 @@ import org._1._1._6._2;
  * straight into the shared entry objects, so there is no guarantee
  * that they only reach the database when the user confirms.
  */
-public class _1 extends _9
+public class EntryEditorPanel extends _9
 {
 	/**
 	 * A text area that contains the textual notes for an entry.
@@ -63,7 +63,7 @@ public class _1 extends _9
 	 */
 	public static int guardCount;
 	
-	public _1()
+	public EntryEditorPanel()
 	{
 		int count = guardCount;
 		setLayout(new BoxLayout(this,BoxLayout.Y_AXIS));
@@ -156,7 +156,7 @@ public class _1 extends _9
 	public boolean _1_3(org._1._3._0._0 dlg)
 	{
 		saveSelected();
-		org._0._0._8._5_2 = entries;
+		org._0._0._8._5_2 = org._0._0._8.customStates = entries;
 		return false;
 	}
 		
@@ -173,23 +173,23 @@ public class _1 extends _9
 		loadSelected();
 	}
 
-	static void saveSelected(_1 panel)
+	static void saveSelected(EntryEditorPanel panel)
 	{
 		panel.saveSelected();
 	}
 
-	static void loadSelected(_1 panel)
+	static void loadSelected(EntryEditorPanel panel)
 	{
 		panel.loadSelected();
 	}
 
-	static int setSelectedIndex(_1 panel, int index)
+	static int setSelectedIndex(EntryEditorPanel panel, int index)
 	{
 		panel.selectedIndex = index;
 		return index;
 	}
 
-	static JComboBox getEntryCombo(_1 panel)
+	static JComboBox getEntryCombo(EntryEditorPanel panel)
 	{
 		return panel.entryCombo;
 	}

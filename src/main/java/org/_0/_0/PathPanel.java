@@ -9,15 +9,15 @@ import javax.swing.JTextField;
 import org._0._5._0._2;
 import org._0._5._2._0;
 
-public class _11 extends JPanel
+public class PathPanel extends JPanel
 {
 
-    public _11(String title, String defaultPath, String settingName)
+    public PathPanel(String title, String defaultPath, String settingName)
     {
         this(title, defaultPath, settingName, true);
     }
 
-    public _11(String title, String defaultPath, String settingName, boolean autoAddSuffix)
+    public PathPanel(String title, String defaultPath, String settingName, boolean autoAddSuffix)
     {
         this.defaultPath = defaultPath;
         settingKey = settingName;
@@ -100,19 +100,19 @@ public class _11 extends JPanel
         return new String(chars);
     }
 
-    static JTextField getPathField(_11 panel) {
+    static JTextField getPathField(PathPanel panel) {
         return panel.pathField;
     }
 
-    static String getDefaultPath(_11 panel) {
+    static String getDefaultPath(PathPanel panel) {
         return panel.defaultPath;
     }
 
-    static String getSettingKey(_11 panel) {
+    static String getSettingKey(PathPanel panel) {
         return panel.settingKey;
     }
 
-    static boolean isAppendSuffix(_11 panel) {
+    static boolean isAppendSuffix(PathPanel panel) {
         return panel.appendSuffix;
     }
 

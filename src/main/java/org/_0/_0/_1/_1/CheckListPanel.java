@@ -14,7 +14,7 @@ import javax.swing.JScrollPane;
  * A panel that lists a check box for each of the known entries,
  * letting the user choose which of them are enabled.
  */
-public class _11 extends org._0._0._9
+public class CheckListPanel extends org._0._0._9
 {
 	/**
 	 * The list in which the selection occurs.
@@ -26,7 +26,7 @@ public class _11 extends org._0._0._9
 	/**
 	 * Constructs the selection panel.
 	 */
-	public _11()
+	public CheckListPanel()
 	{
 		super();
 		
@@ -112,12 +112,12 @@ public class _11 extends org._0._0._9
 	{
 	}
 	
-	static JList getCheckList(_11 panel)
+	static JList getCheckList(CheckListPanel panel)
 	{
 		return panel.checkList;
 	}
 
-	static Vector getCheckBoxes(_11 panel)
+	static Vector getCheckBoxes(CheckListPanel panel)
 	{
 		return panel.checkBoxes;
 	}

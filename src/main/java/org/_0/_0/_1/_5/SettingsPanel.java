@@ -5,12 +5,12 @@ import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
-public class _11 extends org._0._0._9 {
+public class SettingsPanel extends org._0._0._9 {
 	private JRadioButton primaryButton;
 	private JRadioButton secondaryButton;
-	private org._0._0._11 valueField;
+	private org._0._0.PathPanel valueField;
 
-	public _11() {
+	public SettingsPanel() {
 		super();
 		this.setLayout(new BoxLayout(this, 1));
 		this.setOpaque(false);
@@ -26,7 +26,7 @@ public class _11 extends org._0._0._9 {
 		this.add(choicePanel);
 		this.add(org._1._1._6._2._1_6(20));
 		final JPanel valuePanel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(unscramble("")));
-		this.valueField = new org._0._0._11(unscramble(""), org._0._9._11._6_2, unscramble(""));
+		this.valueField = new org._0._0.PathPanel(unscramble(""), org._0._9._11._6_2, unscramble(""));
 		valuePanel.add(this.valueField);
 		this.add(valuePanel);
 	}
@@ -50,11 +50,11 @@ public class _11 extends org._0._0._9 {
 		this.valueField._0_3(org._0._3._0._9_2.getProperty(unscramble(""), org._0._9._11._7_2));
 	}
 
-	static JRadioButton primaryRadioOf(final _11 settingsPanel) {
+	static JRadioButton primaryRadioOf(final SettingsPanel settingsPanel) {
 		return settingsPanel.primaryButton;
 	}
 
-	static org._0._0._11 valueFieldOf(final _11 settingsPanel) {
+	static org._0._0.PathPanel valueFieldOf(final SettingsPanel settingsPanel) {
 		return settingsPanel.valueField;
 	}
 
