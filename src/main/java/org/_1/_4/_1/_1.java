@@ -75,7 +75,7 @@ public class _1 {
     }
 
     /**
-     * Announces now; the first call starts the announcing thread.
+     * Announces now; starts the announcing thread if it is not running.
      */
     public synchronized void _3_2() {
         updateNow = true;

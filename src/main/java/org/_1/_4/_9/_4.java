@@ -67,7 +67,7 @@ public class _4 implements _3 {
     private void read(Map meta) throws _0 {
         try {
             byte[] url = (byte[]) meta.get("announce");
-            announce = url == null ? null : new String(url, "UTF-8");
+            announce = url == null ? null : new String(url, java.nio.charset.StandardCharsets.UTF_8);
             Map info = (Map) meta.get("info");
             if (info == null) {
                 throw new _0("no info");

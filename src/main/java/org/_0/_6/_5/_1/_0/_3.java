@@ -175,6 +175,26 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         sender._4_3();
     }
 
+    /** asks the contact for its webcam */
+    public void _4_4() {
+        _5_3();
+    }
+
+    /** opens a webcam session with the contact: the invitation goes out, its view is returned */
+    public org._0._6._5._4._9._1._10 _5_3() {
+        org._0._6._5._1._0._1._1._4 webcam = new org._0._6._5._1._0._1._1._4();
+        add(webcam);
+        webcam._14_2();
+        return webcam._15_2();
+    }
+
+    /** offers a file to the contact, with a preview picture; returns the number of the transfer */
+    public long _0_9(java.io.File file, org._1._13._0 preview) {
+        org._0._6._5._1._0._1._2._2 sender = new org._0._6._5._1._0._1._2._2(org._1._3._7._3_2());
+        add(sender);
+        return sender.sendFile(file, preview);
+    }
+
     /** a peer-to-peer message that came through the switchboard */
     public void handleIncomingSLP(org._0._6._5._1._8._2._0 command, org._0._6._5._1._8._0._0 message,
             org._0._11._7 log) throws Exception {

@@ -7,6 +7,8 @@ import org.jdom.Namespace;
  * Prefixes and addresses stand in their blank form, like every other string of the program.
  */
 public class _3 {
+    /** the namespace of the documents that org._1._10._7 reads */
+    public static final Namespace _0_2 = Namespace.getNamespace("", "");
     /** the feed namespace */
     public static final Namespace _1_2 = Namespace.getNamespace("", "");
     /** the contact-card service namespace */

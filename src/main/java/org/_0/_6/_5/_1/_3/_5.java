@@ -135,4 +135,6 @@ public class _5 {
   public String _1_2() { return buildString(); }
 
   public void _1_3(String flags) { parseFlags(flags); }
+
+  public static String[] _0_2() { return decodedKeys(); }
 }

@@ -87,6 +87,18 @@ public class _3 {
         return at < 0 ? "" : address.substring(at + 1);
     }
 
+    /** the number of messages waiting with the contacts */
+    public synchronized int _4_3() {
+        int count = 0;
+        for (Iterator i = contacts.values().iterator(); i.hasNext();) {
+            _8 contact = (_8) i.next();
+            if (contact._51()) {
+                count += contact._89.size();
+            }
+        }
+        return count;
+    }
+
     /** forgets every contact */
     public synchronized void _5_2() {
         contacts.clear();

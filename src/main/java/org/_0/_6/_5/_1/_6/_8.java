@@ -163,4 +163,6 @@ public class _8
   public static String _2_2(String key) { return resolve(key); }
 
   public static int _0_2(String key) { return indexOf(key); }
+
+  public static void _0_3() { clear(); }
 }

@@ -242,4 +242,10 @@ public class FlagStore extends ValueStore {
     public boolean _22_3() { return isStateTwo(); }
 
     public boolean _24_2() { return isStateThree(); }
+
+    public boolean _23_2() { return isStateFour(); }
+
+    public void _4_5(String key, int value) { addWithValue(key, value); }
+
+    public boolean _37_2(String flagName) { return hasFlagName(flagName); }
 }

@@ -75,7 +75,7 @@ public class ValueStore extends SettingsStore {
 
     // the names the callers use
 
-    public boolean _37_2(String key) { return containsValue(key); }
+    public boolean _29_2(String key) { return containsValue(key); }
 
     public ArrayList _17_2() { return getValues(); }
 

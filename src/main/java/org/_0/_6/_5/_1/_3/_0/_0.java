@@ -210,4 +210,16 @@ public class _0 {
     public boolean _11_2() { return isEmpty(); }
 
     public _0 _12_2() { return copy(); }
+
+    public String[] _0_3() { return toArray(); }
+
+    public boolean _3_2() { return allValid(); }
+
+    public boolean _4_2() { return allFlagSet(); }
+
+    public String _7_2() { return joinNames(); }
+
+    public String _8_2() { return joinDisplay(); }
+
+    public String _9_2() { return joinAlt(); }
 }

@@ -462,4 +462,14 @@ private static String unscramble(String v) {
 
 	/** the path of the contact's picture file */
 	public String _66() { return getPath(); }
+
+	public String _41_3() { return getSuffix(); }
+
+	public boolean _43_3() { return isBlank(); }
+
+	public boolean _44_3() { return isHandleAvailable(); }
+
+	public void _45_2(String path) { setPath(path); }
+
+	public boolean _46_2(String key) { return hasValue(key); }
 }

@@ -23,29 +23,29 @@ public class _8 extends _7 {
    public static final String EMPTY_86 = "";
    public static final String EMPTY_87 = "";
    public static final String EMPTY_88 = "";
-   public ArrayList items = null;
+   public ArrayList _89 = null;
 
    public _8(org._0._6._5._8 owner) {
       this._54 = owner;
    }
 
    public void addItem(org._0._6._5._1._8._0._1 item) {
-      if (this.items == null) {
-         this.items = new ArrayList();
+      if (this._89 == null) {
+         this._89 = new ArrayList();
       }
 
-      this.items.add(item);
+      this._89.add(item);
    }
 
    public boolean hasItems() {
-      return this.items != null && !this.items.isEmpty();
+      return this._89 != null && !this._89.isEmpty();
    }
 
    public void _0_11() {
       super._0_11();
-      if (this.items != null) {
-         this.items.clear();
-         this.items = null;
+      if (this._89 != null) {
+         this._89.clear();
+         this._89 = null;
       }
 
       this._54 = null;
@@ -855,4 +855,30 @@ public class _8 extends _7 {
    public String _62() { return getCleanValue(); }
 
    public String _64() { return getText(); }
+
+   public String _5_4() { return this._34_3(); }
+
+   public _8 _52_2() { return copy(); }
+
+   public String _54() { return resolveValue(); }
+
+   public String _56_2(String name) { return getSubValue(name); }
+
+   public String _57() { return findSource(); }
+
+   public String _57_2(String value) { return expand(value); }
+
+   public String _59(String value) { return expandRef(value); }
+
+   public String _59_2() { return getFirstPath(); }
+
+   public String _60_2(String format) { return expandFormat(format); }
+
+   public String _61_2(String template) { return expandPlain(template); }
+
+   public String _63() { return loadValue(); }
+
+   public String _3_8(boolean alternate) { return getDisplay(alternate); }
+
+   public String _9_2(String key) { return getEncoded(key); }
 }

@@ -29,6 +29,11 @@ public class _3 extends ColorSettings
     return false;
   }
 
+  public boolean _8_4()
+  {
+    return isHidden();
+  }
+
   // XOR-decodes an embedded string
   private static String decode(String s)
   {

@@ -173,4 +173,9 @@ public class _0 extends _3
   {
     return isDefault();
   }
+
+  public static boolean _26_2(String name)
+  {
+    return isDefault(name);
+  }
 }
