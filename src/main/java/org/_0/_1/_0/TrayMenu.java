@@ -33,13 +33,13 @@ org._1._1._4._6
         	String	szName	= p_jTree.getAttributeValue("",new String(decode("")));
 		String	szGroupId	= new StringBuffer().append(p_szParentId).append("").append(p_jTree.getAttributeValue("",new String(decode("")))).toString();
 
-		if (!_1_2._1_2(szGroupId))
+		if (!components._1_2(szGroupId))
 		{
-				if(szName.equals(decode("")))			_1_2._0_2(	szGroupId, createPopupMenu()	);
+				if(szName.equals(decode("")))			components._0_2(	szGroupId, createPopupMenu()	);
 		}
 
-		if (_1_2._1_2(szGroupId))
-			p_jParent.add(	(Component)	_1_2._0_3(szGroupId)	);
+		if (components._1_2(szGroupId))
+			p_jParent.add(	(Component)	components._0_3(szGroupId)	);
 	}
 
 	public

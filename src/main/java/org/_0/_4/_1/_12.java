@@ -94,6 +94,7 @@ public class _12 extends JList {
     }
 
     // Names under which the settings pages call these methods.
+    public Vector _0_2() { return getItems(); }
     public void _0_3(Vector items) { setItems(items); }
     public void _0_4(JComponent item) { addItem(item); }
 }

@@ -53,6 +53,14 @@ public abstract class AbstractConnection extends _6 {
         return session != null && _0_3(session._12_2);
     }
 
+    /**
+     * Whether the connection is still up after the given number of frames:
+     * it is until it is closed or the peer hangs up.
+     */
+    public boolean _0_3(int frames) {
+        return super._3_2();
+    }
+
     public void setFastMode(boolean fastMode) {
         this.fastMode = fastMode;
     }

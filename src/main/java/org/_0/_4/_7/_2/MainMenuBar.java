@@ -18,8 +18,8 @@ public class MainMenuBar extends org._1._1._4._6 {
 
         String id = action + "" + entry._0_3(decode(""));
 
-        if (!winsParty && _1_2._1_2(id))
-            menu.add((Component) _1_2._0_3(id));
+        if (!winsParty && components._1_2(id))
+            menu.add((Component) components._0_3(id));
         if (winsParty)
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }

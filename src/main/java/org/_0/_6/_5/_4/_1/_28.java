@@ -74,4 +74,9 @@ public class _28 extends org._1._1._4._6 {
 		}
 		return new String(y);
 	}
+
+	/** The menu item of the given key. */
+	public org._1._1._4._3 _1_3(String key) {
+		return getItem(key);
+	}
 }

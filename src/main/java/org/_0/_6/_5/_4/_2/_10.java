@@ -162,4 +162,14 @@ public class _10 extends JPanel {
 		}
 		return new String(cs);
 	}
+
+	/** Shows a line of progress in the name label and clears the status. */
+	public void _2_2(String text) {
+		setTitle(text);
+	}
+
+	/** Sets the name and status labels. */
+	public void _0_3(String name, String statustxt) {
+		setLabels(name, statustxt);
+	}
 }

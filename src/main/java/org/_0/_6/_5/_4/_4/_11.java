@@ -153,4 +153,14 @@ public class _11
       checkEnd = true;
     }
   }
+
+  /** Lets go of the document. */
+  public void _1_2() {
+    release();
+  }
+
+  /** Removes all messages. */
+  public void _4_2() {
+    clearDocument();
+  }
 }

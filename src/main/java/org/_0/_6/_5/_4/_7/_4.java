@@ -181,4 +181,29 @@ public abstract class _4 extends _3 {
 
         return new String(chars);
     }
+
+    /** Whether the transfer is running. */
+    public boolean _0_2() {
+        return isActive();
+    }
+
+    /** Adds the panel to its conversation, on the event thread. */
+    public void _14_2() {
+        scheduleStart();
+    }
+
+    /** Shows that the transfer failed. */
+    public void _8_2() {
+        showFailed();
+    }
+
+    /** Lets go of the transfer's timer item. */
+    public void _7_2() {
+        onStop();
+    }
+
+    /** Lets go of the panel's parts. */
+    public void _6_2() {
+        clear();
+    }
 }

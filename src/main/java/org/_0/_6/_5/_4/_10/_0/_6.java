@@ -220,6 +220,8 @@ public class _6 implements SipListener {
         } catch (SipException f) {
             handleError(new _0(
                     decode("") + request.getMethod() + decode(""), f));
+        } catch (InvalidArgumentException f) {
+            handleError(f);
         }
     }
 

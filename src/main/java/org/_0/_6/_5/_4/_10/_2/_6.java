@@ -128,7 +128,11 @@ public class _6 implements ReceiveStreamListener {
     public String _8_2() {
         try {
             SdpFactory factory = SdpFactory.getInstance();
-            String address = localAddress().getHostAddress();
+            InetAddress local = localAddress();
+            if (local == null) {
+                return null;
+            }
+            String address = local.getHostAddress();
             SessionDescription description = factory.createSessionDescription(address);
             description.setConnection(factory.createConnection(address));
             Vector media = new Vector();
@@ -298,12 +302,17 @@ public class _6 implements ReceiveStreamListener {
         }
     }
 
-    /** The local address media is sent from and received on. */
-    InetAddress localAddress() throws UnknownHostException {
-        if (log._4_2 != null) {
-            return InetAddress.getByName(log._4_2);
+    /** The local address media is sent from and received on, or null if it can't be found. */
+    InetAddress localAddress() {
+        try {
+            if (log._4_2 != null) {
+                return InetAddress.getByName(log._4_2);
+            }
+            return InetAddress.getLocalHost();
+        } catch (UnknownHostException e) {
+            log._0_8(String.valueOf(log._4_2), e);
+            return null;
         }
-        return InetAddress.getLocalHost();
     }
 
     /** The RTP manager already bound to the local address, if any. */
