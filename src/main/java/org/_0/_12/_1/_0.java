@@ -25,15 +25,23 @@ public class _0 implements _1 {
     }
 
     public org._1._13._0 _0_2() throws Exception {
-        BufferedImage screen = org._0._7._7._0_4(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
+        BufferedImage frame = capture();
+        if (frame == null) {
+            return null;
+        }
         Graphics2D g = image.createGraphics();
         try {
             g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-            g.drawImage(screen, 0, 0, width, height, null);
+            g.drawImage(frame, 0, 0, width, height, null);
         } finally {
             g.dispose();
         }
         return image;
+    }
+
+    /** Takes one frame at its own size: here a screenshot of the whole screen. */
+    protected BufferedImage capture() throws Exception {
+        return org._0._7._7._0_4(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
     }
 
     public void _1_2() {
@@ -64,6 +72,9 @@ public class _0 implements _1 {
     }
 
     public void _0_3(int[] pixels) throws Exception {
-        _0_2().getRGB(0, 0, width, height, pixels, 0, width);
+        org._1._13._0 frame = _0_2();
+        if (frame != null) {
+            frame.getRGB(0, 0, width, height, pixels, 0, width);
+        }
     }
 }

@@ -1,8 +1,5 @@
 package org._0._12._1;
 
-import java.awt.Dimension;
-import java.awt.Graphics2D;
-import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
@@ -13,70 +10,19 @@ import javax.imageio.ImageIO;
  * camera's snapshot URL or a file that a capture program keeps writing. The frames are
  * scaled to the preview size.
  */
-public class _2 implements _1 {
+public class _2 extends _0 {
 
     private final URL device;
-    private final int width;
-    private final int height;
-    private org._1._13._0 image;
 
     public _2(String device) throws Exception {
+        super();
         this.device = org._0._9._12._1_2(device);
         if (this.device == null) {
             throw new IllegalArgumentException(device);
         }
-        Dimension size = org._0._12._3.getPreviewSize();
-        width = size.width;
-        height = size.height;
-        image = new org._1._13._0(width, height, BufferedImage.TYPE_INT_RGB);
     }
 
-    public org._1._13._0 _0_2() throws Exception {
-        BufferedImage frame = ImageIO.read(device);
-        if (frame == null) {
-            return null;
-        }
-        Graphics2D g = image.createGraphics();
-        try {
-            g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-            g.drawImage(frame, 0, 0, width, height, null);
-        } finally {
-            g.dispose();
-        }
-        return image;
-    }
-
-    public void _1_2() {
-        if (image != null) {
-            image.flush();
-            image = null;
-        }
-    }
-
-    public boolean _2_2() {
-        return image != null;
-    }
-
-    public int _4_2() {
-        return width;
-    }
-
-    public int _5_2() {
-        return height;
-    }
-
-    public int _6_2() {
-        return width;
-    }
-
-    public int _7_2() {
-        return height;
-    }
-
-    public void _0_3(int[] pixels) throws Exception {
-        org._1._13._0 frame = _0_2();
-        if (frame != null) {
-            frame.getRGB(0, 0, width, height, pixels, 0, width);
-        }
+    protected BufferedImage capture() throws Exception {
+        return ImageIO.read(device);
     }
 }

@@ -1,22 +1,7 @@
 package org._0._6._5._0._1._0;
 
-import javax.swing.BoxLayout;
-
-import org._1._0._1._13;
-
 /**
- * An option page of the MSN accounts with one option of its own.
+ * An option page of the MSN accounts with one option of its own, built as {@link _0} builds it.
  */
-public class _2 extends org._0._0._9 {
-
-    public _2() {
-        super();
-        setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
-        setOpaque(false);
-        setAlignmentX(0.0F);
-        _13 option = new _13("");
-        option._1_4(org._0._5._2._0._2_4(""));
-        _0_4(option);
-        add(option);
-    }
+public class _2 extends _0 {
 }
