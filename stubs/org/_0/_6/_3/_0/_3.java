@@ -1,11 +1,11 @@
+// Stand-in for the missing address helper of the bundled Smack copy: the parts of a Jabber
+// address (user@server/resource), handing on to the served StringUtils, and the match of
+// service identities.
 package org._0._6._3._0;
 
 import org._0._6._3._0._1._0._16;
 import org.jivesoftware.smack.util.StringUtils;
 
-// Stand-in for the missing address helper of the bundled Smack copy: the parts of a Jabber
-// address (user@server/resource), handing on to the served StringUtils, and the match of
-// service identities.
 public class _3 {
 
     /** The server part. */

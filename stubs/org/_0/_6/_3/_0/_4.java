@@ -1,3 +1,5 @@
+// Stand-in for the missing room list of the bundled Smack copy's group chat: the rooms a
+// group-chat service holds. Hands on to the served smackx MultiUserChat.getHostedRooms.
 package org._0._6._3._0;
 
 import java.util.ArrayList;
@@ -10,8 +12,6 @@ import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smackx.muc.HostedRoom;
 import org.jivesoftware.smackx.muc.MultiUserChat;
 
-// Stand-in for the missing room list of the bundled Smack copy's group chat: the rooms a
-// group-chat service holds. Hands on to the served smackx MultiUserChat.getHostedRooms.
 public class _4 {
 
     /** The addresses of the rooms of the service. */

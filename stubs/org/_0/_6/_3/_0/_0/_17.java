@@ -1,10 +1,10 @@
+// Stand-in for the missing PacketCollector of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.PacketCollector.
 package org._0._6._3._0._0;
 
 import org._0._6._3._0._0._1._4;
 import org.jivesoftware.smack.PacketCollector;
 
-// Stand-in for the missing PacketCollector of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.PacketCollector.
 public class _17 {
 
     private final PacketCollector collector;

@@ -1,3 +1,5 @@
+// Stand-in for the missing Roster of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.Roster. Entries whose address has no user part are transports (_31).
 package org._0._6._3._0._0;
 
 import java.util.ArrayList;
@@ -15,8 +17,6 @@ import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smack.packet.Presence;
 import org.jivesoftware.smack.util.StringUtils;
 
-// Stand-in for the missing Roster of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.Roster. Entries whose address has no user part are transports (_31).
 public class _26 {
 
     private final Roster roster;

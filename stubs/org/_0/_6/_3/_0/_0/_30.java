@@ -1,3 +1,5 @@
+// Stand-in for the missing RosterEntry of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.RosterEntry.
 package org._0._6._3._0._0;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import org.jivesoftware.smack.RosterEntry;
 import org.jivesoftware.smack.RosterGroup;
 import org.jivesoftware.smack.packet.RosterPacket;
 
-// Stand-in for the missing RosterEntry of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.RosterEntry.
 public class _30 {
 
     final RosterEntry entry;

@@ -1,3 +1,5 @@
+// Stand-in for the missing RosterGroup of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.RosterGroup.
 package org._0._6._3._0._0;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import org.jivesoftware.smack.RosterEntry;
 import org.jivesoftware.smack.RosterGroup;
 import org.jivesoftware.smack.XMPPException;
 
-// Stand-in for the missing RosterGroup of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.RosterGroup.
 public class _32 {
 
     private final RosterGroup group;

@@ -1,3 +1,8 @@
+// Stand-in for the missing XMPPConnection of the bundled Smack copy: hands the connection,
+// login, roster, chats and packet traffic on to the served org.jivesoftware.smack.XMPPConnection,
+// turning the packets of this copy into served packets and back. Tells the controller when the
+// session is open or closed and writes the traffic to the log writer. The extension stand-ins
+// (org._0._6._3._0._1.*) reach the served connection through served().
 package org._0._6._3._0._0;
 
 import org._0._6._3.Controller;
@@ -17,11 +22,6 @@ import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Packet;
 import org.jivesoftware.smack.packet.Presence;
 
-// Stand-in for the missing XMPPConnection of the bundled Smack copy: hands the connection,
-// login, roster, chats and packet traffic on to the served org.jivesoftware.smack.XMPPConnection,
-// turning the packets of this copy into served packets and back. Tells the controller when the
-// session is open or closed and writes the traffic to the log writer. The extension stand-ins
-// (org._0._6._3._0._1.*) reach the served connection through served().
 public class _37 {
 
     /** The presence mode last set. */

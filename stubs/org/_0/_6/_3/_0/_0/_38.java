@@ -1,11 +1,11 @@
+// Stand-in for the missing SSL connection of the bundled Smack copy: the served
+// XMPPConnection over a socket that is encrypted from the start (the old SSL port).
 package org._0._6._3._0._0;
 
 import javax.net.ssl.SSLSocketFactory;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 
-// Stand-in for the missing SSL connection of the bundled Smack copy: the served
-// XMPPConnection over a socket that is encrypted from the start (the old SSL port).
 public class _38 extends _37 {
 
     protected ConnectionConfiguration configure(String host) {

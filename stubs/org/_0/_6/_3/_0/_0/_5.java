@@ -1,9 +1,9 @@
+// Stand-in for the missing XMPPException of the bundled Smack copy; carries the XMPP error.
 package org._0._6._3._0._0;
 
 import org._0._6._3._0._0._1._20;
 import org.jivesoftware.smack.XMPPException;
 
-// Stand-in for the missing XMPPException of the bundled Smack copy; carries the XMPP error.
 public class _5 extends Exception {
 
     private _20 error;

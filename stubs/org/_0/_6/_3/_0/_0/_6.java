@@ -1,10 +1,10 @@
+// Stand-in for the missing AccountManager of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.AccountManager.
 package org._0._6._3._0._0;
 
 import org.jivesoftware.smack.AccountManager;
 import org.jivesoftware.smack.XMPPException;
 
-// Stand-in for the missing AccountManager of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.AccountManager.
 public class _6 {
 
     private final AccountManager manager;

@@ -1,3 +1,5 @@
+// Stand-in for the missing Chat of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.Chat.
 package org._0._6._3._0._0;
 
 import org._0._6._3._0._0._1._11;
@@ -6,8 +8,6 @@ import org.jivesoftware.smack.MessageListener;
 import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smack.packet.Message;
 
-// Stand-in for the missing Chat of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.Chat.
 public class _7 {
 
     private final Chat chat;

@@ -1,9 +1,9 @@
+// Stand-in for the missing FormField.Option of the bundled Smack copy: one choice of a
+// data-form field, a label and a value. Hands on to the served smackx FormField.Option.
 package org._0._6._3._0._1;
 
 import org.jivesoftware.smackx.FormField;
 
-// Stand-in for the missing FormField.Option of the bundled Smack copy: one choice of a
-// data-form field, a label and a value. Hands on to the served smackx FormField.Option.
 public class _10 {
 
     private final FormField.Option option;

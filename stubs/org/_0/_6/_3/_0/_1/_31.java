@@ -1,3 +1,6 @@
+// Stand-in for the missing ServiceDiscoveryManager of the bundled Smack copy: asks an entity
+// for its identities and for the items it holds. Hands on to the served smackx
+// org.jivesoftware.smackx.ServiceDiscoveryManager of the wrapped connection.
 package org._0._6._3._0._1;
 
 import java.util.ArrayList;
@@ -13,9 +16,6 @@ import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smackx.ServiceDiscoveryManager;
 import org.jivesoftware.smackx.packet.DiscoverInfo;
 
-// Stand-in for the missing ServiceDiscoveryManager of the bundled Smack copy: asks an entity
-// for its identities and for the items it holds. Hands on to the served smackx
-// org.jivesoftware.smackx.ServiceDiscoveryManager of the wrapped connection.
 public class _31 {
 
     private final ServiceDiscoveryManager manager;

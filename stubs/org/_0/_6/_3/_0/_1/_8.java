@@ -1,3 +1,6 @@
+// Stand-in for the missing Form of the bundled Smack copy: a data form with its title,
+// instructions and fields, and the answer filled in from it. Hands on to the served smackx
+// org.jivesoftware.smackx.Form; its fields are shown to the callers as this copy's _9.
 package org._0._6._3._0._1;
 
 import java.util.ArrayList;
@@ -7,9 +10,6 @@ import java.util.List;
 import org.jivesoftware.smackx.Form;
 import org.jivesoftware.smackx.FormField;
 
-// Stand-in for the missing Form of the bundled Smack copy: a data form with its title,
-// instructions and fields, and the answer filled in from it. Hands on to the served smackx
-// org.jivesoftware.smackx.Form; its fields are shown to the callers as this copy's _9.
 public class _8 {
 
     private final Form form;

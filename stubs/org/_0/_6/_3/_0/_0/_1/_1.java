@@ -1,11 +1,11 @@
+// Stand-in for the missing DefaultPacketExtension of the bundled Smack copy (name/value pairs
+// under one element); its XML is written by the served DefaultPacketExtension.
 package org._0._6._3._0._0._1;
 
 import java.util.Iterator;
 
 import org.jivesoftware.smack.packet.DefaultPacketExtension;
 
-// Stand-in for the missing DefaultPacketExtension of the bundled Smack copy (name/value pairs
-// under one element); its XML is written by the served DefaultPacketExtension.
 public class _1 implements _13 {
 
     private final DefaultPacketExtension ext;

@@ -1,3 +1,7 @@
+// Stand-in for the missing Message packet of the bundled Smack copy; its XML is written by the
+// served org.jivesoftware.smack.packet.Message. Also carries the packet copying between this
+// copy's packets and the served ones that the connection stand-in uses (a served smackx
+// MessageEvent becomes this copy's _19 around it).
 package org._0._6._3._0._0._1;
 
 import java.util.Iterator;
@@ -7,10 +11,6 @@ import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Packet;
 import org.jivesoftware.smack.packet.PacketExtension;
 
-// Stand-in for the missing Message packet of the bundled Smack copy; its XML is written by the
-// served org.jivesoftware.smack.packet.Message. Also carries the packet copying between this
-// copy's packets and the served ones that the connection stand-in uses (a served smackx
-// MessageEvent becomes this copy's _19 around it).
 public class _11 extends _4 {
 
     private _3 type = _3._0_2;

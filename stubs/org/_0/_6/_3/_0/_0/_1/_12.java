@@ -1,9 +1,9 @@
+// Stand-in for the missing Presence packet of the bundled Smack copy; its XML is written by
+// the served org.jivesoftware.smack.packet.Presence.
 package org._0._6._3._0._0._1;
 
 import org.jivesoftware.smack.packet.Presence;
 
-// Stand-in for the missing Presence packet of the bundled Smack copy; its XML is written by
-// the served org.jivesoftware.smack.packet.Presence.
 public class _12 extends _4 {
 
     private final Presence presence;

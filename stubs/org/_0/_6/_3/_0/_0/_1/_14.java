@@ -1,9 +1,9 @@
+// Stand-in for the missing Presence.Mode of the bundled Smack copy, handing on to the
+// served org.jivesoftware.smack.packet.Presence.Mode.
 package org._0._6._3._0._0._1;
 
 import org.jivesoftware.smack.packet.Presence;
 
-// Stand-in for the missing Presence.Mode of the bundled Smack copy, handing on to the
-// served org.jivesoftware.smack.packet.Presence.Mode.
 public class _14 {
 
     /** All modes. */

@@ -1,9 +1,9 @@
+// Stand-in for the missing IQ.Type of the bundled Smack copy: get, set, result, error,
+// handing on to the served org.jivesoftware.smack.packet.IQ.Type.
 package org._0._6._3._0._0._1;
 
 import org.jivesoftware.smack.packet.IQ;
 
-// Stand-in for the missing IQ.Type of the bundled Smack copy: get, set, result, error,
-// handing on to the served org.jivesoftware.smack.packet.IQ.Type.
 public class _2 {
 
     public static final _2 _0_2 = new _2(IQ.Type.GET);

@@ -1,9 +1,9 @@
+// Stand-in for the missing XMPPError of the bundled Smack copy: hands on to the served
+// org.jivesoftware.smack.packet.XMPPError.
 package org._0._6._3._0._0._1;
 
 import org.jivesoftware.smack.packet.XMPPError;
 
-// Stand-in for the missing XMPPError of the bundled Smack copy: hands on to the served
-// org.jivesoftware.smack.packet.XMPPError.
 public class _20 {
 
     private final XMPPError error;

@@ -1,9 +1,9 @@
+// Stand-in for the missing Message.Type of the bundled Smack copy: normal, chat, group chat,
+// headline, error, handing on to the served org.jivesoftware.smack.packet.Message.Type.
 package org._0._6._3._0._0._1;
 
 import org.jivesoftware.smack.packet.Message;
 
-// Stand-in for the missing Message.Type of the bundled Smack copy: normal, chat, group chat,
-// headline, error, handing on to the served org.jivesoftware.smack.packet.Message.Type.
 public class _3 {
 
     public static final _3 _0_2 = new _3(Message.Type.normal);

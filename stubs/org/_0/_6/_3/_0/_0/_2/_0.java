@@ -1,8 +1,8 @@
+// Stand-in for the missing AndFilter of the bundled Smack copy: passes what both filters pass.
 package org._0._6._3._0._0._2;
 
 import org._0._6._3._0._0._1._4;
 
-// Stand-in for the missing AndFilter of the bundled Smack copy: passes what both filters pass.
 public class _0 implements _7 {
 
     private final _7 first;

@@ -1,9 +1,9 @@
+// Stand-in for the missing StringUtils of the bundled Smack copy, handing on to the served
+// org.jivesoftware.smack.util.StringUtils.
 package org._0._6._3._0._0._3;
 
 import org.jivesoftware.smack.util.StringUtils;
 
-// Stand-in for the missing StringUtils of the bundled Smack copy, handing on to the served
-// org.jivesoftware.smack.util.StringUtils.
 public class _11 {
 
     public static String _0_4(int length) {

@@ -1,3 +1,7 @@
+// Stand-in for the missing DiscoverItems IQ of the bundled Smack copy: the items an entity holds.
+// Hands on to the served smackx org.jivesoftware.smackx.packet.DiscoverItems (got from the
+// served ServiceDiscoveryManager by _31). Also holds the obfuscator flag that the surviving
+// classes of the copy read.
 package org._0._6._3._0._1._0;
 
 import java.util.ArrayList;
@@ -6,10 +10,6 @@ import java.util.List;
 
 import org.jivesoftware.smackx.packet.DiscoverItems;
 
-// Stand-in for the missing DiscoverItems IQ of the bundled Smack copy: the items an entity holds.
-// Hands on to the served smackx org.jivesoftware.smackx.packet.DiscoverItems (got from the
-// served ServiceDiscoveryManager by _31). Also holds the obfuscator flag that the surviving
-// classes of the copy read.
 public class _1 {
 
     /** The obfuscator's flag; false in a normal run. */

@@ -1,13 +1,13 @@
-package org._0._6._3._0._1._0;
-
-import org._0._6._3._0._0._1._13;
-import org.jivesoftware.smackx.packet.MessageEvent;
-
 // Stand-in for the missing MessageEvent extension of the bundled Smack copy: which message
 // events (offline, delivered, displayed, composing, cancelled) a message asks for or reports.
 // Hands on to the served smackx org.jivesoftware.smackx.packet.MessageEvent (state and XML).
 // Its element name and namespace stay blank: the callers look the extension up by names they
 // hide, so this must agree with that blank form.
+package org._0._6._3._0._1._0;
+
+import org._0._6._3._0._0._1._13;
+import org.jivesoftware.smackx.packet.MessageEvent;
+
 public class _19 implements _13 {
 
     private final MessageEvent event;

@@ -1,9 +1,9 @@
-package org._0._6._3._0._1._0;
-
 // Stand-in for the missing vCard writer of the bundled Smack copy, as far as the copy's surviving
 // writer parts (_46, _47) use it: the card being written and the buffer written to. Not handed on
 // to smackx: smackx keeps its writer private, and the element names the parts write are hidden
 // (blank) in their callers; the card's XML itself comes from the served smackx VCard (_8._7_2).
+package org._0._6._3._0._1._0;
+
 class _39 {
 
     private final _8 vcard;

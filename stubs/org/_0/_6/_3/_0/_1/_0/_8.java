@@ -1,3 +1,6 @@
+// Stand-in for the missing VCard IQ of the bundled Smack copy: a user's card, fetched from the
+// server and written as XML. Hands on to the served smackx org.jivesoftware.smackx.packet.VCard;
+// the name parts are also given to the copy's own vCard writer parts (_39, _46).
 package org._0._6._3._0._1._0;
 
 import org._0._6._3._0._0._37;
@@ -5,9 +8,6 @@ import org._0._6._3._0._0._5;
 import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smackx.packet.VCard;
 
-// Stand-in for the missing VCard IQ of the bundled Smack copy: a user's card, fetched from the
-// server and written as XML. Hands on to the served smackx org.jivesoftware.smackx.packet.VCard;
-// the name parts are also given to the copy's own vCard writer parts (_39, _46).
 public class _8 {
 
     private final VCard card = new VCard();

@@ -1,11 +1,11 @@
+// Stand-in for the missing Version IQ of the bundled Smack copy: the name, version and system of
+// a client. Hands on to the served smackx org.jivesoftware.smackx.packet.Version, which holds the
+// values and writes the XML; answers that reach the connection come back as this class.
 package org._0._6._3._0._1._0;
 
 import org.jivesoftware.smack.packet.IQ;
 import org.jivesoftware.smackx.packet.Version;
 
-// Stand-in for the missing Version IQ of the bundled Smack copy: the name, version and system of
-// a client. Hands on to the served smackx org.jivesoftware.smackx.packet.Version, which holds the
-// values and writes the XML; answers that reach the connection come back as this class.
 public class _9 extends org._0._6._3._0._0._1._5 {
 
     private final Version version;

@@ -1,9 +1,9 @@
+// Stand-in for the missing Occupant of the bundled Smack copy's group chat: a room member.
+// Hands on to the served smackx org.jivesoftware.smackx.muc.Occupant.
 package org._0._6._3._0._1._2;
 
 import org.jivesoftware.smackx.muc.Occupant;
 
-// Stand-in for the missing Occupant of the bundled Smack copy's group chat: a room member.
-// Hands on to the served smackx org.jivesoftware.smackx.muc.Occupant.
 public class _18 {
 
     private final Occupant occupant;

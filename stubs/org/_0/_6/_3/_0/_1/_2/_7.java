@@ -1,3 +1,8 @@
+// Stand-in for the missing MultiUserChat of the bundled Smack copy: joins, creates and leaves a
+// room, lists its occupants, sends messages, subject, nickname changes and the room
+// configuration, and passes invitations on. Hands on to the served smackx
+// org.jivesoftware.smackx.muc.MultiUserChat over the wrapped connection, turning its packets,
+// occupants and listeners into this copy's.
 package org._0._6._3._0._1._2;
 
 import org._0._6._3._0._0._19;
@@ -20,11 +25,6 @@ import org.jivesoftware.smackx.muc.Occupant;
 
 import java.util.Iterator;
 
-// Stand-in for the missing MultiUserChat of the bundled Smack copy: joins, creates and leaves a
-// room, lists its occupants, sends messages, subject, nickname changes and the room
-// configuration, and passes invitations on. Hands on to the served smackx
-// org.jivesoftware.smackx.muc.MultiUserChat over the wrapped connection, turning its packets,
-// occupants and listeners into this copy's.
 public class _7 {
 
     private final MultiUserChat chat;
