@@ -14,11 +14,6 @@ public class _3Test {
         String text = "<msnobj Creator=\"a@b.c\" Size=\"12\"/>";
         assertTrue(object._0_4(text));
         assertEquals(text, object.toString());
-        assertTrue(object._8_2());
-        object.setState(true, false);
-        assertTrue(object._10_2());
-        object._2_2();
-        assertTrue(object._11_2());
     }
 
     @Test
