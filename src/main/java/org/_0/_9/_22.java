@@ -6,7 +6,7 @@ package org._0._9;
  */
 public class _22 {
 
-    private static final long[] UNITS = {};
+    private static final long[] UNITS = {1, 1000, 60 * 1000, 60 * 60 * 1000, 24 * 60 * 60 * 1000};
 
     private static final String[] UNIT_NAMES = {
             decodeString(""),

@@ -141,6 +141,6 @@ public abstract class _15 extends JPanel {
 
     // Names under which the settings pages call these methods.
     public int _0_2() { return getCount(); }
-    public void _1_2(org._0._6._5._3._2._0 deck) { load(deck); }
-    public void _0_3(org._0._6._5._3._2._0 deck) { save(deck); }
+    public void _1_2(org._0._6._5._3._2._0 deck) { save(deck); }
+    public void _0_3(org._0._6._5._3._2._0 deck) { load(deck); }
 }

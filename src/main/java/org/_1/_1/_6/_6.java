@@ -72,16 +72,15 @@ public class _6 extends JList
         repaint();
     }
 
-    /** Moves the items at the indices one place down; the indices follow them. */
+    /** Moves the items at the indices one place down; the caller moves its indices after them. */
     public boolean _1_3(int[] indices)
     {
-        java.util.Arrays.sort(indices);
-        if (indices.length == 0 || indices[indices.length - 1] >= model.size() - 1)
+        int[] sorted = (int[]) indices.clone();
+        java.util.Arrays.sort(sorted);
+        if (sorted.length == 0 || sorted[sorted.length - 1] >= model.size() - 1)
             return false;
-        for (int i = indices.length - 1; i >= 0; i--) {
-            Object item = model.remove(indices[i]);
-            model.add(++indices[i], item);
-        }
+        for (int i = sorted.length - 1; i >= 0; i--)
+            model.add(sorted[i] + 1, model.remove(sorted[i]));
         return true;
     }
 
@@ -91,16 +90,15 @@ public class _6 extends JList
         return model.size();
     }
 
-    /** Moves the items at the indices one place up; the indices follow them. */
+    /** Moves the items at the indices one place up; the caller moves its indices after them. */
     public boolean _2_3(int[] indices)
     {
-        java.util.Arrays.sort(indices);
-        if (indices.length == 0 || indices[0] <= 0)
+        int[] sorted = (int[]) indices.clone();
+        java.util.Arrays.sort(sorted);
+        if (sorted.length == 0 || sorted[0] <= 0)
             return false;
-        for (int i = 0; i < indices.length; i++) {
-            Object item = model.remove(indices[i]);
-            model.add(--indices[i], item);
-        }
+        for (int i = 0; i < sorted.length; i++)
+            model.add(sorted[i] - 1, model.remove(sorted[i]));
         return true;
     }
 

@@ -3,7 +3,6 @@ package org._1._3._1;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,7 +13,7 @@ import java.util.zip.ZipFile;
 
 /**
  * File, resource and zip input/output: reads files, class-path resources and
- * zip entries whole, unpacks zip archives and copies folder trees.
+ * zip entries whole and unpacks zip archives.
  */
 public class _1
 {
@@ -35,37 +34,14 @@ public class _1
         }
     }
 
-    /** Copies the files and folders under one folder into another, replacing what is there. */
-    public static void _0_3(File source, File dest)
+    /** Unpacks the zip archive file into the folder. */
+    public static boolean _0_3(File archive, File dir)
     {
         try {
-            copyTree(source, dest);
+            return _0_2(archive.toURI().toURL(), dir.getAbsoluteFile());
         } catch (IOException e) {
             e.printStackTrace();
-        }
-    }
-
-    private static void copyTree(File source, File dest) throws IOException
-    {
-        if (source.isDirectory()) {
-            dest.mkdirs();
-            String[] names = source.list();
-            if (names == null)
-                return;
-            for (int i = 0; i < names.length; i++)
-                copyTree(new File(source, names[i]), new File(dest, names[i]));
-        } else {
-            InputStream in = new FileInputStream(source);
-            try {
-                OutputStream out = new FileOutputStream(dest);
-                try {
-                    copy(in, out);
-                } finally {
-                    out.close();
-                }
-            } finally {
-                in.close();
-            }
+            return false;
         }
     }
 

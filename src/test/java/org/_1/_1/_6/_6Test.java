@@ -12,23 +12,29 @@ import org.junit.Test;
 
 public class _6Test
 {
+    /** Moves as the move-down and move-up buttons do: the list moves the rows, the button its selection. */
     @Test
-    public void movesSelectedItemsAndStopsAtTheEnds()
+    public void movedRowsKeepTheirSelectionAndStopAtTheEnds()
     {
         _6 list = new _6();
         list._0_3(new Vector(Arrays.asList("a", "b", "c", "d")));
+        list.setSelectedIndices(new int[] {1, 2});
 
-        int[] selected = {1, 2};
+        int[] selected = list.getSelectedIndices();
         assertTrue(list._1_3(selected));
+        assertArrayEquals(new int[] {1, 2}, selected);
+        for (int i = 0; i < selected.length; i++)
+            selected[i]++;
+        list.setSelectedIndices(selected);
         assertEquals(Arrays.asList("a", "d", "b", "c"), list._0_2());
-        assertArrayEquals(new int[] {2, 3}, selected);
-        assertFalse(list._1_3(selected));
+        assertEquals(Arrays.asList("b", "c"), list.getSelectedValuesList());
+        assertFalse(list._1_3(list.getSelectedIndices()));
 
-        int[] first = {0};
-        assertFalse(list._2_3(first));
-        int[] last = {3};
-        assertTrue(list._2_3(last));
+        selected = new int[] {3};
+        assertTrue(list._2_3(selected));
+        assertArrayEquals(new int[] {3}, selected);
         assertEquals(Arrays.asList("a", "d", "c", "b"), list._0_2());
+        assertFalse(list._2_3(new int[] {0}));
 
         list._0_5(new int[] {3, 0});
         assertEquals(Arrays.asList("d", "c"), list._0_2());

@@ -28,23 +28,26 @@ public class _1Test
         return bytes.toByteArray();
     }
 
+    /** The updater hands the archive and the working folder, as new File(""), to _0_3. */
     @Test
-    public void unpacksAndReadsEntries() throws Exception
+    public void unpacksAnUpdateArchiveIntoTheWorkingFolderAndReadsEntries() throws Exception
     {
         byte[] data = "hello".getBytes("UTF-8");
-        byte[] archive = zip("dir/file.txt", data);
-        File dir = Files.createTempDirectory("unzip").toFile();
-
-        assertTrue(org._1._3._2._4._0_2(new ByteArrayInputStream(archive), dir));
-        assertArrayEquals(data, Files.readAllBytes(new File(dir, "dir/file.txt").toPath()));
-
-        File zipFile = new File(dir, "a.zip");
+        String name = "target/unpack-test/file.txt";
+        byte[] archive = zip(name, data);
+        File zipFile = File.createTempFile("update", ".zip");
         FileOutputStream out = new FileOutputStream(zipFile);
         out.write(archive);
         out.close();
-        assertArrayEquals(data, _1._0_7(zipFile, "dir/file.txt"));
-        assertArrayEquals(data, _1._0_8(zipFile, "DIR/FILE.TXT", false));
-        assertNull(_1._0_8(zipFile, "DIR/FILE.TXT", true));
+        File unpacked = new File(name);
+        unpacked.delete();
+
+        assertTrue(_1._0_3(zipFile, new File("")));
+        assertArrayEquals(data, Files.readAllBytes(unpacked.toPath()));
+
+        assertArrayEquals(data, _1._0_7(zipFile, name));
+        assertArrayEquals(data, _1._0_8(zipFile, name.toUpperCase(), false));
+        assertNull(_1._0_8(zipFile, name.toUpperCase(), true));
     }
 
     @Test

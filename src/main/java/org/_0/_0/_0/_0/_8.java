@@ -155,7 +155,7 @@ public class _8 extends JPanel {
 		return ((format != null) && (format.length() != 0));
 	}
 
-	public boolean _1_3(org._1._3._0._0 settings) {
+	public boolean _0_3(org._1._3._0._0 settings) {
 		settings
 				.setProperty(unmask(""),
 							 (String) this.deviceBox.getSelectedItem());
@@ -175,7 +175,7 @@ public class _8 extends JPanel {
 		return false;
 	}
 
-	public void _0_3(org._1._3._0._0 settings) {
+	public void _1_3(org._1._3._0._0 settings) {
 		this.loadDevices();
 		this.deviceBox.setSelectedItem(settings.getProperty(unmask(""), ""));
 		this.formatBox.setSelectedItem(settings.getProperty(unmask(""), ""));

@@ -66,8 +66,8 @@ public class ProcessPlugin extends AbstractPluginInstance {
 		      if (flipped)
 		      	return nameCode;
 		    }
-		    // cache the value
-		    _20._2_4(nameCode, pathKey, response.toString());
+		    // the command's answer takes the place of its tag
+		    nameCode = _20._2_4(nameCode, pathKey, response.toString());
 		    return nameCode;
 		  } catch (Exception ex) {		  
 		    System.err.println(decodeString(""));
