@@ -2,6 +2,7 @@ package org._0._5._1;
 
 import java.io.File;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JOptionPane;
@@ -16,6 +17,8 @@ import org.jdom.Element;
 @SuppressWarnings("HardCodedStringLiteral")
 public class _1 {
   public static int guard;
+  /** The downloads that the installs started, in their own threads. */
+  static final List downloads = new ArrayList();
   public static void load(String fileName) {
     try
     {
@@ -238,7 +241,11 @@ public class _1 {
           File sysFile = new File(dirFile, lastPart);
           if (!sysFile.exists()) {
             org._0._5._1.DownloadTask dt = new org._0._5._1.DownloadTask(url, sysFile, url, thisVersion);
-            dt.start();
+            synchronized (downloads) {
+              downloads.removeIf(done -> !((Thread) done).isAlive());
+              downloads.add(dt);
+              dt.start();
+            }
           } else {
             System.err.println(decode("")+url+decode("") + sysFile + decode(""));
           }
@@ -262,5 +269,18 @@ public class _1 {
 
   public static void _0_2(String fileName) {
       load(fileName);
+  }
+
+  /** Waits until every download that an install started has ended. */
+  public static void awaitDownloads() throws InterruptedException {
+    while (true) {
+      Thread download;
+      synchronized (downloads) {
+        if (downloads.isEmpty())
+          return;
+        download = (Thread) downloads.remove(0);
+      }
+      download.join();
+    }
   }
 }

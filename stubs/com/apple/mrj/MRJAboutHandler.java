@@ -1,6 +1,0 @@
-// Stand-in for the Mac OS runtime's About-menu callback (com.apple.mrj), a Mac host no registry serves.
-package com.apple.mrj;
-
-public interface MRJAboutHandler {
-    void handleAbout();
-}
