@@ -11,8 +11,10 @@ import java.util.List;
 import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JList;
+import javax.swing.JMenuBar;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -32,6 +34,7 @@ public class _5 extends org._1._1._0._1 {
     private final JList list = new JList(items);
     private final JEditorPane text = new JEditorPane();
     private String title;
+    private JMenuBar menuBar;
 
     public _5(org._0._7._1._1 feed) {
         super();
@@ -72,6 +75,12 @@ public class _5 extends org._1._1._0._1 {
                             String channel = channelTitle(document);
                             if (channel != null && channel.length() > 0)
                                 title = channel;
+                            if (getParent() instanceof JTabbedPane) {
+                                JTabbedPane tabs = (JTabbedPane) getParent();
+                                int index = tabs.indexOfComponent(_5.this);
+                                if (index >= 0)
+                                    tabs.setTitleAt(index, title);
+                            }
                             items.clear();
                             for (Iterator it = parsed.iterator(); it.hasNext();)
                                 items.addElement(it.next());
@@ -90,6 +99,13 @@ public class _5 extends org._1._1._0._1 {
 
     public String _5_2() {
         return String.valueOf(feed.toUrl());
+    }
+
+    /** The main menu, as the profile tab has it; made when the tab is first selected. */
+    public JMenuBar _3_2() {
+        if (menuBar == null)
+            menuBar = new org._0._4._7._2.MainMenuBar();
+        return menuBar;
     }
 
     /** An item of a feed. */
