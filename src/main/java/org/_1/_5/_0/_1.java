@@ -3,7 +3,21 @@ package org._1._5._0;
 public class _1 {
 
     
-public static final int[] _0_2 = new int[0];
+/**
+ * Where the coefficients of an 8x8 block go, in the order they are stored: the
+ * zig-zag of JPEG, taken down the first column first (rows of the block are its
+ * vertical frequencies), as the program's own encoder writes them.
+ */
+public static final int[] _0_2 = {
+        0, 8, 1, 2, 9, 16, 24, 17,
+        10, 3, 4, 11, 18, 25, 32, 40,
+        33, 26, 19, 12, 5, 6, 13, 20,
+        27, 34, 41, 48, 56, 49, 42, 35,
+        28, 21, 14, 7, 15, 22, 29, 36,
+        43, 50, 57, 58, 51, 44, 37, 30,
+        23, 31, 38, 45, 52, 59, 60, 53,
+        46, 39, 47, 54, 61, 62, 55, 63
+    };
     
 public static final org._1._5._2._0[] ENTRIES = new org._1._5._2._0[] {
         new org._1._5._2._0(0L, 0, 1),

@@ -44,18 +44,6 @@ public class _0
     /** Quality written to the header; the decoder divides by 2 at this value. */
     private static final int QUALITY = 8000;
 
-    /** The order in which the coefficients of a block are written. */
-    private static final int[] ZIGZAG = {
-        0, 8, 1, 2, 9, 16, 24, 17,
-        10, 3, 4, 11, 18, 25, 32, 40,
-        33, 26, 19, 12, 5, 6, 13, 20,
-        27, 34, 41, 48, 56, 49, 42, 35,
-        28, 21, 14, 7, 15, 22, 29, 36,
-        43, 50, 57, 58, 51, 44, 37, 30,
-        23, 31, 38, 45, 52, 59, 60, 53,
-        46, 39, 47, 54, 61, 62, 55, 63
-    };
-
     /** Code and code length for a run of zeros and a number of value bits. */
     private static final int[][] CODES = new int[16][8];
     private static final int[][] CODE_LENGTHS = new int[16][8];
@@ -259,7 +247,7 @@ public class _0
         putBits(block[0], 8);
         int next = 1;
         for (int i = 1; i < coefficients; i++) {
-            int value = block[ZIGZAG[i]];
+            int value = block[org._1._5._0._1._0_2[i]];
             if (value == 0) {
                 continue;
             }
