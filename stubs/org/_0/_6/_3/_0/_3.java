@@ -8,9 +8,9 @@ import org.jivesoftware.smack.util.StringUtils;
 
 public class _3 {
 
-    /** The server part. */
+    /** The user part. */
     public static String _0_2(String address) {
-        return StringUtils.parseServer(address);
+        return StringUtils.parseName(address);
     }
 
     /** The user part. */

@@ -50,11 +50,12 @@ public class _26 {
         return count;
     }
 
-    /** The presences of the contact's resources. */
+    /** The presences of the contact's resources that are online. */
     public Iterator _7_3(String user) {
         List presences = new ArrayList();
         for (Iterator it = roster.getPresences(user); it.hasNext();) {
-            presences.add(new _12((Presence) it.next()));
+            Presence presence = (Presence) it.next();
+            if (presence.isAvailable()) presences.add(new _12(presence));
         }
         return presences.iterator();
     }

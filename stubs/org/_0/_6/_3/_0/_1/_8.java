@@ -1,5 +1,6 @@
 // Stand-in for the missing Form of the bundled Smack copy: a data form with its title,
-// instructions and fields, and the answer filled in from it. Hands on to the served smackx
+// instructions and fields, and the answer filled in from it; also the registration form of a
+// transport, fetched and answered over the connection. Hands on to the served smackx
 // org.jivesoftware.smackx.Form; its fields are shown to the callers as this copy's _9.
 package org._0._6._3._0._1;
 
@@ -7,6 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org._0._6._3._0._0._37;
+import org._0._6._3._0._0._5;
+import org.jivesoftware.smack.PacketCollector;
+import org.jivesoftware.smack.SmackConfiguration;
+import org.jivesoftware.smack.XMPPException;
+import org.jivesoftware.smack.filter.PacketIDFilter;
+import org.jivesoftware.smack.packet.IQ;
+import org.jivesoftware.smack.packet.Registration;
 import org.jivesoftware.smackx.Form;
 import org.jivesoftware.smackx.FormField;
 
@@ -18,8 +27,37 @@ public class _8 {
         this(new Form(type));
     }
 
-    private _8(Form form) {
+    /** A served form as this copy's. */
+    public _8(Form form) {
         this.form = form;
+    }
+
+    /** The registration form of a transport, or null when its registration asks for plain fields. */
+    public static _8 registrationForm(_37 connection, String service) throws _5 {
+        Registration request = new Registration();
+        request.setTo(service);
+        Form form = Form.getFormFrom(answer(connection, request));
+        return form == null ? null : new _8(form);
+    }
+
+    /** Registers with the transport by this filled-in form. */
+    public void register(_37 connection, String service) throws _5 {
+        Registration request = new Registration();
+        request.setType(IQ.Type.SET);
+        request.setTo(service);
+        request.addExtension(form.getDataFormToSend());
+        answer(connection, request);
+    }
+
+    /** Sends the request and waits for its answer; an error answer is thrown. */
+    private static IQ answer(_37 connection, IQ request) throws _5 {
+        PacketCollector collector = connection.served().createPacketCollector(new PacketIDFilter(request.getPacketID()));
+        connection.served().sendPacket(request);
+        IQ answer = (IQ) collector.nextResult(SmackConfiguration.getPacketReplyTimeout());
+        collector.cancel();
+        if (answer == null) throw new _5(new XMPPException("No response from " + request.getTo()));
+        if (answer.getType() == IQ.Type.ERROR) throw new _5(new XMPPException(answer.getError()));
+        return answer;
     }
 
     /** The served form, to send. */

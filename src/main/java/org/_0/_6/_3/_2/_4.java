@@ -44,6 +44,8 @@ public class _4 extends _0
   public void _6_2()
   {
     super._6_2();
+    if (registerByForm())
+      return;
 
     Map values = new HashMap();
     values.put(decode(""), this.section._12_2());
@@ -75,6 +77,38 @@ public class _4 extends _0
     catch (Exception e)
     {
       e.printStackTrace();
+    }
+  }
+
+  /** A transport whose registration comes as a data form is registered through the form dialog; true when it is. */
+  private boolean registerByForm()
+  {
+    final String service = this.source._13_2()._0_2();
+    try
+    {
+      org._0._6._3._0._1._8 form = org._0._6._3._0._1._8.registrationForm(this.context, service);
+      if (form == null)
+        return false;
+      new org._0._6._3._5._5.FormAnswer()
+      {
+        protected void send(org._0._6._3._0._1._8 answer)
+        {
+          try
+          {
+            answer.register(context, service);
+          }
+          catch (org._0._6._3._0._0._5 e)
+          {
+            e.printStackTrace();
+          }
+        }
+      }.show(null, form);
+      return true;
+    }
+    catch (org._0._6._3._0._0._5 e)
+    {
+      e.printStackTrace();
+      return false;
     }
   }
 

@@ -6,7 +6,7 @@ public class RoomDialogs {
 
 	
     public static void showJoinRoom(org._0._6._3._10 window) {
-    	
+    	window._8_2.actionJoinRoomWizard();
     }
 
 

@@ -1,7 +1,8 @@
 // Stand-in for the missing Message packet of the bundled Smack copy; its XML is written by the
 // served org.jivesoftware.smack.packet.Message. Also carries the packet copying between this
 // copy's packets and the served ones that the connection stand-in uses (a served smackx
-// MessageEvent becomes this copy's _19 around it).
+// MessageEvent becomes this copy's _19 around it, a served smackx DelayInformation this copy's
+// delay stamp _14).
 package org._0._6._3._0._0._1;
 
 import java.util.Iterator;
@@ -10,6 +11,7 @@ import org.jivesoftware.smack.packet.DefaultPacketExtension;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Packet;
 import org.jivesoftware.smack.packet.PacketExtension;
+import org.jivesoftware.smackx.packet.DelayInformation;
 
 public class _11 extends _4 {
 
@@ -84,6 +86,14 @@ public class _11 extends _4 {
             PacketExtension ext = (PacketExtension) it.next();
             if (ext instanceof org.jivesoftware.smackx.packet.MessageEvent) {
                 to.addChild(new org._0._6._3._0._1._0._19((org.jivesoftware.smackx.packet.MessageEvent) ext));
+                continue;
+            }
+            if (ext instanceof DelayInformation) {
+                DelayInformation delay = (DelayInformation) ext;
+                org._0._6._3._0._1._0._14 stamp = new org._0._6._3._0._1._0._14(delay.getStamp());
+                stamp.setLabel(delay.getFrom());
+                stamp.setText(delay.getReason());
+                to.addChild(stamp);
                 continue;
             }
             _1 copy = new _1(ext.getElementName(), ext.getNamespace());

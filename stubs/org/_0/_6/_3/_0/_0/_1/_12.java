@@ -38,7 +38,13 @@ public class _12 extends _4 {
         return presence.isAvailable();
     }
 
+    /** Rendered from a fresh served presence, so that the wrapped one keeps its extensions. */
     public String _7_2() {
-        return _11.toSmack(this, presence).toXML();
+        Presence copy = new Presence(presence.getType());
+        copy.setStatus(presence.getStatus());
+        if (presence.getPriority() != Integer.MIN_VALUE) copy.setPriority(presence.getPriority());
+        copy.setMode(presence.getMode());
+        copy.setError(presence.getError());
+        return _11.toSmack(this, copy).toXML();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the missing MessageEvent extension of the bundled Smack copy: which message
 // events (offline, delivered, displayed, composing, cancelled) a message asks for or reports.
-// Hands on to the served smackx org.jivesoftware.smackx.packet.MessageEvent (state and XML).
-// Its element name and namespace stay blank: the callers look the extension up by names they
-// hide, so this must agree with that blank form.
+// Hands on to the served smackx org.jivesoftware.smackx.packet.MessageEvent (element name,
+// namespace, state and XML).
 package org._0._6._3._0._1._0;
 
 import org._0._6._3._0._0._1._13;
@@ -17,14 +16,12 @@ public class _19 implements _13 {
         this.event = event;
     }
 
-    /** The element name, blank as the callers hide it. */
     public String _0_2() {
-        return "";
+        return event.getElementName();
     }
 
-    /** The namespace, blank as the callers hide it. */
     public String _1_2() {
-        return "";
+        return event.getNamespace();
     }
 
     public String _2_2() {

@@ -1,8 +1,8 @@
 // Stand-in for the missing MultiUserChat of the bundled Smack copy: joins, creates and leaves a
-// room, lists its occupants, sends messages, subject, nickname changes and the room
-// configuration, and passes invitations on. Hands on to the served smackx
+// room, lists its occupants, sends messages, subject and nickname changes, fetches and sends
+// the room configuration, and passes invitations on. Hands on to the served smackx
 // org.jivesoftware.smackx.muc.MultiUserChat over the wrapped connection, turning its packets,
-// occupants and listeners into this copy's.
+// occupants, listeners and forms into this copy's.
 package org._0._6._3._0._1._2;
 
 import org._0._6._3._0._0._19;
@@ -106,6 +106,15 @@ public class _7 {
     public void _18_2(String text) throws _5 {
         try {
             chat.sendMessage(text);
+        } catch (XMPPException e) {
+            throw new _5(e);
+        }
+    }
+
+    /** The configuration form of the room, for its owner to fill in. */
+    public _8 configurationForm() throws _5 {
+        try {
+            return new _8(chat.getConfigurationForm());
         } catch (XMPPException e) {
             throw new _5(e);
         }

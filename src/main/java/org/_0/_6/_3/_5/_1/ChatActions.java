@@ -16,7 +16,21 @@ public class ChatActions {
         chat.chatView._0_5(unscramble(""));
     }
 
-    public void actionChangeConfig() {}
+    public void actionChangeConfig() {
+        try {
+            new org._0._6._3._5._5.FormAnswer() {
+                protected void send(org._0._6._3._0._1._8 answer) {
+                    try {
+                        chat.session._0_8(answer);
+                    } catch (org._0._6._3._0._0._5 e) {
+                        chat.handleException(e);
+                    }
+                }
+            }.show(chat.getFrame(), chat.session.configurationForm());
+        } catch (org._0._6._3._0._0._5 e) {
+            chat.handleException(e);
+        }
+    }
 
     // XOR-decodes the text with a repeating five-value key
     private static String unscramble(String text) {

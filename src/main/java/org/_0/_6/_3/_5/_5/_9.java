@@ -267,6 +267,11 @@ public class _9 extends JDialog {
         }
     }
 
+    /** Whether the event comes from the OK button. */
+    boolean isConfirm(ActionEvent e) {
+        return e.getSource() == okButton;
+    }
+
     /** Lets the button listener notify the listeners of the given dialog. */
     static void _0_6(_9 dialog, ActionEvent e) {
         dialog.fireActionPerformed(e);
