@@ -302,7 +302,6 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Writes an event of the given level to the log. */
     public void _0_8(String text, int level) {
-        _23_2._0_10(text, level);
         org._0._11._3._0_4(_16_2(), text);
     }
 

@@ -20,14 +20,14 @@ public class _0 {
         return _2.create(HOST, action, HEAD + ticket + BODY + body + END);
     }
 
-    /** the memberships request */
+    /** the contact-list request (groups and contacts) */
     public static _2 _0_2(String ticket) {
-        return envelope(FIND_MEMBERSHIP, ticket, "");
+        return envelope(FIND_ALL, ticket, "");
     }
 
-    /** the contact-list request */
+    /** the memberships request (the allow and block lists) */
     public static _2 _1_2(String ticket) {
-        return envelope(FIND_ALL, ticket, "");
+        return envelope(FIND_MEMBERSHIP, ticket, "");
     }
 
     /** sends the own profile (display name) to the address book and logs the exchange */

@@ -43,6 +43,23 @@ public class _21 extends _20 {
     private static final String TICKET_KEY = "";
     private static final String NOTIFICATION_TYPE = "";
     private static final String TYPE_KEY = "";
+    private static final String FRIENDLY_NAME = "";
+    private static final String ADD_LIST = "";
+    private static final String AT = "";
+    private static final String NAME_ATTRIBUTE = "";
+    private static final String LISTS_ATTRIBUTE = "";
+    private static final String MESSAGE_ELEMENT = "";
+    private static final String MESSAGE_KEY = "";
+    private static final String PROFILE_TYPE = "";
+    private static final String CLIENT_ADDRESS = "";
+    private static final String EXTERNAL_ADDRESS_KEY = "";
+    private static final String INBOX_TYPE = "";
+    private static final String INBOX_UNREAD = "";
+    private static final String INBOX_KEY = "";
+    private static final String MAIL_TYPE = "";
+    private static final String MAIL_FROM = "";
+    private static final String MAIL_SUBJECT = "";
+    private static final String FIELD_SEPARATOR = "";
     private static final int TICKET_OK = 200;
 
     private org._0._6._5._1._1._8 contacts;
@@ -135,11 +152,11 @@ public class _21 extends _20 {
         reconnectLater(REDIRECT, true);
     }
 
-    /** signed in: reads the contact list and goes online */
+    /** signed in: the session is ready; reads the contact list and goes online */
     static void _0_19(_21 connection) {
         connection.signedIn = true;
         connection.profilePending = true;
-        connection._4_2._23_2._2_2(connection._4_2._16_2());
+        connection._4_2._22_2.setReady(true);
         new Thread() {
             public void run() {
                 connection.contacts.start();
@@ -147,16 +164,28 @@ public class _21 extends _20 {
         }.start();
     }
 
-    /** sign-in refused */
-    static void _0_20(_21 connection, String reason) {
-        connection.signedIn = false;
-        connection._4_2._23_2._4_2(reason);
-        connection._1_3(reason);
+    /** sign-in refused with the server's error code */
+    static void _0_20(_21 connection, String code) {
+        connection.ended();
+        connection._4_2._23_2._2_2(code);
+        connection._1_3(code);
     }
 
-    /** the contact list is read */
+    /** the session ended: it is no longer ready, and the reason is shown */
+    private void ended(String reason) {
+        ended();
+        this._4_2._23_2._3_2(reason);
+    }
+
+    private void ended() {
+        this.signedIn = false;
+        if (this._4_2._22_2 != null) {
+            this._4_2._22_2.setReady(false);
+        }
+    }
+
+    /** the contact list is read: it shows once the session goes online ({@link #_8_2}) */
     public void _12_2() {
-        this._4_2._23_2._3_2(this._4_2._16_2());
     }
 
     /** goes online with the initial status */
@@ -167,7 +196,7 @@ public class _21 extends _20 {
 
     /** reading the contact list failed */
     public void _3_3(Exception e) {
-        this._4_2._23_2._4_2(String.valueOf(e));
+        this._4_2._23_2._3_2(org._0._6._5._1._6._5._0_3(e));
     }
 
     /** true once after sign-in: the own profile is to be sent with the first status */
@@ -236,7 +265,7 @@ public class _21 extends _20 {
     }
 
     /** puts a contact into a group */
-    public void _1_8(_8 contact, org._0._6._5._1._3._2._0 group) {
+    public void _0_17(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 add = new _1(ADD_TO_GROUP);
         add._2_4(contact._35_2());
         add._2_4(group._13_2());
@@ -245,7 +274,7 @@ public class _21 extends _20 {
     }
 
     /** takes a contact out of a group */
-    public void _0_17(_8 contact, org._0._6._5._1._3._2._0 group) {
+    public void _1_8(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 remove = new _1(REMOVE_FROM_GROUP);
         remove._2_4(contact._35_2());
         remove._2_4(group._13_2());
@@ -255,9 +284,9 @@ public class _21 extends _20 {
 
     /** moves a contact from one group (or none) to another */
     public void _0_16(_8 contact, org._0._6._5._1._3._2._0 from, org._0._6._5._1._3._2._0 to) {
-        _1_8(contact, to);
+        _0_17(contact, to);
         if (from != null) {
-            _0_17(contact, from);
+            _1_8(contact, from);
         }
     }
 
@@ -276,11 +305,9 @@ public class _21 extends _20 {
         _0_4(personal);
     }
 
-    /** sends a changed current-media source */
+    /** sends the changed nickname (the name and the file part the rotator built) */
     public void _0_14(String source, boolean projectChanged, boolean fileChanged) {
-        if (projectChanged || fileChanged) {
-            _0_13(this._4_2._26_2()._40_3(), source);
-        }
+        _1_2(FRIENDLY_NAME, source);
     }
 
     /** asks the server for the address of one of its web services; the reply opens it */
@@ -321,40 +348,100 @@ public class _21 extends _20 {
             session._4_2(command._1_3(3));
             session.reconnectLater(command._1_3(3), true);
         } else if (command._0_5(PRESENCE) || command._0_5(INITIAL_PRESENCE)) {
-            // status, address, ... (the initial list carries a transaction id, which the parser takes off)
-            this._4_2._7_3(command._1_3(1))._44_2(command._1_3(0));
+            // status, address, name, client flags, picture object
+            // (the initial list carries a transaction id, which the parser takes off)
+            presence(command, command._0_5(INITIAL_PRESENCE));
         } else if (command._0_5(OFFLINE)) {
             this._4_2._7_3(command._1_3(0))._44_2(OFFLINE);
+            this._4_2._23_2._0_10(command._1_3(0), 2);
         } else if (command._0_5(SERVICE_URL)) {
             org._0._6._5._1._6._6._1_2(command._1_3(1));
         } else if (command._0_5(SIGN_OUT)) {
+            ended(org._0._6._5._1._6._5._0_2(String.valueOf(command._1_3(0))));
             _1_3(SIGN_OUT);
         }
     }
 
+    /** a contact's presence: stores it and raises the events of what changed */
+    private void presence(org._0._6._5._1._8._2._0 command, boolean initial) {
+        String address = command._1_3(1);
+        _8 contact = this._4_2._7_3(address);
+        String status = contact._40_3();
+        String name = contact._49_3();
+        String suffix = contact._48_3();
+        contact._44_2(command._1_3(0));
+        contact._25_2(command._1_3(2));
+        contact._4_6(command._3_3(3));
+        contact._26_2(command._2_3(4));
+        if (!org._0._9._20._1_4(name, contact._49_3())) {
+            this._4_2._23_2._0_10(address, 4);
+        }
+        if (!org._0._9._20._1_4(suffix, contact._48_3())) {
+            this._4_2._23_2._0_10(address, 13);
+        }
+        if (initial) {
+            this._4_2._23_2._0_10(address, 1);
+        } else if (status.equals(OFFLINE)) {
+            this._4_2._23_2._0_10(address, 8);
+        } else if (!status.equals(contact._40_3())) {
+            this._4_2._23_2._0_10(address, 5);
+        }
+    }
+
     public void _0_10(org._0._6._5._1._8._2._0 command, org._0._6._5._1._8._0._0 message) throws Exception {
-        if (message.getProperty(TYPE_KEY, "").indexOf(NOTIFICATION_TYPE) != -1) {
+        String type = message.getProperty(TYPE_KEY, "");
+        if (type.indexOf(PROFILE_TYPE) != -1) {
+            this._4_2._35_2.setProperty(EXTERNAL_ADDRESS_KEY, message.getProperty(CLIENT_ADDRESS));
+        } else if (type.indexOf(INBOX_TYPE) != -1) {
+            this._4_2._35_2._2_4(INBOX_KEY, fields(message)._1_5(INBOX_UNREAD, 0));
+        } else if (type.indexOf(MAIL_TYPE) != -1) {
+            org._1._3._0._0 mail = fields(message);
+            this._4_2._23_2._4_2(mail.getProperty(MAIL_FROM, "") + FIELD_SEPARATOR + mail.getProperty(MAIL_SUBJECT, ""));
+        } else if (type.indexOf(NOTIFICATION_TYPE) != -1) {
             Element element = new SAXBuilder().build(new StringReader(message._4_4())).getRootElement();
             new ElementWorker(this, element).start();
         }
     }
 
+    /** the "name: value" lines of a notice's body */
+    private static org._1._3._0._0 fields(org._0._6._5._1._8._0._0 message) {
+        return org._1._3._0._0._4_3(message._4_4(), FIELD_SEPARATOR);
+    }
+
     public void _0_8(String name, String argument, String text) throws Exception {
         if (name.equals(PERSONAL) && argument != null) {
-            this._4_2._7_3(argument).setProperty(PERSONAL, text);
+            // the personal message, out of the payload's XML
+            String personal = text.length() == 0 ? null
+                    : new SAXBuilder().build(new StringReader(text)).getRootElement().getChildText(MESSAGE_ELEMENT);
+            this._4_2._7_3(argument).setProperty(MESSAGE_KEY, personal);
+            this._4_2._23_2._0_10(argument, 12);
+        } else if (name.equals(ADD_LIST)) {
+            // contacts that put us on their lists: domains, each with its names and list flags
+            for (Object domain : new SAXBuilder().build(new StringReader(text)).getRootElement().getChildren()) {
+                for (Object entry : ((Element) domain).getChildren()) {
+                    _8 contact = this._4_2._7_3(((Element) entry).getAttributeValue(NAME_ATTRIBUTE) + AT
+                            + ((Element) domain).getAttributeValue(NAME_ATTRIBUTE));
+                    int lists = Integer.parseInt(((Element) entry).getAttributeValue(LISTS_ATTRIBUTE));
+                    for (int list = 8; list <= 16; list *= 2) {
+                        if ((lists & list) != 0) {
+                            contact._0_24(list, true);
+                        }
+                    }
+                    this._4_2._23_2._0_10(contact._34_3(), 11);
+                }
+            }
         }
     }
 
+    /** the connection broke while signed in */
     public void _1_4(Exception e) {
-        this._4_2._23_2._4_2(String.valueOf(e));
+        ended(org._0._6._5._1._6._5._0_3(e));
         _0_5(String.valueOf(e));
-        this._4_2._23_2.broadcastStop();
     }
 
+    /** no connection could be made */
     public void _2_3(Exception e) {
-        this.signedIn = false;
-        this._4_2._23_2._4_2(String.valueOf(e));
-        this._4_2._23_2.broadcastStop();
+        ended(org._0._6._5._1._6._5._0_3(e));
     }
 
     /** one step of the sign-in exchange */
@@ -371,7 +458,8 @@ public class _21 extends _20 {
             try {
                 connection.step(stage, reply);
             } catch (Exception e) {
-                _21._0_20(connection, org._0._6._5._1._6._5._0_3(e));
+                connection.ended(org._0._6._5._1._6._5._0_3(e));
+                connection._1_3(String.valueOf(e));
             }
         }
     }
