@@ -50,6 +50,8 @@ public class _21 extends _20 {
     private static final String LISTS_ATTRIBUTE = "";
     private static final String MESSAGE_ELEMENT = "";
     private static final String MESSAGE_KEY = "";
+    private static final String MEDIA_ELEMENT = "";
+    private static final String MEDIA_KEY = "";
     private static final String PROFILE_TYPE = "";
     private static final String CLIENT_ADDRESS = "";
     private static final String EXTERNAL_ADDRESS_KEY = "";
@@ -410,11 +412,16 @@ public class _21 extends _20 {
 
     public void _0_8(String name, String argument, String text) throws Exception {
         if (name.equals(PERSONAL) && argument != null) {
-            // the personal message, out of the payload's XML
-            String personal = text.length() == 0 ? null
-                    : new SAXBuilder().build(new StringReader(text)).getRootElement().getChildText(MESSAGE_ELEMENT);
-            this._4_2._7_3(argument).setProperty(MESSAGE_KEY, personal);
-            this._4_2._23_2._0_10(argument, 12);
+            // the personal message and the current media, out of the payload's XML
+            Element data = text.length() == 0 ? null
+                    : new SAXBuilder().build(new StringReader(text)).getRootElement();
+            _8 contact = this._4_2._7_3(argument);
+            String personal = contact.getProperty(MESSAGE_KEY);
+            contact.setProperty(MESSAGE_KEY, data == null ? null : data.getChildText(MESSAGE_ELEMENT));
+            contact.setProperty(MEDIA_KEY, data == null ? null : data.getChildText(MEDIA_ELEMENT));
+            if (!org._0._9._20._1_4(personal, contact.getProperty(MESSAGE_KEY))) {
+                this._4_2._23_2._0_10(argument, 12);
+            }
         } else if (name.equals(ADD_LIST)) {
             // contacts that put us on their lists: domains, each with its names and list flags
             for (Object domain : new SAXBuilder().build(new StringReader(text)).getRootElement().getChildren()) {
