@@ -61,6 +61,7 @@ public class _21 extends _20 {
     private static final String MAIL_TYPE = "";
     private static final String MAIL_FROM = "";
     private static final String MAIL_SUBJECT = "";
+    private static final String MAIL_SEPARATOR = "";
     private static final String FIELD_SEPARATOR = "";
     private static final int TICKET_OK = 200;
 
@@ -398,7 +399,7 @@ public class _21 extends _20 {
             this._4_2._35_2._2_4(INBOX_KEY, fields(message)._1_5(INBOX_UNREAD, 0));
         } else if (type.indexOf(MAIL_TYPE) != -1) {
             org._1._3._0._0 mail = fields(message);
-            this._4_2._23_2._4_2(mail.getProperty(MAIL_FROM, "") + FIELD_SEPARATOR + mail.getProperty(MAIL_SUBJECT, ""));
+            this._4_2._23_2._4_2(mail.getProperty(MAIL_FROM, "") + MAIL_SEPARATOR + mail.getProperty(MAIL_SUBJECT, ""));
         } else if (type.indexOf(NOTIFICATION_TYPE) != -1) {
             Element element = new SAXBuilder().build(new StringReader(message._4_4())).getRootElement();
             new ElementWorker(this, element).start();
