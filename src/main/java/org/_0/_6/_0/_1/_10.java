@@ -177,7 +177,7 @@ public abstract class _10 extends _9 {
 				_1_4((org._0._6._5._2._2._5) r);
 			}
 			if (r instanceof _43) {
-				_0_4(r);
+				((_43) r)._9_2();
 			}
 		}
 		if (group == null || group.getComponentCount() == 0) {

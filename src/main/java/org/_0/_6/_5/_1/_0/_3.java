@@ -145,26 +145,30 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         return true;
     }
 
-    /** invites the contact to an activity of an application type */
+    /**
+     * invites the contact to an activity, as the chat's menu names it: a game of the game plugins
+     * (CODE_B and the game's id), an activity (its application id and CODE_A), or else the activity
+     * that exchanges data, whose application id comes second
+     */
     public org._0._6._5._1._0._1._0._2 _0_10(int type, int flag) {
-        org._0._6._5._1._0._1._0._2 game = new org._0._6._5._1._0._1._0._2(type, flag);
+        org._0._6._5._1._0._1._0._2 game = activity(type, flag);
         add(game);
         game.invite();
         return game;
     }
 
-    /** asks the contact for an object (picture, emoticon, wink, voice clip) */
-    public synchronized void _1_6(Object object) {
-        if (requested.contains(object)) {
-            return;
+    /** asks the contact for an object (picture, emoticon, wink, voice clip): its session fetches it and hands it on */
+    public void _1_6(Object object) {
+        synchronized (this) {
+            if (requested.contains(object.toString())) {
+                return;
+            }
+            requested.add(object.toString());
         }
-        requested.add(object);
-        if (object instanceof org._0._6._5._1._0._2._0._3) {
-            ((org._0._6._5._1._0._2._0._3) object).setState(true, false);
-        }
-        if (_3_3() == null) {
-            owner._30_2()._13_3(address);
-        }
+        org._0._6._5._1._0._1._4.ObjectRequest request =
+                new org._0._6._5._1._0._1._4.ObjectRequest((org._0._6._5._1._0._2._0._3) object);
+        add(request);
+        request.send();
     }
 
     /** sends a drawing (ink) to the contact */
@@ -246,5 +250,21 @@ public class _3 extends org._0._6._5._1._0._0._2 {
 
     public String toString() {
         return address;
+    }
+
+    /** the activity session that the two numbers of an invitation from the chat's menu mean */
+    static org._0._6._5._1._0._1._0._2 activity(int type, int flag) {
+        if (type == org._0._6._5._2._4.CODE_B) {
+            return new org._0._6._5._1._0._1._0._2(flag, org._0._6._5._1._0._1._0._0.KIND_GAME);
+        }
+        if (flag == org._0._6._5._2._4.CODE_A) {
+            return new org._0._6._5._1._0._1._0._2(type, org._0._6._5._1._0._1._0._0.KIND_ACTIVITY);
+        }
+        return new org._0._6._5._1._0._1._0._2(flag, org._0._6._5._1._0._1._0._0.KIND_DATA);
+    }
+
+    /** the fetch of an object ended: it may be asked for again */
+    public synchronized void requestEnded(Object object) {
+        requested.remove(object.toString());
     }
 }

@@ -12,6 +12,7 @@ public class _43 extends org._0._6._0._1._8 {
     private final String         name;
     private org._0._6._5._4._10._3 handler;
     private Player               player;
+    private org._0._6._5._4._10._4 call;
 
     public _43(String name, Player player, org._0._6._5._4._10._3 handler) {
         this.name = name;
@@ -72,6 +73,21 @@ public class _43 extends org._0._6._0._1._8 {
 
     static org._0._6._5._4._10._3 _0_5(_43 panel) {
         return panel.handler;
+    }
+
+    /** the call this panel plays */
+    public void setCall(org._0._6._5._4._10._4 session) {
+        this.call = session;
+    }
+
+    /** closing the panel hangs up: the call ends before the panel goes */
+    public void _9_2() {
+        org._0._6._5._4._10._4 session = call;
+        call = null;
+        if (session != null) {
+            session.handleExitRequest();
+        }
+        super._9_2();
     }
 
     // Decodes an XOR-obfuscated string constant.

@@ -53,6 +53,7 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
         _4.setPlayerInfo(this.session ,new _43(psession._41_2(), player
                 , this.session.transport._6_2));
 
+        _4.getPlayerInfo(this.session).setCall(this.session);
         psession._21_2();
 
         psession._20_2()._0_3( _4.getPlayerInfo(this.session));
@@ -71,7 +72,7 @@ class PlayerHandler implements org._0._6._5._4._10._2._5 {
                     (_25)this.session.host._33_2()._1_2( _4.getSessionName(this.session));
 
             if (psession != null) {
-                psession._20_2()._0_4(_4.getPlayerInfo(this.session));
+                _4.getPlayerInfo(this.session)._9_2();
             }
         }
     }

@@ -255,12 +255,22 @@ public class _4 implements _1, _0 {
 
     public void handleExitRequest() {
         this.shutdown();
+        if (_0_2 > 0) {
+            _0_2--;
+        }
     }
 
     /**
      * Shutdown the transport and the channel.
      */
     protected void shutdown() {
+        try {
+            this.channel.closeAll();
+        } catch (Exception e) {
+
+
+            this.logError(decodeString(""), e);
+        }
         try {
             this.transport._3_2();
         } catch (Exception e) {
