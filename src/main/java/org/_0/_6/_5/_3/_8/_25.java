@@ -484,6 +484,7 @@ public class _25 extends _38 {
         org._0._6._5._1._0._1._0._2 response = getChannel()._0_10( type, flag );
         showMessage( org._0._5._2._0._1_5( decode( "" ),
             org._0._6._5._2._4._0_2( response ) ) );
+        _0_11( response );
     }
 
     private String dateMessage() {
