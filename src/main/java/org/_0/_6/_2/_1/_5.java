@@ -139,25 +139,33 @@ public class _5 {
     }
 
     /**
-     * Turns the text of the custom emoticons that the peer sent along with a message into images.
+     * Turns the text of the custom emoticons that the peer sent along with a message into images,
+     * those whose picture is in the account's cache already; the others stay text, which the
+     * message pane ({@link org._0._6._5._4._4._11#_0_5}) turns into the picture once it arrives.
      *
-     * @param session the session of the message
+     * @param session the account, whose cache holds the pictures of the emoticons
      * @param text    the message
      * @param sender  the sender
-     * @param custom  the peer's custom emoticons
+     * @param custom  the sender's custom emoticons (MSN objects) announced before the message
      */
-    public static String _0_7(Object session, String text, Object sender, ArrayList custom) {
+    public static String _0_7(org._0._6._5._8 session, String text, Object sender, ArrayList custom) {
         if (text == null || custom == null) return text;
         for (int i = 0; i < custom.size(); i++) {
-            if (custom.get(i) instanceof _2) text = substitute(text, (_2) custom.get(i), true);
+            org._0._6._5._1._0._2._0._1 emoticon = (org._0._6._5._1._0._2._0._1) custom.get(i);
+            if (session._24_2._1_2(emoticon)) {
+                text = substitute(text, org._0._9._10._9_2(emoticon._19_2()), session._24_2._0_3(emoticon), true);
+            }
         }
         return text;
     }
 
     private static String substitute(String text, _2 entry, boolean alt) {
-        String key = entry._2_2();
-        if (entry._3_2() || key == null || text.indexOf(key) == -1) return text;
-        StringBuffer tag = new StringBuffer("<img src=\"").append(new File(entry._5_2()).toURI()).append('"');
+        return entry._3_2() ? text : substitute(text, entry._2_2(), new File(entry._5_2()), alt);
+    }
+
+    private static String substitute(String text, String key, File image, boolean alt) {
+        if (key == null || text.indexOf(key) == -1) return text;
+        StringBuffer tag = new StringBuffer("<img src=\"").append(image.toURI()).append('"');
         if (alt) tag.append(" alt=\"").append(key).append('"');
         return replace(text, key, tag.append('>').toString());
     }

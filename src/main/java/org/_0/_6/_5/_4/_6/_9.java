@@ -24,14 +24,26 @@ public abstract class _9 extends org._0._6._0._4._6 {
 	}
 
 	/**
-	 * Before each refresh: adds to the tree the folders of the groups that are not in it yet, and
-	 * the entries of the contacts the list shows, made again.
+	 * Before each refresh: adds to the mail folder the mail accounts that are not in it yet, and
+	 * to the tree the folders of the groups that are not in it yet, and the entries of the
+	 * contacts the list shows, made again.
 	 */
 	protected void _14_2() {
-		if (!(this instanceof _10) || _31_2 == null || !_31_2._18_2()) {
+		if (!(this instanceof _10) || _31_2 == null) {
 			return;
 		}
 		_10 panel = (_10) this;
+		org._0._6._5._4._6._0._3 mail = _10._2_3(panel);
+		Object[] accounts = org._0._0._8._6_2.values().toArray();
+		for (int i = 0; mail != null && i < accounts.length; i++) {
+			org._0._0._1._2._4 account = (org._0._0._1._2._4) accounts[i];
+			if (mail._2_4(account._4_2) == null) {
+				mail._0_6(new org._0._6._5._4._6._0.ValueItem(_31_2, account), "");
+			}
+		}
+		if (!_31_2._18_2()) {
+			return;
+		}
 		org._0._6._5._1._3._2._0[] groups = _31_2._21_2()._1_3();
 		for (int i = 0; i < groups.length; i++) {
 			if (_2_4(groups[i]._13_2()) == null) {
