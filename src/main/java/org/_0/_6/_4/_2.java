@@ -276,43 +276,6 @@ public abstract class _2 {
                 decode(""));
     }
 
-    /**
-     * Switches between the tabbed frame (on) and a frame for each view, and between this
-     * manager's tabbed frame and the shared one (render); the settings keep both choices.
-     */
-    public void _0_8(boolean on, boolean render) {
-        boolean current = this._5_2();
-        boolean prevRender = this._6_2();
-        this._2_3()._1_2(decode(""), render);
-        if (current && prevRender != render) {
-            _16 from = prevRender ? _5_2 : _4_2;
-            _16 to = render ? _5_2 : _4_2;
-            from._8_2();
-            java.util.Iterator i = this._3_2._1_3();
-            while (i.hasNext()) {
-                this._3_2._1_2(i.next().toString())._0_3(to);
-            }
-        }
-        this._2_3()._1_2(decode(""), on);
-        if (current == on) {
-            return;
-        }
-        try {
-            _16 to = render ? _5_2 : _4_2;
-            java.util.Iterator i = this._3_2._1_3();
-            while (i.hasNext()) {
-                _5 view = this._3_2._1_2(i.next().toString());
-                if (on) {
-                    view._0_3(to);
-                } else {
-                    view._0_3(new _6(this));
-                }
-            }
-        } catch (Exception e) {
-            org._1._6._0.handleException(decode(""), e);
-        }
-    }
-
     // ----------------------------------------------
     // Method - Cleanup
     // ----------------------------------------------

@@ -303,6 +303,7 @@ public class _8 extends org._0._6._5._4._23 {
     /** Writes an event of the given level to the log. */
     public void _0_8(String text, int level) {
         _23_2._0_10(text, level);
+        _5_2.log(text);
         org._0._11._3._0_4(_16_2(), text);
     }
 
@@ -349,6 +350,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Applies the settings that the options changed. */
     public void _10_3(String changed) {
+        _34_2()._0_8(_34_2._0_2(""), _34_2._0_2(""));
         _10_2._0_3(3);
         _8_2._15_2();
     }

@@ -50,7 +50,6 @@ public class Folder extends _2 {
     return ng;
   }
 
-  @Override
   public void _0_8(final boolean on, final boolean render) {
 
     final boolean current = _5_2();

@@ -53,6 +53,7 @@ public class _23 extends _1 {
 	}
 
 	public void _0_2(boolean _preserve) {
+		_5_2.close();
 		if ((!_preserve) && (_8_2 != null)) {
 			_8_2._1_2();
 			_8_2 = null;
@@ -94,6 +95,7 @@ public class _23 extends _1 {
 		_gp.add(_sp, _decode(""));
 		_contentPanel.add(_gp, _decode(""));
 		_5_2 = new _0();
+		_contentPanel.add(_5_2.getComponent(), BorderLayout.SOUTH);
 		_auxView = new _11(_uid);
 		_2_2 = new _10(_uid);
 		_4_2 = new _9(_uid);

@@ -46,6 +46,22 @@ public class _2 {
         new ContactNotifier(this).start();
     }
 
+    /** Floats the contact list out of the tab, over a picture of the screen behind it. */
+    public void actionFloatContactList() {
+        app._8_2.popOut();
+        app._8_2.startCapture();
+    }
+
+    /** Takes the floating contact list back into the tab. */
+    public void actionDockContactList() {
+        app._8_2.dockBack();
+    }
+
+    /** Takes the picture of the screen behind the floating contact list again. */
+    public void actionCaptureContactListBackground() {
+        app._8_2.startCapture();
+    }
+
     static _8 _0_3(_2 actions) {
         return actions.app;
     }

@@ -22,6 +22,7 @@ class MouseHandler
               new org._0._6._5._4._11._17(this.editor,
               _12.playerOf(this.editor)));
         }
+        _12.popupMenuOf(this.editor)._0_5(event.getPoint());
         menu = _12.popupMenuOf(this.editor)._0_3();
       }
       menu.show(this.editor, event.getX(),

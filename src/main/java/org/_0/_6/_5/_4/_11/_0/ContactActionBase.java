@@ -48,6 +48,15 @@ public abstract class ContactActionBase extends org._0._6._5._3._4._1 {
 		_11._0_2(decode("") + contactName());
 	}
 
+	/** Shows the list of the conversations kept in the contact's history, each readable in turn. */
+	public void actionShowConversationHistory() {
+		org._0._6._5._1._3._0._8 thecontact = getContact();
+		if (thecontact != null) {
+			org._1._1._6._2._0_10(new org._0._6._5._4._3.ConversationListPanel(contact, thecontact),
+					thecontact._34_3(), 600, 400);
+		}
+	}
+
 	public void actionIgnoreContact(ActionEvent e) {
 		org._0._6._5._1._3._0._8 ct = getContact();
 		if (ct != null) {
