@@ -140,7 +140,7 @@ public class _5 {
 
     /**
      * Turns the text of the custom emoticons that the peer sent along with a message into images,
-     * those whose picture is in the account's cache already; the others stay text, which the
+     * those whose picture is in the account's cache already; the others become the marker that the
      * message pane ({@link org._0._6._5._4._4._11#_0_5}) turns into the picture once it arrives.
      *
      * @param session the account, whose cache holds the pictures of the emoticons
@@ -152,8 +152,11 @@ public class _5 {
         if (text == null || custom == null) return text;
         for (int i = 0; i < custom.size(); i++) {
             org._0._6._5._1._0._2._0._1 emoticon = (org._0._6._5._1._0._2._0._1) custom.get(i);
+            String key = org._0._9._10._9_2(emoticon._19_2());
             if (session._24_2._1_2(emoticon)) {
-                text = substitute(text, org._0._9._10._9_2(emoticon._19_2()), session._24_2._0_3(emoticon), true);
+                text = substitute(text, key, session._24_2._0_3(emoticon), true);
+            } else if (key.length() > 0) {
+                text = replace(text, key, org._0._6._5._4._4._11.emoticonMarker(emoticon._19_2()));
             }
         }
         return text;

@@ -25,6 +25,14 @@ public class _11
     return true;
   }
 
+  /**
+   * The text that stands for a sender's custom emoticon in a message until its picture is
+   * here; {@link #_0_5} turns it into the picture then.
+   */
+  public static String emoticonMarker(String shortcut) {
+    return xorText("") + org._0._9._10._9_2(shortcut) + xorText("");
+  }
+
   public void _0_5(org._0._6._5._8 document, String name,
                   org._0._6._5._1._0._2._0._1 sheet) {
     int k = org._0._6._5._4._4._11.
