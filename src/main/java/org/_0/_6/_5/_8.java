@@ -88,6 +88,7 @@ public class _8 extends org._0._6._5._4._23 {
         _23_2 = new org._0._6._5._1._10(this);
         _22_2 = new Session(this);
         _31_2 = new org._0._6._5._3._4._2(this);
+        _10_2 = new org._0._6._5._4._0._1();
         defaultItem = new AlwaysTrue(this);
         folder = new org._0._6._5._3.Folder(this);
         _40_2 = new org._0._6._5._3._6._3(this);
@@ -125,7 +126,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Signs the account in, in its own thread, while the connecting view shows. */
     public void signIn(final String name) {
-        _13_2();
+        showConnecting();
         new Thread() {
             public void run() {
                 try {

@@ -153,6 +153,11 @@ public class _23 extends _1 {
 		SwingUtilities.invokeLater(new _20(this));
 	}
 
+	/** Shows the connecting view while the account signs in. */
+	public void showConnecting() {
+		SwingUtilities.invokeLater(new _20(this, true));
+	}
+
 	public String _14_2() {
 		String _title = _context._16_2();
 		if (_title == null)

@@ -212,6 +212,13 @@ public class _7 implements org._0._6._5._1._9._1 {
 
 	    break;
 
+	case 8:
+	    // a nudge: the window shakes
+	    if (owner._0_25(connection)) {
+		owner.refreshView();
+	    }
+	    break;
+
 	case 7:
 	    if (owner._0_25(connection)) {
 		owner._15_2(org._0._5._2._0._2_4(decode("")));
