@@ -88,15 +88,12 @@ public abstract class _3 {
         _0_4(message);
     }
 
-    /** stops the transfer and reports its end */
+    /** the handler lets go of the transfer: it goes on by itself and ends when its session closes */
     public void _2_2() {
-        if (!stopped) {
-            end(null);
-        }
     }
 
     /** stops the transfer quietly */
-    public void _0_2() {
+    public synchronized void _0_2() {
         stopped = true;
         sender._9_2();
         try {
@@ -115,10 +112,11 @@ public abstract class _3 {
         return transfer.stopped ? null : transfer.sender;
     }
 
-    /** the reply to a chunk: an error reply ends the transfer */
+    /** the reply to a chunk sent over the switchboard: the next chunk follows; an error reply ends the transfer */
     static void _0_6(_3 transfer, org._0._6._5._1._8._2._0 reply) {
         if (reply._6_2() || reply._4_2) {
             transfer._1_3(String.valueOf(reply));
+            transfer._3_2();
         } else {
             transfer.end(reply._5_2());
         }
