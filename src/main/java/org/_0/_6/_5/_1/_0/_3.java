@@ -16,6 +16,8 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     /** the application-type identifiers of invitations, in their blank form */
     private static final String FILE = "";
     private static final String WEBCAM = "";
+    private static final String WEBCAM_OFFER = "";
+    private static final String OBJECT = "";
     private static final String TYPE_KEY = "";
 
     /** the text shown for a value nobody set, in its blank form */
@@ -124,24 +126,33 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         entries.remove(entry);
     }
 
+    /** the session of an invitation the user accepted, or null: the acceptance goes out */
+    public Object _0_8(long id) {
+        org._0._6._5._1._0._1._7 entry = session(id);
+        if (entry != null) {
+            entry._5_2();
+        }
+        return entry;
+    }
+
     /** the session with this id, or null */
-    public synchronized Object _0_8(long id) {
+    public synchronized org._0._6._5._1._0._1._7 session(long id) {
         for (Iterator i = entries.iterator(); i.hasNext();) {
             AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
             if (entry.getId() == id) {
-                return entry;
+                return (org._0._6._5._1._0._1._7) entry;
             }
         }
         return null;
     }
 
-    /** ends the session with this id; false if there is none */
+    /** declines the invitation with this id; false if there is none */
     public boolean _1_4(long id) {
-        AbstractSlpEntry entry = (AbstractSlpEntry) _0_8(id);
+        org._0._6._5._1._0._1._7 entry = session(id);
         if (entry == null) {
             return false;
         }
-        entry._4_3();
+        entry._6_2();
         return true;
     }
 
@@ -175,15 +186,18 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         sender._4_3();
     }
 
-    /** asks the contact for its webcam */
+    /** asks the contact for its webcam: the receiving session invites the contact to send it */
     public void _4_4() {
-        _5_3();
+        org._0._6._5._1._0._1._1._3 webcam = new org._0._6._5._1._0._1._1._3();
+        add(webcam);
+        webcam.invite();
     }
 
     /** opens a webcam session with the contact: the invitation goes out, its view is returned */
     public org._0._6._5._4._9._1._10 _5_3() {
         org._0._6._5._1._0._1._1._4 webcam = new org._0._6._5._1._0._1._1._4();
         add(webcam);
+        webcam._1_2();
         webcam._14_2();
         return webcam._15_2();
     }
@@ -220,10 +234,15 @@ public class _3 extends org._0._6._5._1._0._0._2 {
                 target = new org._0._6._5._1._0._1._2._1();
             } else if (type.equals(WEBCAM)) {
                 target = new org._0._6._5._1._0._1._1._4();
+            } else if (type.equals(WEBCAM_OFFER)) {
+                target = new org._0._6._5._1._0._1._1._3();
+            } else if (type.equals(OBJECT)) {
+                target = new org._0._6._5._1._0._1.ObjectServer();
             } else {
                 target = new org._0._6._5._1._0._1._0._1();
             }
             add(target);
+            target.openedBy(message._0_2._4_2);
         }
         if (target != null) {
             target.handleSLPMessage(message);

@@ -1,10 +1,17 @@
 package org._0._6._5._3._8;
 
+import java.io.File;
+
 /**
  * Follows the account's contact events and refreshes the conversation when
- * they concern one of its partners or the account itself.
+ * they concern one of its partners or the account itself. A partner's
+ * invitation waits in the conversation's pending requests for the user's
+ * answer; the events of a file transfer go to the file's panel.
  */
-class _10 implements org._0._6._5._1._9._0 {
+class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
+
+    /** the line that tells how to answer an invitation, in its blank form */
+    private static final String INVITED = "";
 
     private final _25 owner;
 
@@ -14,9 +21,56 @@ class _10 implements org._0._6._5._1._9._0 {
 
     public void _1_4(String eventId, int code, Object data) {
         _0_4(eventId, code);
+        if (eventId == null || !owner._11_3(eventId)) {
+            return;
+        }
+        if (code == 20 || code == 21) {
+            invited(((Long) data).longValue(), eventId);
+        } else if (code == 60) {
+            org._0._6._5._1._0._1._0._0 activity = (org._0._6._5._1._0._1._0._0) data;
+            invited(activity._2_2(), org._0._6._5._2._4._0_2(activity));
+        }
+    }
+
+    private void invited(long id, String what) {
+        owner.pendingRequests.put(new Long(id), what);
+        owner.showMessage(org._0._5._2._0._1_5(INVITED, String.valueOf(id)));
     }
 
     public void _0_2(String title, int code, Object data) {
+    }
+
+    /** An event of the file transfer with this number: an offer gets its panel, the rest go to it. */
+    public void _0_13(String id, long session, int code, Object data, Object extra) {
+        if (id == null || !owner._11_3(id)) {
+            return;
+        }
+        String key = "" + session;
+        if (code == 0) {
+            Object receiver = owner.getChannel().session(session);
+            if (receiver instanceof org._0._6._5._1._0._1._2._1) {
+                owner.pendingRequests.put(key, new _26(owner,
+                        (org._0._6._5._1._0._1._2._1) receiver, (String) data, ((Long) extra).longValue()));
+            }
+            return;
+        }
+        Object found = owner.pendingRequests.get(key);
+        if (!(found instanceof org._0._6._5._4._7._4)) {
+            return;
+        }
+        org._0._6._5._4._7._4 panel = (org._0._6._5._4._7._4) found;
+        if (code == 2) {
+            panel.updateBytes(((Long) data).longValue());
+            panel.refreshText();
+        } else if (code == 4 && data != null && panel instanceof org._0._6._5._4._7._6) {
+            ((org._0._6._5._4._7._6) panel).setPreview((org._1._13._0) data);
+        } else if (code == 1) {
+            owner.pendingRequests.remove(key);
+            panel.completeWith((File) data);
+        } else if (code == 3 || code == 7 || code == 9) {
+            owner.pendingRequests.remove(key);
+            panel._8_2();
+        }
     }
 
     /** Refreshes the conversation for an event of the given kind about the given contact. */

@@ -50,6 +50,12 @@ public abstract class AbstractSlpEntry
         _7_2 = _8_2._3_2(decode(""));
     }
 
+    /** an invitation opened the session: the parts of that message carry its id */
+    public void openedBy(long messageId)
+    {
+        _6_2 = messageId;
+    }
+
     public void setOffset(long newOffset)
     {
         _5_2 = newOffset;

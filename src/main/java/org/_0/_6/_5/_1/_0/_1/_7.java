@@ -30,6 +30,11 @@ public abstract class _7 extends AbstractSlpEntry
     private static final String DEFAULT_TYPE = "";
     private static final String LENGTH = "";
 
+    /** the answers to an invitation and the session line of their body, in their blank form */
+    private static final String YES = "";
+    private static final String NO = "";
+    private static final String SESSION = "";
+
     /** the flag of an acknowledgement */
     private static final int ACK = 2;
 
@@ -67,22 +72,35 @@ public abstract class _7 extends AbstractSlpEntry
                 + LINE + body;
     }
 
-    /** a request of the session protocol (an invitation, a goodbye) */
-    public String _1_6(String method, String body)
-    {
-        return message(method + SPACE + TARGET + _4_2 + SPACE + VERSION, DEFAULT_TYPE, body);
-    }
-
-    /** a reply of the session protocol with a status */
-    public String _2_3(String status, String body)
+    /** the positive reply of the session protocol to an invitation */
+    public String _1_6(String status, String body)
     {
         return message(VERSION + SPACE + status, DEFAULT_TYPE, body);
     }
 
-    /** a positive reply of the session protocol with a content type of its own */
-    public String _3_3(String type, String body)
+    /** a request of the session protocol (an invitation) */
+    public String _2_3(String method, String body)
     {
-        return message(VERSION, type, body);
+        return message(method + SPACE + TARGET + _4_2 + SPACE + VERSION, DEFAULT_TYPE, body);
+    }
+
+    /** a reply of the session protocol that refuses or ends with a status */
+    public String _3_3(String status, String body)
+    {
+        return message(VERSION + SPACE + status, DEFAULT_TYPE, body);
+    }
+
+    /** says yes to the invitation that opened the session */
+    public void _5_2()
+    {
+        _0_14(YES, _1_6(YES, SESSION + _7_2));
+    }
+
+    /** says no to the invitation that opened the session, which then ends */
+    public void _6_2()
+    {
+        _0_14(NO, _3_3(NO, SESSION + _7_2));
+        _4_3();
     }
 
     /** logs a line of the session */

@@ -52,11 +52,14 @@ public class _10 extends _9 {
     }
 
     /**
-     * Until the contact has accepted, only the state line is shown.
+     * Until the contact has accepted, only the state line is shown; then each link's state follows.
      */
     public void _0_6(java.awt.Graphics g, int y) {
         if (accepted) {
             super._0_6(g, y);
+            for (int i = 0; i < commands.length; i++) {
+                g.drawString(((org._0._6._5._1._0._1._1._1._0) commands[i]).getLabel(), 10, y += 15);
+            }
         }
     }
 

@@ -1,9 +1,11 @@
 package org._0._6._5._1._0._1._0;
 
 /**
- * An activity the contact invited us to.
+ * An activity the contact invited us to: its invitation names the application.
  */
 public class _1 extends _0 {
+    /** the invitation's key of the application id, in its blank form */
+    private static final String APPLICATION = "";
 
     public _1() {
         super(0, KIND_ACTIVITY);
@@ -11,5 +13,11 @@ public class _1 extends _0 {
 
     public boolean _14_2() {
         return false;
+    }
+
+    /** reads the invitation, and the application it names */
+    public void loadProperties(String data) {
+        super.loadProperties(data);
+        application = _8_2._1_5(APPLICATION, application);
     }
 }

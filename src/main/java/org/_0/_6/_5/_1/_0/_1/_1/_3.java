@@ -5,14 +5,17 @@ import java.net.Socket;
 import org._0._6._5._1._0._1._1._1._0;
 
 /**
- * Our webcam shown to a contact: the serving side of a webcam session. Its panel shows what is
- * sent; the links the contact's client opens are kept until the session stops.
+ * The contact's webcam shown here: the receiving side of a webcam session. It asks the contact
+ * for its webcam, or answers the contact's offer; its panel shows what the links receive.
  */
 public class _3 extends _2 {
-    /** the session's name and the panel's texts, in their blank form */
+    /** the session's name, the invitation's method and body, in their blank form */
     private static final String NAME = "";
-    private static final String TITLE = "";
-    private static final String DETAIL = "";
+    private static final String REQUEST = "";
+    private static final String INVITATION = "";
+
+    /** the event of a webcam the contact offers (EventHandler code) */
+    static final int OFFER = 21;
 
     private boolean stopped = false;
     private _8 panel;
@@ -22,10 +25,16 @@ public class _3 extends _2 {
         super(NAME);
     }
 
-    /** the panel that shows the webcam being sent */
+    /** asks the contact to send its webcam */
+    public void invite() {
+        _1_2();
+        _0_14(NAME, _2_3(REQUEST, INVITATION + _7_2));
+    }
+
+    /** the panel that shows the contact's webcam */
     public synchronized org._0._6._5._4._9._2._11 _14_2() {
         if (panel == null) {
-            panel = new _8(this, TITLE, DETAIL);
+            panel = new _8(this, _3_2, _4_2);
         }
         return panel;
     }
@@ -45,23 +54,26 @@ public class _3 extends _2 {
     }
 
     public void handleSLPMessage(org._0._6._5._1._8._2._1 message) {
-        _0_10(message._0_2);
-        _1_5(NAME, message._0_2);
-        if (message._3_2 != null) {
-            handleXML(_4_2, message._3_2);
+        if (message._0_2()) {
+            _1_5(NAME, message._0_2);
+        }
+        if (_7_2 == -1 && message._3_2 != null) {
+            _0_3(message._3_2);
+            _0_10(message._0_2);
+            _10_2._23_2._0_11(_4_2, OFFER, new Long(_7_2));
+        } else if (message._0_2._3_2 == _7_2 && message._0_2()) {
+            handleXML(_4_2, new String(org._1._11._2._0_2(message._1_2)));
         }
     }
 
-    /** the links the contact's client may use */
+    /** the links the contact's client may use; each one started itself */
     public void _0_16(_0[] links) {
         this.links = links;
-        for (int i = 0; i < links.length; i++) {
-            links[i].start();
-        }
     }
 
-    /** a link reached the contact */
+    /** a link reached the contact: the panel shows what comes over it */
     public void _0_17(Socket socket, String tag) {
         _7_3(tag + socket);
+        _14_2().openSocket(socket, tag);
     }
 }

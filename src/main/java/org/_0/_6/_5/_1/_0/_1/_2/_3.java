@@ -74,7 +74,7 @@ public abstract class _3 {
                 _1_2();
             }
             boolean everything = sender._3_2();
-            _0_3(header, header._5_2, everything);
+            _0_3(header, chunk.length, everything);
             if (everything) {
                 end(null);
             }
