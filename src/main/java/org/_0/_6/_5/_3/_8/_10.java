@@ -10,7 +10,7 @@ import java.io.File;
  */
 class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
 
-    /** the line that tells how to answer an invitation, in its blank form */
+    /** the start of the key of the line that tells how to answer an invitation of a kind, in its blank form */
     private static final String INVITED = "";
 
     private final _25 owner;
@@ -24,17 +24,33 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
         if (eventId == null || !owner._11_3(eventId)) {
             return;
         }
+        if (code == 21 && asked(((Long) data).longValue())) {
+            return;
+        }
         if (code == 20 || code == 21) {
-            invited(((Long) data).longValue(), eventId);
+            invited(code, ((Long) data).longValue(), eventId);
         } else if (code == 60) {
             org._0._6._5._1._0._1._0._0 activity = (org._0._6._5._1._0._1._0._0) data;
-            invited(activity._2_2(), org._0._6._5._2._4._0_2(activity));
+            invited(code, activity._2_2(), org._0._6._5._2._4._0_2(activity));
         }
     }
 
-    private void invited(long id, String what) {
+    /** A webcam the user asked the partner for: its panel is shown, no answer is needed. */
+    private boolean asked(long id) {
+        Object session = owner.getChannel().session(id);
+        if (!(session instanceof org._0._6._5._1._0._1._1._3)
+                || !((org._0._6._5._1._0._1._1._3) session).asked()) {
+            return false;
+        }
+        owner._21_2();
+        owner._20_2()._0_6(((org._0._6._5._1._0._1._1._3) session)._14_2());
+        return true;
+    }
+
+    /** The invitation waits for the user's answer, which the line's links give with its number. */
+    private void invited(int code, long id, String what) {
         owner.pendingRequests.put(new Long(id), what);
-        owner.showMessage(org._0._5._2._0._1_5(INVITED, String.valueOf(id)));
+        owner.showMessage(org._0._5._2._0._0_10(INVITED + code, what, String.valueOf(id)));
     }
 
     public void _0_2(String title, int code, Object data) {

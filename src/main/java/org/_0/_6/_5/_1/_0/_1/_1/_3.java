@@ -18,6 +18,7 @@ public class _3 extends _2 {
     static final int OFFER = 21;
 
     private boolean stopped = false;
+    private boolean asked = false;
     private _8 panel;
     private _0[] links = new _0[0];
 
@@ -25,10 +26,17 @@ public class _3 extends _2 {
         super(NAME);
     }
 
-    /** asks the contact to send its webcam */
+    /** asks the contact to send its webcam; the conversation shows the panel at once */
     public void invite() {
+        asked = true;
         _1_2();
         _0_14(NAME, _2_3(REQUEST, INVITATION + _7_2));
+        _10_2._23_2._0_11(_4_2, OFFER, new Long(_7_2));
+    }
+
+    /** true if we asked for the webcam, false if the contact offered it */
+    public boolean asked() {
+        return asked;
     }
 
     /** the panel that shows the contact's webcam */
