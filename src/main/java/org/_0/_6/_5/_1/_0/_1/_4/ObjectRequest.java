@@ -39,7 +39,7 @@ public class ObjectRequest extends org._0._6._5._1._0._1._7 {
         object.setState(true, false);
         String body = new StringBuffer(SESSION).append(_7_2).append(CONTEXT)
                 .append(org._1._11._1._0_3(object.toString().getBytes())).append(END).toString();
-        _0_14(LABEL, _1_6(INVITE, body));
+        _0_14(LABEL, _2_3(INVITE, body));
     }
 
     public void handleSLPMessage(org._0._6._5._1._8._2._1 message) {
@@ -67,7 +67,7 @@ public class ObjectRequest extends org._0._6._5._1._0._1._7 {
         if (header._5_2 + header._7_2 == data.length) {
             _1_5(LABEL, header);
             deliver(data);
-            _0_14(LABEL, _1_6(BYE, ""));
+            _0_14(LABEL, _2_3(BYE, ""));
             _4_3();
         }
     }
