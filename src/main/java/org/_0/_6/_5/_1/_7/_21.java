@@ -64,6 +64,8 @@ public class _21 extends _20 {
     private static final String MAIL_SEPARATOR = "";
     private static final String FIELD_SEPARATOR = "";
     private static final int TICKET_OK = 200;
+    /** the capabilities the program publishes with its status (the flags the contact's own main() describes) */
+    private static final int CLIENT_ID = 1342537764;
 
     private org._0._6._5._1._1._8 contacts;
     private String initialStatus;
@@ -209,10 +211,15 @@ public class _21 extends _20 {
         return pending;
     }
 
-    /** changes the own status */
+    /** changes the own status; it carries the client's capabilities and the own picture object */
     public void _7_3(String status) {
         _1 change = new _1(STATUS);
         change._2_4(status);
+        change._2_4(String.valueOf(CLIENT_ID));
+        org._0._6._5._1._0._2._0._3 picture = this._4_2._26_2()._32_3();
+        if (picture != null) {
+            change._2_4(org._1._11._3._0_2(picture.toString()));
+        }
         change._0_6(new ConnectHandler(this, this.signedIn, false));
         _0_4(change);
     }

@@ -11,13 +11,13 @@ class _5 extends org._0._6._5._1._9._6 {
 		this.owner = owner;
 	}
 
-	/** A contact changed: its entries are made again. */
-	public void _0_2(String contact, int code, Object data) {
+	/** A contact changed (status, name, message...): its entries are made again. */
+	public void _1_4(String contact, int code, Object data) {
 		owner._1_3(contact, "");
 	}
 
 	/** A group changed: the tree is refreshed. */
-	public void _1_4(String group, int code, Object data) {
+	public void _0_2(String group, int code, Object data) {
 		owner._15_2();
 	}
 

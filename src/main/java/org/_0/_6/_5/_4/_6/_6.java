@@ -3,7 +3,7 @@ package org._0._6._5._4._6;
 import javax.swing.SwingUtilities;
 
 /**
- * Redraws the account's mail entry when the server reports a change.
+ * Redraws the account's mail entry when new mail is reported (the account's listener counts it first).
  */
 class _6 extends org._0._6._5._1._9._6 {
 
@@ -13,7 +13,7 @@ class _6 extends org._0._6._5._1._9._6 {
 		this.owner = owner;
 	}
 
-	public void _0_2(String title, int code, Object data) {
+	public void _5_2(String message) {
 		final org._0._6._5._4._6._0._5 item = _10._1_5(owner);
 		if (item != null) {
 			SwingUtilities.invokeLater(new Runnable() {
