@@ -13,12 +13,12 @@ import org._0._6._5._8;
  * Messages come in from the switchboard or the direct connection and go to the session they name.
  */
 public class _3 extends org._0._6._5._1._0._0._2 {
-    /** the application-type identifiers of invitations, in their blank form */
+    /** the application-type identifiers of invitations and the key that names them, in their blank form */
     private static final String FILE = "";
-    private static final String WEBCAM = "";
+    public static final String WEBCAM = "";
     private static final String WEBCAM_OFFER = "";
-    private static final String OBJECT = "";
-    private static final String TYPE_KEY = "";
+    public static final String OBJECT = "";
+    public static final String TYPE_KEY = "";
 
     /** the text shown for a value nobody set, in its blank form */
     public static final String _1_2 = "";
@@ -246,7 +246,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
                 target = new org._0._6._5._1._0._1._0._1();
             }
             add(target);
-            target.openedBy(message._0_2._4_2);
+            target.setOffset(message._0_2._4_2);
         }
         if (target != null) {
             target.handleSLPMessage(message);

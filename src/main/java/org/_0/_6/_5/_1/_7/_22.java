@@ -36,6 +36,15 @@ public class _22 extends _20 {
         transcript = new org._0._6._5._1._3._0._0(q);
     }
 
+    /** the call in this chat ended (hung up or its window closed): a later call starts a new one */
+    public void callEnded(org._0._6._5._4._10._4 call)
+    {
+        if (conferenceCall == call)
+        {
+            conferenceCall = null;
+        }
+    }
+
     public void _4_2(String p1)                        { peerId = p1; }
     public void _0_2(int p1)                           { requestId = p1; }
 

@@ -258,6 +258,10 @@ public class _4 implements _1, _0 {
         if (_0_2 > 0) {
             _0_2--;
         }
+        org._0._6._5._1._7._22 chat = host._22_2 == null ? null : host._31_2()._3_2(sessionName);
+        if (chat != null) {
+            chat.callEnded(this);
+        }
     }
 
     /**

@@ -12,8 +12,8 @@ public abstract class AbstractSlpEntry
     protected final String _0_2;
     protected boolean closed = false;
     protected final long createdAt = System.currentTimeMillis();
-    protected long _6_2;
-    protected long _5_2 = 0;
+    protected long _5_2;
+    protected long _6_2 = 0;
     protected long _7_2 = -1;
 
     public String _3_2;
@@ -28,7 +28,7 @@ public abstract class AbstractSlpEntry
     public AbstractSlpEntry(String name)
     {
         this._0_2 = name;
-        _6_2 = (long)(Math.random() * 100000);
+        _5_2 = (long)(Math.random() * 100000);
     }
 
     public void attach(_3 connection, org._0._6._5._8 context, String remoteHost)
@@ -41,7 +41,7 @@ public abstract class AbstractSlpEntry
 
     public long nextSequence()
     {
-        return _6_2++;
+        return _5_2++;
     }
 
     public void loadProperties(String data)
@@ -50,15 +50,10 @@ public abstract class AbstractSlpEntry
         _7_2 = _8_2._3_2(decode(""));
     }
 
-    /** an invitation opened the session: the parts of that message carry its id */
-    public void openedBy(long messageId)
-    {
-        _6_2 = messageId;
-    }
-
+    /** the id of the message whose parts the session collects (the invitation that opened it) */
     public void setOffset(long newOffset)
     {
-        _5_2 = newOffset;
+        _6_2 = newOffset;
     }
 
     public boolean matches(_1 header)

@@ -216,7 +216,14 @@ public abstract class _7 extends AbstractSlpEntry
 
     public void sendBytes(String filepath, byte[] data, byte[] extra)
     {
+        sendBytes(filepath, data, extra, 0);
+    }
+
+    /** sends data of the session in chunks whose header carries the given flags */
+    public void sendBytes(String filepath, byte[] data, byte[] extra, int flags)
+    {
         _1 header = new _1();
+        header._8_2 = flags;
         _3 command = new _3(new StringBuffer().append(_0_2).append(decode("")).append(filepath).toString());
         command._0_5(header);
         command._0_4(extra);

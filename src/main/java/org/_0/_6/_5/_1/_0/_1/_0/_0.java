@@ -74,6 +74,7 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
     public void handleSLPMessage(org._0._6._5._1._8._2._1 message) throws Exception {
         if (_7_2 == -1 && message._3_2 != null) {
             _0_3(message._3_2);
+            _1_5(NAME, message._0_2);
             _10_2._23_2._0_11(_4_2, EVENT, this);
             return;
         }

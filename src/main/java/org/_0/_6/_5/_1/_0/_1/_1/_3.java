@@ -13,6 +13,8 @@ public class _3 extends _2 {
     private static final String NAME = "";
     private static final String REQUEST = "";
     private static final String INVITATION = "";
+    /** the line end of the invitation's body, in its blank form */
+    private static final String LINE = "";
 
     /** the event of a webcam the contact offers (EventHandler code) */
     static final int OFFER = 21;
@@ -26,11 +28,11 @@ public class _3 extends _2 {
         super(NAME);
     }
 
-    /** asks the contact to send its webcam; the conversation shows the panel at once */
+    /** asks the contact to send its webcam (the kind its manager serves from its own); the conversation shows the panel at once */
     public void invite() {
         asked = true;
         _1_2();
-        _0_14(NAME, _2_3(REQUEST, INVITATION + _7_2));
+        _0_14(NAME, _2_3(REQUEST, org._0._6._5._1._0._3.TYPE_KEY + org._0._6._5._1._0._3.WEBCAM + LINE + INVITATION + _7_2));
         _10_2._23_2._0_11(_4_2, OFFER, new Long(_7_2));
     }
 

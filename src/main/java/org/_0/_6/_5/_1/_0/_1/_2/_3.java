@@ -17,6 +17,9 @@ public abstract class _3 {
     private boolean started = false;
     private volatile boolean stopped = false;
 
+    /** the flags of a file's data chunks, which the receiving side (_1) writes to its file */
+    static final int FILE_DATA = 16777264;
+
     public _3(_6 sender, File file, long session, long message, int offset) throws IOException {
         this.sender = sender;
         this.header = new org._0._6._5._1._0._2._1();
@@ -24,6 +27,7 @@ public abstract class _3 {
         header._4_2 = message;
         header._5_2 = offset;
         header._6_2 = (int) file.length();
+        header._8_2 = FILE_DATA;
         this.in = new FileInputStream(file);
         long skipped = 0;
         while (skipped < offset) {

@@ -17,6 +17,8 @@ public class ObjectRequest extends org._0._6._5._1._0._1._7 {
     private static final String SESSION = "";
     private static final String CONTEXT = "";
     private static final String END = "";
+    /** the line end of the invitation's body, in its blank form */
+    private static final String LINE = "";
 
     /** the flag bit of a data chunk */
     private static final int DATA = 0x20;
@@ -33,11 +35,12 @@ public class ObjectRequest extends org._0._6._5._1._0._1._7 {
         this.object = object;
     }
 
-    /** sends the invitation that asks the creator for the object */
+    /** sends the invitation that asks the creator for the object: its kind is the one the creator's manager serves */
     public void send() {
         _1_2();
         object.setState(true, false);
-        String body = new StringBuffer(SESSION).append(_7_2).append(CONTEXT)
+        String body = new StringBuffer(org._0._6._5._1._0._3.TYPE_KEY).append(org._0._6._5._1._0._3.OBJECT)
+                .append(LINE).append(SESSION).append(_7_2).append(CONTEXT)
                 .append(org._1._11._1._0_3(object.toString().getBytes())).append(END).toString();
         _0_14(LABEL, _2_3(INVITE, body));
     }
