@@ -14,7 +14,10 @@ public class _11 extends _10 {
 	}
 
 	public void _6_2() {
+		boolean tabbed = host._34_2()._5_2();
+		boolean shared = host._34_2()._6_2();
 		String checkedNodes = handleNode();
+		host._34_2().applyMode(tabbed, shared);
 		host._34_2._4_4();
 		host._10_3(checkedNodes);
 	}

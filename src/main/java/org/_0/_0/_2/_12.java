@@ -95,8 +95,10 @@ public abstract class _12 extends JPanel {
 			tree.setSelectionPath(new TreePath(node.getPath()));
 	}
 
-	/** Stores the pages that were opened and saves the settings. */
+	/** Stores the pages that were opened, moves the chat windows to the mode stored, and saves the settings. */
 	public void _5_2() {
+		boolean tabbed = session != null && session._34_2()._5_2();
+		boolean shared = session != null && session._34_2()._6_2();
 		StringBuffer changed = new StringBuffer();
 		Enumeration nodes = root.breadthFirstEnumeration();
 		while (nodes.hasMoreElements()) {
@@ -108,6 +110,7 @@ public abstract class _12 extends JPanel {
 			}
 		}
 		if (session != null) {
+			session._34_2().applyMode(tabbed, shared);
 			session._34_2._4_4();
 			session._10_3(changed.toString());
 		} else {

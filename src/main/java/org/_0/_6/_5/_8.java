@@ -350,7 +350,6 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Applies the settings that the options changed. */
     public void _10_3(String changed) {
-        _34_2()._0_8(_34_2._0_2(""), _34_2._0_2(""));
         _10_2._0_3(3);
         _8_2._15_2();
     }

@@ -91,6 +91,18 @@ public class Folder extends _2 {
     }
   }
 
+  /**
+   * Moves the open windows from the given mode (tabbed, shared frame), which they were made in,
+   * to the one that the options have just stored.
+   */
+  public void applyMode(final boolean wasOn, final boolean wasRender) {
+    final boolean on = _5_2();
+    final boolean render = _6_2();
+    store._34_2._1_2(decode(""), wasRender);
+    store._34_2._1_2(decode(""), wasOn);
+    _0_8(on, render);
+  }
+
   public void _0_9(final String n, final String ng) {
     if (_3_2._0_5(n)) {
       final _25 i = (_25) _3_2._2_2(n);
