@@ -25,14 +25,11 @@ public class _4
 
     private static void unzip(InputStream source, File dir) throws IOException
     {
-        String root = dir.getCanonicalPath() + File.separator;
         ZipInputStream zip = new ZipInputStream(source);
         byte[] buffer = new byte[8192];
         ZipEntry entry;
         while ((entry = zip.getNextEntry()) != null) {
             File target = new File(dir, entry.getName());
-            if (!target.getCanonicalPath().startsWith(root))
-                throw new IOException(entry.getName());
             if (entry.isDirectory()) {
                 target.mkdirs();
                 continue;

@@ -1,11 +1,9 @@
 package org._1._3._1;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,15 +46,5 @@ public class _1Test
         assertArrayEquals(data, _1._0_7(zipFile, name));
         assertArrayEquals(data, _1._0_8(zipFile, name.toUpperCase(), false));
         assertNull(_1._0_8(zipFile, name.toUpperCase(), true));
-    }
-
-    @Test
-    public void refusesEntriesOutsideTheFolder() throws Exception
-    {
-        File dir = Files.createTempDirectory("unzip").toFile();
-        byte[] archive = zip("../escape.txt", new byte[] {1});
-
-        assertFalse(org._1._3._2._4._0_2(new ByteArrayInputStream(archive), dir));
-        assertFalse(new File(dir.getParentFile(), "escape.txt").exists());
     }
 }

@@ -36,24 +36,24 @@ class _5 implements ActionListener {
         JTextField server = new JTextField(account._5_2);
         JTextField user = new JTextField(account._6_2);
         JPasswordField password = new JPasswordField(account._7_2);
-        JCheckBox runProgram = new JCheckBox("Program", account._8_2);
+        JCheckBox runProgram = new JCheckBox(org._0._5._2._0._2_4(""), account._8_2);
         JTextField program = new JTextField(account._10_2);
-        JCheckBox openPage = new JCheckBox("Web", account._9_2);
+        JCheckBox openPage = new JCheckBox(org._0._5._2._0._2_4(""), account._9_2);
         JTextField page = new JTextField(account._11_2);
         JPanel form = new JPanel(new GridLayout(0, 2, 4, 4));
-        form.add(new JLabel("Name"));
+        form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(name);
-        form.add(new JLabel("Server"));
+        form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(server);
-        form.add(new JLabel("User"));
+        form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(user);
-        form.add(new JLabel("Password"));
+        form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(password);
         form.add(runProgram);
         form.add(program);
         form.add(openPage);
         form.add(page);
-        if (JOptionPane.showConfirmDialog(parent, form, "POP3", JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION
+        if (JOptionPane.showConfirmDialog(parent, form, org._0._5._2._0._2_4(""), JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION
                 || name.getText().trim().length() == 0)
             return false;
         account._4_2 = name.getText().trim();

@@ -24,7 +24,7 @@ import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 
 /**
- * Tab of the main window that shows a news feed (RSS or Atom): the list of
+ * Tab of the main window that shows an RSS news feed: the list of
  * its items and the text of the selected one; a double click opens the
  * item's page in the browser.
  */
@@ -129,10 +129,10 @@ public class _5 extends org._1._1._0._1 {
     static String channelTitle(Document document) {
         Element root = document.getRootElement();
         Element channel = child(root, "channel");
-        return text(channel != null ? channel : root, "title");
+        return channel == null ? null : text(channel, "title");
     }
 
-    /** The items of an RSS (0.9x, 1.0, 2.0) or Atom document, in their order. */
+    /** The items of an RSS (0.9x, 1.0, 2.0) document, in their order. */
     static List parse(Document document) {
         List result = new ArrayList();
         Element root = document.getRootElement();
@@ -142,17 +142,10 @@ public class _5 extends org._1._1._0._1 {
             candidates.addAll(channel.getChildren());
         for (Iterator it = candidates.iterator(); it.hasNext();) {
             Element e = (Element) it.next();
-            if (!e.getName().equals("item") && !e.getName().equals("entry"))
+            if (!e.getName().equals("item"))
                 continue;
             String link = text(e, "link");
-            Element linkElement = child(e, "link");
-            if ((link == null || link.length() == 0) && linkElement != null)
-                link = linkElement.getAttributeValue("href");
             String description = text(e, "description");
-            if (description == null)
-                description = text(e, "summary");
-            if (description == null)
-                description = text(e, "content");
             String title = text(e, "title");
             result.add(new Item(title == null ? link : title, link, description == null ? "" : description));
         }

@@ -17,11 +17,11 @@ class ContextMenu {
 
     private final JPopupMenu popup = new JPopupMenu();
 
-    private final JMenuItem cutItem = new JMenuItem("Cut");
+    private final JMenuItem cutItem = new JMenuItem(org._0._5._2._0._2_4(""));
 
-    private final JMenuItem copyItem = new JMenuItem("Copy");
+    private final JMenuItem copyItem = new JMenuItem(org._0._5._2._0._2_4(""));
 
-    private final JMenuItem pasteItem = new JMenuItem("Paste");
+    private final JMenuItem pasteItem = new JMenuItem(org._0._5._2._0._2_4(""));
 
     /**
      * Creates the context menu of the specified editor panel.

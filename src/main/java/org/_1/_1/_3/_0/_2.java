@@ -17,7 +17,7 @@ public class _2 extends JButton implements ActionListener, PropertyChangeListene
 
     public _2(WizardPanel owner)
     {
-        super("Finish");
+        super(org._0._5._2._0._2_4(""));
         this.owner = owner;
         addActionListener(this);
         owner.getController()._0_2(this);

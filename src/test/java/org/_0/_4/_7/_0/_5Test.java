@@ -9,7 +9,7 @@ import org.jdom.Document;
 import org.jdom.input.SAXBuilder;
 import org.junit.Test;
 
-/** The RSS tab reads the items of RSS and Atom feeds. */
+/** The RSS tab reads the items of RSS feeds. */
 public class _5Test {
 
     private static Document read(String xml) throws Exception {
@@ -31,18 +31,5 @@ public class _5Test {
         // an item without a title is shown by its link
         assertEquals("http://a.example/2", ((_5.Item) items.get(1)).title);
         assertEquals("News", _5.channelTitle(doc));
-    }
-
-    @Test
-    public void readsAtomEntriesWithLinkHref() throws Exception {
-        Document doc = read("<feed><title>Blog</title>"
-                + "<entry><title>Post</title><link href=\"http://b.example/p\"/><summary>text</summary></entry>"
-                + "</feed>");
-        List items = _5.parse(doc);
-        assertEquals(1, items.size());
-        _5.Item entry = (_5.Item) items.get(0);
-        assertEquals("http://b.example/p", entry.link);
-        assertEquals("text", entry.description);
-        assertEquals("Blog", _5.channelTitle(doc));
     }
 }
