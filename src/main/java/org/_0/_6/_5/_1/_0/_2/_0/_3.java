@@ -85,9 +85,10 @@ public class _3 {
         }
     }
 
-    /** true while only the creator has it */
+    /** true while the object names nothing: no attribute string was read into it
+     * (the contact's offline test reads it, so a published picture leaves the contact online) */
     public boolean _8_2() {
-        return state == REMOTE;
+        return attributes.isEmpty();
     }
 
     /** true once the local copy is here */
