@@ -147,7 +147,7 @@ public class _8 extends org._0._6._5._4._23 {
         _11_2();
     }
 
-    /** Signs out and shows the sign-in form. */
+    /** Signs out, takes out of the tree what the sign-in put in, and shows the sign-in form. */
     public void signOut() {
         if (_18_2()) {
             _34_2()._4_2();
@@ -161,6 +161,7 @@ public class _8 extends org._0._6._5._4._23 {
         _22_2.stop();
         _22_2.flush();
         _22_2.reset();
+        _8_2._1_2();
         _11_2();
     }
 

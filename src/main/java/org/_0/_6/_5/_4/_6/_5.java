@@ -11,6 +11,15 @@ class _5 extends org._0._6._5._1._9._6 {
 		this.owner = owner;
 	}
 
+	/** One per tree: the tree registers it again at each sign-in, and the list keeps it once. */
+	public boolean equals(Object other) {
+		return other instanceof _5 && ((_5) other).owner == owner;
+	}
+
+	public int hashCode() {
+		return owner.hashCode();
+	}
+
 	/** A contact changed (status, name, message...): its entries are made again. */
 	public void _1_4(String contact, int code, Object data) {
 		owner._1_3(contact, "");
