@@ -1,5 +1,7 @@
 package org._0._6._5._4._6;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Keeps the contact tree up to date with the account's contact and group events.
  */
@@ -25,8 +27,18 @@ class _5 extends org._0._6._5._1._9._6 {
 		owner._1_3(contact, "");
 	}
 
-	/** A group changed: the tree is refreshed. */
-	public void _0_2(String group, int code, Object data) {
+	/** A group changed: the tree is refreshed; the folder of a removed group (42) is taken out first. */
+	public void _0_2(final String group, int code, Object data) {
+		if (code == 42) {
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					org._0._6._4._1._0._4 folder = owner._2_4(group);
+					if (folder != null) {
+						owner._3_3(folder.toString());
+					}
+				}
+			});
+		}
 		owner._15_2();
 	}
 
