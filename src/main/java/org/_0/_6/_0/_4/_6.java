@@ -84,7 +84,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       return selectedItem.toString();
    }
    
-   public String _18_2() {
+   public String _19_2() {
       if (selectedItem == null) {
          throw new RuntimeException(xor(""));
       }
@@ -115,7 +115,7 @@ public abstract class _6 extends DetachablePanel implements org._0._6._4._1._0._
       return "";
    }
    
-   public String _19_2() {
+   public String _18_2() {
       return getSelectedText();
    }
    

@@ -57,7 +57,7 @@ public class _2 extends org._0._4._9._1 {
 
     /** Renames the group chosen in the contact list. */
     public void actionRenameGroup() {
-        org._0._6._5._1._3._2._0 group = app._8_2._29_2();
+        org._0._6._5._1._3._2._0 group = app._8_2._30_2();
         if (group != null) {
             new org._0._6._5._4._5._43(app, group).show();
         }
@@ -65,7 +65,7 @@ public class _2 extends org._0._4._9._1 {
 
     /** Removes the group chosen in the contact list. */
     public void actionRemoveGroup() {
-        org._0._6._5._1._3._2._0 group = app._8_2._29_2();
+        org._0._6._5._1._3._2._0 group = app._8_2._30_2();
         if (group != null) {
             app._30_2()._0_2(group._13_2());
         }
