@@ -123,8 +123,8 @@ public class _10 extends _9 {
 	public org._0._6._5._1._3._2._0 _29_2() {
 		if (_31_2._9_2() != 1) {
 			String name = super._19_2();
-			if (name != null)
-				return _31_2._3_3(name);
+			if (name != null && name.startsWith(decrypt("")))
+				return _31_2._3_3(name.substring(decrypt("").length()));
 		}
 
 		return null;
@@ -133,8 +133,8 @@ public class _10 extends _9 {
 	public org._0._6._5._1._3._2._0 _30_2() {
 		if (_31_2._9_2() != 1) {
 			String name = super._18_2();
-			if (name != null)
-				return _31_2._3_3(name);
+			if (name != null && name.startsWith(decrypt("")))
+				return _31_2._3_3(name.substring(decrypt("").length()));
 		}
 
 		return null;
