@@ -55,12 +55,21 @@ MenuActions
 			if	(jObj instanceof org._0._6._5._8)
 			{
                                          org._0._6._5._8 jContact = (org._0._6._5._8)	jObj;
+                                         if (!changeStatus(jContact, szMessage)) return;
+			}
+		}
+	}
+
+	/** Changes one account's status: the custom status text is cleared, and the special status
+	 * first closes the open conversations if the user agrees; false if the user declined. */
+	public static boolean changeStatus(org._0._6._5._8 jContact, String szMessage)
+	{
                                          if(!jContact._36_2() && szMessage.equals(decode("")) && !jContact._33_2()._4_2())
                                          {
-                                             if(JOptionPane.showConfirmDialog(org._0._4._9._4._2_2, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0) return;
+                                             if(JOptionPane.showConfirmDialog(org._0._4._9._4._2_2, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0) return false;
                                              jContact._34_2()._4_2();
                                          }
-                                        if (jContact._16_2() == null) continue;
+                                        if (jContact._16_2() == null) return true;
 					jContact._40_2._2_4	(	null	);
 					jContact._30_2()._7_3(szMessage);
 
@@ -68,8 +77,7 @@ MenuActions
 					{
 						jContact._34_2._1_2(	decode(""), false	);
 					}
-			}
-		}
+					return true;
 	}
 
 

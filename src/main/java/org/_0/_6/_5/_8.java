@@ -283,11 +283,11 @@ public class _8 extends org._0._6._5._4._23 {
         _30_2()._7_3(custom._1_2);
     }
 
-    /** Changes the status to the one of the given number. */
+    /** Changes the status to the one of the given number, as the main menu's status action does. */
     public void _0_9(int index) {
         String[] codes = org._0._6._5._1._6._8._1_2;
         if (index >= 0 && index < codes.length) {
-            _30_2()._7_3(codes[index]);
+            org._0._1._0.MenuActions.changeStatus(this, codes[index]);
         }
     }
 
