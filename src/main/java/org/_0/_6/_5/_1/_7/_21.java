@@ -149,7 +149,10 @@ public class _21 extends _20 {
         _4 host = _4._3_3(address);
         host.printOnce();
         org._0._6._5._1._5._3 old = this._2_2;
+        // as _0_5 closes a transport: idle first, so that its reader stops without an error
+        old._0_7(0, REDIRECT);
         old._4_3(REDIRECT);
+        old._6_2(REDIRECT);
         this._2_2 = (old instanceof org._0._6._5._1._5._1._4)
                 ? (org._0._6._5._1._5._3) new org._0._6._5._1._5._1._4(this._4_2, this)
                 : new org._0._6._5._1._5._0._0(this._4_2, this);
