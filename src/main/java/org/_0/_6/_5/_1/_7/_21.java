@@ -7,6 +7,7 @@ import org._0._6._5._1._3._4;
 import org._0._6._5._1._8._1._1;
 import org._0._6._5._1._8._1._2;
 import org.jdom.Element;
+import org.jdom.filter.ElementFilter;
 import org.jdom.input.SAXBuilder;
 
 /**
@@ -16,6 +17,8 @@ import org.jdom.input.SAXBuilder;
  */
 public class _21 extends _20 {
     private static final String VERSION = "";
+    private static final String PROTOCOL = "";
+    private static final String VERSION_KEY = "";
     private static final String CLIENT = "";
     private static final String SIGN_IN = "";
     private static final String OK = "";
@@ -41,6 +44,12 @@ public class _21 extends _20 {
     private static final String PASSPORT_ACTION = "";
     private static final String PASSWORD_KEY = "";
     private static final String TICKET_KEY = "";
+    private static final String TICKET_HEAD = "";
+    private static final String TICKET_PASSWORD = "";
+    private static final String TICKET_POLICY = "";
+    private static final String TICKET_NONCE = "";
+    private static final String TICKET_END = "";
+    private static final String TICKET_ELEMENT = "";
     private static final String NOTIFICATION_TYPE = "";
     private static final String TYPE_KEY = "";
     private static final String FRIENDLY_NAME = "";
@@ -83,9 +92,10 @@ public class _21 extends _20 {
         reconnectLater(status, login);
     }
 
-    /** connected: opens the sign-in exchange with the protocol version */
+    /** connected: opens the sign-in exchange with the protocol version (the login form stores 13 or 11) */
     protected void _1_5() {
         _1 version = new _1(VERSION);
+        version._2_4(PROTOCOL + this._4_2._35_2._1_5(VERSION_KEY, 11));
         version._0_6(new Step(this, 0));
         _0_4(version);
     }
@@ -112,6 +122,11 @@ public class _21 extends _20 {
             break;
         }
         case 2: {
+            if (!reply._0_5(SIGN_IN)) {
+                // refused: the reply's name is the error code
+                _0_20(this, reply._5_2());
+                return;
+            }
             if (reply._1_4(0, OK)) {
                 _0_19(this);
                 return;
@@ -127,14 +142,17 @@ public class _21 extends _20 {
         }
     }
 
-    /** asks the sign-in host for a ticket (a host: not rebuilt here) */
+    /** asks the sign-in host for a ticket (a host: not rebuilt here), in an envelope as the other web-service requests */
     private String requestTicket(String policy, String nonce) throws Exception {
-        String body = this._4_2._16_2() + this._4_2._35_2.getProperty(PASSWORD_KEY) + policy + nonce;
+        String body = TICKET_HEAD + this._4_2._16_2() + TICKET_PASSWORD + this._4_2._35_2.getProperty(PASSWORD_KEY)
+                + TICKET_POLICY + policy + TICKET_NONCE + nonce + TICKET_END;
         org._1._2._1._2 reply = org._1._2._1._2.create(PASSPORT_HOST, PASSPORT_ACTION, body).sendSecure();
         if (reply._0_2() != TICKET_OK) {
             throw new org._0._6._5._1._1._0._0(reply._3_2());
         }
-        String ticket = reply._3_2();
+        // the token's text, which the web-service envelopes and the sign-in line carry
+        Element envelopeBody = reply._7_2()._3_2();
+        String ticket = ((Element) envelopeBody.getDescendants(new ElementFilter(TICKET_ELEMENT)).next()).getText();
         this._4_2._35_2.setProperty(TICKET_KEY, ticket);
         return ticket;
     }
