@@ -78,7 +78,6 @@ public class _21 extends _20 {
 
     private org._0._6._5._1._1._8 contacts;
     private String initialStatus;
-    private boolean signedIn = false;
     private boolean profilePending = false;
 
     public _21(org._0._6._5._8 owner, _4 host) {
@@ -180,7 +179,6 @@ public class _21 extends _20 {
 
     /** signed in: the session is ready; reads the contact list and goes online */
     static void _0_19(_21 connection) {
-        connection.signedIn = true;
         connection.profilePending = true;
         connection._4_2._22_2.setReady(true);
         new Thread() {
@@ -204,7 +202,6 @@ public class _21 extends _20 {
     }
 
     private void ended() {
-        this.signedIn = false;
         if (this._4_2._22_2 != null) {
             this._4_2._22_2.setReady(false);
         }
@@ -225,7 +222,7 @@ public class _21 extends _20 {
         this._4_2._23_2._3_2(org._0._6._5._1._6._5._0_3(e));
     }
 
-    /** true once after sign-in: the own profile is to be sent with the first status */
+    /** true once after sign-in: the own profile is to be sent with the first name change */
     public boolean _2_4() {
         boolean pending = this.profilePending;
         this.profilePending = false;
@@ -241,7 +238,6 @@ public class _21 extends _20 {
         if (picture != null) {
             change._2_4(org._1._11._3._0_2(picture.toString()));
         }
-        change._0_6(new ConnectHandler(this, this.signedIn, false));
         _0_4(change);
     }
 
@@ -323,10 +319,15 @@ public class _21 extends _20 {
 
     /** sets a property of the own profile (a name, a phone number) on the server */
     public void _1_2(String key, String value) {
+        _0_4(property(key, value, null));
+    }
+
+    private _1 property(String key, String value, org._0._6._5._1._3._3._0 handler) {
         _1 property = new _1(PROPERTY);
         property._2_4(key);
         property._2_4(org._1._11._3._0_2(value));
-        _0_4(property);
+        property._0_6(handler);
+        return property;
     }
 
     /** sends the personal message and the current media */
@@ -336,9 +337,9 @@ public class _21 extends _20 {
         _0_4(personal);
     }
 
-    /** sends the changed nickname (the name and the file part the rotator built) */
+    /** sends the changed nickname (the name and the file part the rotator built); the reply stores the name */
     public void _0_14(String source, boolean projectChanged, boolean fileChanged) {
-        _1_2(FRIENDLY_NAME, source);
+        _0_4(property(FRIENDLY_NAME, source, new ConnectHandler(this, projectChanged, fileChanged)));
     }
 
     /** asks the server for the address of one of its web services; the reply opens it */
