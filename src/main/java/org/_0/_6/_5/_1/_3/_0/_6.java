@@ -414,9 +414,9 @@ private static String unscramble(String v) {
 
 	public org._0._6._5._1._0._2._0._3 _32_3() { return getHandle(); }
 
-	public String _36_3() { return getValueFirst(); }
+	public String _36_3() { return getValueSecond(); }
 
-	public String _35_2() { return getValueSecond(); }
+	public String _35_2() { return getValueFirst(); }
 
 	public void _44_2(String val) { setText(val); }
 
