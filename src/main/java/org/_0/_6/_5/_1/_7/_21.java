@@ -37,6 +37,9 @@ public class _21 extends _20 {
     private static final String REMOVE_GROUP = "";
     private static final String ADD_TO_GROUP = "";
     private static final String REMOVE_FROM_GROUP = "";
+    private static final String FORWARD_LIST = "";
+    private static final String CONTACT_ID_KEY = "";
+    private static final String CONTACT_ID_PREFIX = "";
     private static final String PERSONAL = "";
     private static final String PROPERTY = "";
     private static final String SERVICE_URL = "";
@@ -291,19 +294,21 @@ public class _21 extends _20 {
         _0_4(remove);
     }
 
-    /** puts a contact into a group */
+    /** puts a contact into a group: list, contact id, group (the echo's argument 2, which AckHandler reads) */
     public void _0_17(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 add = new _1(ADD_TO_GROUP);
-        add._2_4(contact._35_2());
+        add._2_4(FORWARD_LIST);
+        add._2_4(CONTACT_ID_PREFIX + contact.getProperty(CONTACT_ID_KEY));
         add._2_4(group._13_2());
         add._0_6(new AckHandler(this, contact));
         _0_4(add);
     }
 
-    /** takes a contact out of a group */
+    /** takes a contact out of a group: list, contact id (as the forward-list removal names it), group */
     public void _1_8(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 remove = new _1(REMOVE_FROM_GROUP);
-        remove._2_4(contact._35_2());
+        remove._2_4(FORWARD_LIST);
+        remove._2_4(contact.getProperty(CONTACT_ID_KEY));
         remove._2_4(group._13_2());
         remove._0_6(new SendHandler(this, contact, group));
         _0_4(remove);
