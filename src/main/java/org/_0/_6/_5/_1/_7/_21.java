@@ -9,6 +9,7 @@ import org._0._6._5._1._8._1._2;
 import org.jdom.Element;
 import org.jdom.filter.ElementFilter;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.XMLOutputter;
 
 /**
  * The connection to the notification server: sign-in, presence, contact list and group commands,
@@ -60,6 +61,7 @@ public class _21 extends _20 {
     private static final String AT = "";
     private static final String NAME_ATTRIBUTE = "";
     private static final String LISTS_ATTRIBUTE = "";
+    private static final String DATA_ELEMENT = "";
     private static final String MESSAGE_ELEMENT = "";
     private static final String MESSAGE_KEY = "";
     private static final String MEDIA_ELEMENT = "";
@@ -335,10 +337,13 @@ public class _21 extends _20 {
         return property;
     }
 
-    /** sends the personal message and the current media */
+    /** sends the personal message and the current media, each in its own element, as {@link #_0_8} reads them */
     public void _0_13(String message, String media) {
+        Element data = new Element(DATA_ELEMENT);
+        data.addContent(new Element(MESSAGE_ELEMENT).setText(message));
+        data.addContent(new Element(MEDIA_ELEMENT).setText(media));
         _2 personal = new _2(PERSONAL);
-        personal._4_4(message + (media == null ? "" : media));
+        personal._4_4(new XMLOutputter().outputString(data));
         _0_4(personal);
     }
 
