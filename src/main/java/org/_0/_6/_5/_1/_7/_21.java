@@ -7,7 +7,9 @@ import org._0._6._5._1._3._4;
 import org._0._6._5._1._8._1._1;
 import org._0._6._5._1._8._1._2;
 import org.jdom.Element;
+import org.jdom.filter.ElementFilter;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.XMLOutputter;
 
 /**
  * The connection to the notification server: sign-in, presence, contact list and group commands,
@@ -16,6 +18,8 @@ import org.jdom.input.SAXBuilder;
  */
 public class _21 extends _20 {
     private static final String VERSION = "";
+    private static final String PROTOCOL = "";
+    private static final String VERSION_KEY = "";
     private static final String CLIENT = "";
     private static final String SIGN_IN = "";
     private static final String OK = "";
@@ -34,6 +38,9 @@ public class _21 extends _20 {
     private static final String REMOVE_GROUP = "";
     private static final String ADD_TO_GROUP = "";
     private static final String REMOVE_FROM_GROUP = "";
+    private static final String FORWARD_LIST = "";
+    private static final String CONTACT_ID_KEY = "";
+    private static final String CONTACT_ID_PREFIX = "";
     private static final String PERSONAL = "";
     private static final String PROPERTY = "";
     private static final String SERVICE_URL = "";
@@ -41,6 +48,12 @@ public class _21 extends _20 {
     private static final String PASSPORT_ACTION = "";
     private static final String PASSWORD_KEY = "";
     private static final String TICKET_KEY = "";
+    private static final String TICKET_HEAD = "";
+    private static final String TICKET_PASSWORD = "";
+    private static final String TICKET_POLICY = "";
+    private static final String TICKET_NONCE = "";
+    private static final String TICKET_END = "";
+    private static final String TICKET_ELEMENT = "";
     private static final String NOTIFICATION_TYPE = "";
     private static final String TYPE_KEY = "";
     private static final String FRIENDLY_NAME = "";
@@ -48,6 +61,7 @@ public class _21 extends _20 {
     private static final String AT = "";
     private static final String NAME_ATTRIBUTE = "";
     private static final String LISTS_ATTRIBUTE = "";
+    private static final String DATA_ELEMENT = "";
     private static final String MESSAGE_ELEMENT = "";
     private static final String MESSAGE_KEY = "";
     private static final String MEDIA_ELEMENT = "";
@@ -69,7 +83,6 @@ public class _21 extends _20 {
 
     private org._0._6._5._1._1._8 contacts;
     private String initialStatus;
-    private boolean signedIn = false;
     private boolean profilePending = false;
 
     public _21(org._0._6._5._8 owner, _4 host) {
@@ -83,9 +96,10 @@ public class _21 extends _20 {
         reconnectLater(status, login);
     }
 
-    /** connected: opens the sign-in exchange with the protocol version */
+    /** connected: opens the sign-in exchange with the protocol version (the login form stores 13 or 11) */
     protected void _1_5() {
         _1 version = new _1(VERSION);
+        version._2_4(PROTOCOL + this._4_2._35_2._1_5(VERSION_KEY, 11));
         version._0_6(new Step(this, 0));
         _0_4(version);
     }
@@ -112,6 +126,11 @@ public class _21 extends _20 {
             break;
         }
         case 2: {
+            if (!reply._0_5(SIGN_IN)) {
+                // refused: the reply's name is the error code
+                _0_20(this, reply._5_2());
+                return;
+            }
             if (reply._1_4(0, OK)) {
                 _0_19(this);
                 return;
@@ -127,14 +146,17 @@ public class _21 extends _20 {
         }
     }
 
-    /** asks the sign-in host for a ticket (a host: not rebuilt here) */
+    /** asks the sign-in host for a ticket (a host: not rebuilt here), in an envelope as the other web-service requests */
     private String requestTicket(String policy, String nonce) throws Exception {
-        String body = this._4_2._16_2() + this._4_2._35_2.getProperty(PASSWORD_KEY) + policy + nonce;
+        String body = TICKET_HEAD + this._4_2._16_2() + TICKET_PASSWORD + this._4_2._35_2.getProperty(PASSWORD_KEY)
+                + TICKET_POLICY + policy + TICKET_NONCE + nonce + TICKET_END;
         org._1._2._1._2 reply = org._1._2._1._2.create(PASSPORT_HOST, PASSPORT_ACTION, body).sendSecure();
         if (reply._0_2() != TICKET_OK) {
             throw new org._0._6._5._1._1._0._0(reply._3_2());
         }
-        String ticket = reply._3_2();
+        // the token's text, which the web-service envelopes and the sign-in line carry
+        Element envelopeBody = reply._7_2()._3_2();
+        String ticket = ((Element) envelopeBody.getDescendants(new ElementFilter(TICKET_ELEMENT)).next()).getText();
         this._4_2._35_2.setProperty(TICKET_KEY, ticket);
         return ticket;
     }
@@ -149,7 +171,10 @@ public class _21 extends _20 {
         _4 host = _4._3_3(address);
         host.printOnce();
         org._0._6._5._1._5._3 old = this._2_2;
+        // as _0_5 closes a transport: idle first, so that its reader stops without an error
+        old._0_7(0, REDIRECT);
         old._4_3(REDIRECT);
+        old._6_2(REDIRECT);
         this._2_2 = (old instanceof org._0._6._5._1._5._1._4)
                 ? (org._0._6._5._1._5._3) new org._0._6._5._1._5._1._4(this._4_2, this)
                 : new org._0._6._5._1._5._0._0(this._4_2, this);
@@ -159,7 +184,6 @@ public class _21 extends _20 {
 
     /** signed in: the session is ready; reads the contact list and goes online */
     static void _0_19(_21 connection) {
-        connection.signedIn = true;
         connection.profilePending = true;
         connection._4_2._22_2.setReady(true);
         new Thread() {
@@ -183,7 +207,6 @@ public class _21 extends _20 {
     }
 
     private void ended() {
-        this.signedIn = false;
         if (this._4_2._22_2 != null) {
             this._4_2._22_2.setReady(false);
         }
@@ -204,7 +227,7 @@ public class _21 extends _20 {
         this._4_2._23_2._3_2(org._0._6._5._1._6._5._0_3(e));
     }
 
-    /** true once after sign-in: the own profile is to be sent with the first status */
+    /** true once after sign-in: the own profile is to be sent with the first name change */
     public boolean _2_4() {
         boolean pending = this.profilePending;
         this.profilePending = false;
@@ -220,7 +243,6 @@ public class _21 extends _20 {
         if (picture != null) {
             change._2_4(org._1._11._3._0_2(picture.toString()));
         }
-        change._0_6(new ConnectHandler(this, this.signedIn, false));
         _0_4(change);
     }
 
@@ -274,19 +296,21 @@ public class _21 extends _20 {
         _0_4(remove);
     }
 
-    /** puts a contact into a group */
+    /** puts a contact into a group: list, contact id, group (the echo's argument 2, which AckHandler reads) */
     public void _0_17(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 add = new _1(ADD_TO_GROUP);
-        add._2_4(contact._35_2());
+        add._2_4(FORWARD_LIST);
+        add._2_4(CONTACT_ID_PREFIX + contact.getProperty(CONTACT_ID_KEY));
         add._2_4(group._13_2());
         add._0_6(new AckHandler(this, contact));
         _0_4(add);
     }
 
-    /** takes a contact out of a group */
+    /** takes a contact out of a group: list, contact id (as the forward-list removal names it), group */
     public void _1_8(_8 contact, org._0._6._5._1._3._2._0 group) {
         _1 remove = new _1(REMOVE_FROM_GROUP);
-        remove._2_4(contact._35_2());
+        remove._2_4(FORWARD_LIST);
+        remove._2_4(contact.getProperty(CONTACT_ID_KEY));
         remove._2_4(group._13_2());
         remove._0_6(new SendHandler(this, contact, group));
         _0_4(remove);
@@ -302,22 +326,30 @@ public class _21 extends _20 {
 
     /** sets a property of the own profile (a name, a phone number) on the server */
     public void _1_2(String key, String value) {
+        _0_4(property(key, value, null));
+    }
+
+    private _1 property(String key, String value, org._0._6._5._1._3._3._0 handler) {
         _1 property = new _1(PROPERTY);
         property._2_4(key);
         property._2_4(org._1._11._3._0_2(value));
-        _0_4(property);
+        property._0_6(handler);
+        return property;
     }
 
-    /** sends the personal message and the current media */
+    /** sends the personal message and the current media, each in its own element, as {@link #_0_8} reads them */
     public void _0_13(String message, String media) {
+        Element data = new Element(DATA_ELEMENT);
+        data.addContent(new Element(MESSAGE_ELEMENT).setText(message));
+        data.addContent(new Element(MEDIA_ELEMENT).setText(media));
         _2 personal = new _2(PERSONAL);
-        personal._4_4(message + (media == null ? "" : media));
+        personal._4_4(new XMLOutputter().outputString(data));
         _0_4(personal);
     }
 
-    /** sends the changed nickname (the name and the file part the rotator built) */
+    /** sends the changed nickname (the name and the file part the rotator built); the reply stores the name */
     public void _0_14(String source, boolean projectChanged, boolean fileChanged) {
-        _1_2(FRIENDLY_NAME, source);
+        _0_4(property(FRIENDLY_NAME, source, new ConnectHandler(this, projectChanged, fileChanged)));
     }
 
     /** asks the server for the address of one of its web services; the reply opens it */
