@@ -7,14 +7,13 @@ import java.io.IOException;
 /**
  * Sends a file as the data of a peer-to-peer session, chunk by chunk, through the session's
  * scheduler (switchboard or direct connection), from a given offset; the subclass hears of
- * progress, start and end.
+ * progress, completion and failure.
  */
 public abstract class _3 {
     private final _6 sender;
     private final FileInputStream in;
     private final org._0._6._5._1._0._2._1 header;
     private final Poller poller;
-    private boolean started = false;
     private volatile boolean stopped = false;
 
     /** the flags of a file's data chunks, which the receiving side (_1) writes to its file */
@@ -46,10 +45,10 @@ public abstract class _3 {
     /** a chunk went out */
     public abstract void _0_3(org._0._6._5._1._0._2._1 block, long sent, boolean everything);
 
-    /** the first chunk went out */
+    /** the last chunk went out: the transfer is complete */
     public abstract void _1_2();
 
-    /** the transfer ended; a message says why if it failed */
+    /** the transfer failed; the message says why */
     public abstract void _0_4(String message);
 
     /** sends the next chunk */
@@ -73,27 +72,26 @@ public abstract class _3 {
                 end(String.valueOf(sender._2_2()));
                 return;
             }
-            if (!started) {
-                started = true;
-                _1_2();
-            }
             boolean everything = sender._3_2();
             _0_3(header, chunk.length, everything);
             if (everything) {
-                end(null);
+                _0_2();
+                _1_2();
             }
         } catch (IOException e) {
             end(String.valueOf(e));
         }
     }
 
+    /** the transfer failed: the subclass hears why while the position sent so far is still known */
     private void end(String message) {
-        _0_2();
         _0_4(message);
+        _0_2();
     }
 
-    /** the handler lets go of the transfer: it goes on by itself and ends when its session closes */
+    /** stops the transfer: its session ended, was refused or the transfer is complete */
     public void _2_2() {
+        _0_2();
     }
 
     /** stops the transfer quietly */
