@@ -15,6 +15,10 @@ public class _3 extends _2 {
     private static final String INVITATION = "";
     /** the line end of the invitation's body, in its blank form */
     private static final String LINE = "";
+    /** the words of the handshake that opens the links, and the kind of side this one announces, in their blank form */
+    private static final String SYN = "";
+    private static final String ACK = "";
+    private static final String VIEWER = "";
 
     /** the event of a webcam the contact offers (EventHandler code) */
     static final int OFFER = 21;
@@ -71,9 +75,22 @@ public class _3 extends _2 {
             _0_3(message._3_2);
             _0_10(message._0_2);
             _10_2._23_2._0_11(_4_2, OFFER, new Long(_7_2));
-        } else if (message._0_2._3_2 == _7_2 && message._0_2()) {
-            handleXML(_4_2, new String(org._1._11._2._0_2(message._1_2)));
+        } else if (message._0_2._3_2 == _7_2 && message._0_2() && message._0_2._7_2 == 18) {
+            if (message._1_2[10] == 's') {
+                // the sending side's syn: ours goes out with the answer to it
+                handshake(SYN);
+                handshake(ACK);
+            } else if (message._1_2[10] == 'a') {
+                // our syn is answered: the listening link opens and the sending side learns our address
+                announce(VIEWER);
+            }
         }
+    }
+
+    /** sends a word of the handshake, in the form that the sending side (_4) reads */
+    private void handshake(String word) {
+        byte[] data = {(byte) 128, 9, 8, 8, 0, (byte) word.charAt(0), (byte) word.charAt(1), (byte) word.charAt(2), 0};
+        _0_12(NAME + word, org._1._11._2._1_2(data), (byte) 4);
     }
 
     /** the links the contact's client may use; each one started itself */
