@@ -207,7 +207,7 @@ public class _6 extends FlagStore {
 	public org._0._6._5._1._0._2._0._3 getHandle() {
 		if (isVirtual())
 			if (handle == null)
-				handle = org._0._6._5._1._0._2._0._3._2_3(getValue());
+				handle = org._0._6._5._1._0._2._0._7.picture(getValue(), _54._43_2._18_2());
 		
 		return handle;
 	}

@@ -24,6 +24,16 @@ public class _7 extends _3 {
         return wink;
     }
 
+    /** the object of the own display picture of an address, named by the picture's data */
+    public static _3 picture(String creator, byte[] data) {
+        _3 picture = _3._2_3(creator);
+        if (data != null) {
+            picture.attributes.put(SIZE, String.valueOf(data.length));
+            picture.attributes.put(DIGEST, digest(data));
+        }
+        return picture;
+    }
+
     private static String digest(File file) {
         try {
             FileInputStream in = new FileInputStream(file);
@@ -39,10 +49,10 @@ public class _7 extends _3 {
         }
     }
 
-    /** the digest that names an object's data */
+    /** the digest that names an object's data: its SHA-1, in base 64 */
     static String digest(byte[] data) {
         try {
-            return java.util.Base64.getEncoder().encodeToString(MessageDigest.getInstance(DIGEST).digest(data));
+            return java.util.Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(data));
         } catch (Exception e) {
             return null;
         }
