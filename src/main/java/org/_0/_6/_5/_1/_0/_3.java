@@ -221,18 +221,23 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         handleIncomingMessage(p2p);
     }
 
-    /** a peer-to-peer message: to the session it names, or a new session for an invitation */
+    /**
+     * a peer-to-peer message: to the session that collects its message id (the pieces of a long
+     * message share it), that it names or whose call it belongs to; the first piece of a session
+     * message (session id 0) that no session knows is an invitation, which opens a new one
+     */
     public void handleIncomingMessage(org._0._6._5._1._8._2._1 message) throws Exception {
         AbstractSlpEntry target = null;
         synchronized (this) {
             for (Iterator i = entries.iterator(); i.hasNext() && target == null;) {
                 AbstractSlpEntry entry = (AbstractSlpEntry) i.next();
-                if (entry.matchesId(message._0_2._3_2) || entry._0_5(message)) {
+                if (entry.collects(message._0_2._4_2) || entry.matchesId(message._0_2._3_2) || entry._0_5(message)) {
                     target = entry;
                 }
             }
         }
-        if (target == null && message._0_2() && message._4_2 != null) {
+        if (target == null && message._0_2._3_2 == 0 && message._0_2._5_2 == 0
+                && message._0_2() && message._4_2 != null) {
             String type = message._4_2.getProperty(TYPE_KEY, "");
             if (type.equals(FILE)) {
                 target = new org._0._6._5._1._0._1._2._1();

@@ -56,6 +56,12 @@ public abstract class AbstractSlpEntry
         _6_2 = newOffset;
     }
 
+    /** true if the session collects the parts of the message with this id */
+    public boolean collects(long messageId)
+    {
+        return messageId == _6_2;
+    }
+
     public boolean matches(_1 header)
     {
         boolean result = false;
