@@ -20,6 +20,9 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     public static final String OBJECT = "";
     public static final String TYPE_KEY = "";
 
+    /** the session id that ink goes out under (the ink sender's) */
+    private static final long INK = 64;
+
     /** the text shown for a value nobody set, in its blank form */
     public static final String _1_2 = "";
 
@@ -223,8 +226,9 @@ public class _3 extends org._0._6._5._1._0._0._2 {
 
     /**
      * a peer-to-peer message: to the session that collects its message id (the pieces of a long
-     * message share it), that it names or whose call it belongs to; the first piece of a session
-     * message (session id 0) that no session knows is an invitation, which opens a new one
+     * message share it), that it names or whose call it belongs to; a message of the ink session
+     * gets a receiver of its own, and the first piece of a session message (session id 0) that
+     * no session knows is an invitation, which opens a new one
      */
     public void handleIncomingMessage(org._0._6._5._1._8._2._1 message) throws Exception {
         AbstractSlpEntry target = null;
@@ -235,6 +239,10 @@ public class _3 extends org._0._6._5._1._0._0._2 {
                     target = entry;
                 }
             }
+        }
+        if (target == null && message._0_2() && message._0_2._3_2 == INK) {
+            target = new org._0._6._5._1._0._1._3._0(message._0_2._4_2);
+            add(target);
         }
         if (target == null && message._0_2._3_2 == 0 && message._0_2._5_2 == 0
                 && message._0_2() && message._4_2 != null) {
