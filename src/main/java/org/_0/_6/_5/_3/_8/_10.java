@@ -65,7 +65,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
         if (id == null || !owner._11_3(id)) {
             return;
         }
-        String key = "" + session;
+        String key = _12.key(session);
         if (code == 0) {
             Object receiver = owner.getChannel().session(session);
             if (receiver instanceof org._0._6._5._1._0._1._2._1) {

@@ -86,7 +86,12 @@ class _12 extends Thread {
         org._0._6._5._4._7._6 streamer = new _27(this, owner._3_2, owner, f.getName(), f.length(), xfile, fileid);
         streamer._14_2();
 
-        owner.pendingRequests.put(decode("") + fileid, streamer);
+        owner.pendingRequests.put(key(fileid), streamer);
+    }
+
+    /** the key of a file transfer's panel among the conversation's pending requests */
+    static String key(long fileid) {
+        return decode("") + fileid;
     }
 
 

@@ -28,9 +28,9 @@ class _27 extends org._0._6._5._4._7._6 {
     /** Offers the file again under a new transfer number. */
     public void startTransfer() {
         File file = _12.fileOf(task);
-        entry.pendingRequests.remove("" + fileId);
+        entry.pendingRequests.remove(_12.key(fileId));
         fileId = entry._23_2()._0_9(file, preview);
-        entry.pendingRequests.put("" + fileId, this);
+        entry.pendingRequests.put(_12.key(fileId), this);
         onStart();
     }
 
