@@ -31,6 +31,11 @@ public class _3 {
 				decode("")), data);
 	}
 
+	/** the file in which write() keeps the data itself */
+	public File data(String dirName, String fileName) {
+		return new File(locate(dirName, fileName), decode(""));
+	}
+
 	public File _0_2(String dirName, String fileName) {
 		return locate(dirName, fileName);
 	}

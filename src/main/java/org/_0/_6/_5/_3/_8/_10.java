@@ -32,6 +32,8 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
         } else if (code == 60) {
             org._0._6._5._1._0._1._0._0 activity = (org._0._6._5._1._0._1._0._0) data;
             invited(code, activity._2_2(), org._0._6._5._2._4._0_2(activity));
+        } else if (code == 70) {
+            played(eventId, (org._0._6._5._1._0._2._0._3) data);
         }
     }
 
@@ -45,6 +47,11 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
         owner._21_2();
         owner._20_2()._0_6(((org._0._6._5._1._0._1._1._3) session)._14_2());
         return true;
+    }
+
+    /** A partner's wink that is here (kept in the account's wink cache under its digest) plays in the conversation. */
+    private void played(String partner, org._0._6._5._1._0._2._0._3 wink) {
+        owner._11_2._0_8(owner._3_2._27_2.data(partner, wink._16_2()), owner._3_2._7_3(partner));
     }
 
     /** The invitation waits for the user's answer, which the line's links give with its number. */
