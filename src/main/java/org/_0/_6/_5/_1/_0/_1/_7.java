@@ -103,6 +103,12 @@ public abstract class _7 extends AbstractSlpEntry
         _4_3();
     }
 
+    /** true for the reply with which the other side says no to our invitation (as _6_2 sends it) */
+    public boolean refused(org._0._6._5._1._8._2._1 message)
+    {
+        return message._3_2 != null && message._3_2.startsWith(VERSION + SPACE + NO);
+    }
+
     /** logs a line of the session */
     public void _6_3(String line)
     {

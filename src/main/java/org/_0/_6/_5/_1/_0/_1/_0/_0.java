@@ -78,6 +78,13 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
             _10_2._23_2._0_11(_4_2, EVENT, this);
             return;
         }
+        if (refused(message)) {
+            // the contact declined: the session ends and its panel closes, as the panel's own close does
+            _1_5(NAME, message._0_2);
+            _10_2._23_2._0_13(_7_2, CLOSED, null);
+            _9_2();
+            return;
+        }
         Object side = _16_2();
         if (side != null) {
             ((_3) side).handleP2PMessage(message);
@@ -86,6 +93,9 @@ public abstract class _0 extends org._0._6._5._1._0._1._7 {
 
     /** the event a new activity raises (EventHandler code) */
     static final int EVENT = 60;
+
+    /** the event that closes the panels of an activity (their EventHandler's code) */
+    static final int CLOSED = 512;
 
     /** sends a move through the application side */
     public void _0_15(int index) {
