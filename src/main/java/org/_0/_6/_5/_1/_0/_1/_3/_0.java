@@ -56,6 +56,8 @@ public class _0 extends _7 {
                 );
                 org._1._8._1._0_10(imageFile, org._1._11._1._2_2(imageName));
                 _10_2._23_2._1_3(_4_2, imageFile);
+                // the drawing is shown: the session ends and no longer claims its message id
+                _9_2();
             }
         }
     }
