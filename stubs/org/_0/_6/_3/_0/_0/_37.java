@@ -5,6 +5,12 @@
 // (org._0._6._3._0._1.*) reach the served connection through served().
 package org._0._6._3._0._0;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org._0._6._3.Controller;
 import org._0._6._3._0._0._1._11;
 import org._0._6._3._0._0._1._12;
@@ -35,6 +41,13 @@ public class _37 {
     private org._0._6._3._3._0 log;
     private _26 roster;
     private org.jivesoftware.smackx.MessageEventManager events;
+
+    /** The program's packet listeners, handed each packet in the order that they were added: one
+     *  added while a packet is handed round (a chat window opened for it) gets the next packets. */
+    private final List<PacketListener> listeners = new CopyOnWriteArrayList<PacketListener>();
+
+    /** The chat last opened with each address: it alone takes the address's messages. */
+    final Map<String, _7> chats = Collections.synchronizedMap(new HashMap<String, _7>());
 
     public _37() {
     }
@@ -71,6 +84,11 @@ public class _37 {
         connection.addPacketListener(new PacketListener() {
             public void processPacket(Packet packet) {
                 if (log != null) log.logEntry(of(packet));
+            }
+        }, all);
+        connection.addPacketListener(new PacketListener() {
+            public void processPacket(Packet packet) {
+                for (PacketListener listener : listeners) listener.processPacket(packet);
             }
         }, all);
         connection.addPacketWriterListener(new PacketListener() {
@@ -185,11 +203,20 @@ public class _37 {
 
     /** Passes the packets that the filter lets through to the listener. */
     public void _0_8(final _19 listener, final org._0._6._3._0._0._2._7 filter) {
-        connection.addPacketListener(new PacketListener() {
+        listen(new PacketListener() {
             public void processPacket(Packet packet) {
                 listener._0_2(of(packet));
             }
         }, served(filter));
+    }
+
+    /** Adds a listener to the program's packet listeners. */
+    void listen(final PacketListener listener, final PacketFilter filter) {
+        listeners.add(new PacketListener() {
+            public void processPacket(Packet packet) {
+                if (filter.accept(packet)) listener.processPacket(packet);
+            }
+        });
     }
 
     /** Collects the packets that the filter lets through. */
@@ -204,7 +231,9 @@ public class _37 {
 
     /** Opens a chat with an address. */
     public _7 _1_3(String participant) {
-        return new _7(connection.getChatManager().createChat(participant, null));
+        _7 chat = new _7(this, connection.getChatManager().createChat(participant, null));
+        chats.put(participant, chat);
+        return chat;
     }
 
     private static PacketFilter served(final org._0._6._3._0._0._2._7 filter) {

@@ -38,6 +38,11 @@ public class _2
 		return( super._0_5( org._0._6._3._0._3._5_2( name ), removeable ));
 	}
 	
+    public boolean _3_3( String name )
+    {
+        return( super._3_3( org._0._6._3._0._3._5_2( name )));
+    }
+
     public org._0._6._4._5 _1_3( String name )
     {
         return new org._0._6._3._5._2._2( context, name );
