@@ -30,6 +30,12 @@ import org.jivesoftware.smack.packet.Presence;
 
 public class _37 {
 
+    static {
+        // the delay stamp of stored messages as servers write it now (XEP-0203) besides the old form
+        org.jivesoftware.smack.provider.ProviderManager.getInstance().addExtensionProvider(
+            "delay", "urn:xmpp:delay", new org.jivesoftware.smackx.provider.DelayInformationProvider());
+    }
+
     /** The presence mode last set. */
     public _14 _21_2 = _14._0_2(null);
 
@@ -69,7 +75,9 @@ public class _37 {
 
     /** Connects to the host. */
     public void _0_2(String host) throws _5 {
-        connection = new XMPPConnection(configure(host));
+        ConnectionConfiguration config = configure(host);
+        config.setSendPresence(false);
+        connection = new XMPPConnection(config);
         events = null;
         try {
             connection.connect();
@@ -136,9 +144,10 @@ public class _37 {
         opened();
     }
 
+    /** Lets the controller register its listeners, then announces the presence. */
     private void opened() {
-        _0_16(_21_2);
         if (controller != null) controller.open();
+        _0_16(_21_2);
     }
 
     /** Sets the presence mode; sends it when logged in. */
