@@ -117,6 +117,11 @@ public class _10 extends _14 implements Controller {
   public void close() {
   }
 
+  /** Closes the tab (the main window calls it at quit): signs the account out. */
+  public void _0_3(String reason) {
+    if (_15_2 != null) _15_2._12_2();
+  }
+
   /***************************************************************************************
    * startTask() startet die Anmeldung in einem eigenen Thread.
    */
