@@ -355,8 +355,8 @@ public void applyWindowSettings()
         (JOptionPane.showConfirmDialog(null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0)) {
         return;
       }
-      chat._0_3(decode(""));
     }
+    tab._0_3(decode(""));
 
     this.tabbedPane._0_4(index);
   }

@@ -65,7 +65,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
 
     /**
      * An event of the file transfer with this number: an offer gets its panel, the rest go to it
-     * (2 bytes moved, 4 the preview, 1 the received file, 3 the end with the reason of a failure,
+     * (2 bytes moved, 4 the preview, 1 the file received or sent whole, 3 the end with the reason of a failure,
      * 7 and 9 refused or cancelled).
      */
     public void _0_13(String id, long session, int code, Object data, Object extra) {
@@ -91,7 +91,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
             panel.refreshText();
         } else if (code == 4 && data != null && panel instanceof org._0._6._5._4._7._6) {
             ((org._0._6._5._4._7._6) panel).setPreview((org._1._13._0) data);
-        } else if (code == 1 && panel instanceof _26) {
+        } else if (code == 1) {
             owner.pendingRequests.remove(key);
             panel.completeWith((File) data);
         } else if (code == 3 && data == null) {

@@ -60,7 +60,7 @@ public class _1 extends org._0._6._5._1._0._1._7 {
             }
                 
             int percentCompleted =
-                100 * message._0_2._5_2 + message._0_2._7_2;
+                100 * (message._0_2._5_2 + message._0_2._7_2);
                 
             percentCompleted /= message._0_2._6_2;
 
