@@ -394,7 +394,7 @@ public class _21 extends _20 {
             // (the initial list carries a transaction id, which the parser takes off)
             presence(command, command._0_5(INITIAL_PRESENCE));
         } else if (command._0_5(OFFLINE)) {
-            this._4_2._7_3(command._1_3(0))._44_2(OFFLINE);
+            this._4_2._7_3(command._1_3(0))._45_2(OFFLINE);
             this._4_2._23_2._0_10(command._1_3(0), 2);
         } else if (command._0_5(SERVICE_URL)) {
             org._0._6._5._1._6._6._1_2(command._1_3(1));
@@ -411,7 +411,7 @@ public class _21 extends _20 {
         String status = contact._40_3();
         String name = contact._49_3();
         String suffix = contact._48_3();
-        contact._44_2(command._1_3(0));
+        contact._45_2(command._1_3(0));
         contact._25_2(command._1_3(2));
         contact._4_6(command._3_3(3));
         contact._26_2(command._2_3(4));

@@ -418,7 +418,7 @@ private static String unscramble(String v) {
 
 	public String _35_2() { return getValueFirst(); }
 
-	public void _44_2(String val) { setText(val); }
+	public void _44_2(String path) { setPath(path); }
 
 	public String _40_3() { return getStored(); }
 
@@ -469,7 +469,7 @@ private static String unscramble(String v) {
 
 	public boolean _44_3() { return isHandleAvailable(); }
 
-	public void _45_2(String path) { setPath(path); }
+	public void _45_2(String val) { setText(val); }
 
 	public boolean _46_2(String key) { return hasValue(key); }
 }
