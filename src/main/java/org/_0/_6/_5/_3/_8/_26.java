@@ -15,9 +15,16 @@ class _26 extends org._0._6._5._4._7._6 {
         this.receiver = receiver;
     }
 
-    /** Declines the file. */
+    /** Declines the file, or stops it while it comes: the sender hears of it; the transfer is no longer pending. */
     public void startTransfer() {
+        entry.pendingRequests.remove(_12.key(receiver.getId()));
         receiver.cancel();
+    }
+
+    /** Lets go of the panel (the chat frees its pending transfers): the file is declined, so the sender stops too. */
+    public void clear() {
+        receiver.cancel();
+        super.clear();
     }
 
     /** Accepts the file into the given file, after what it holds already if asked to. */

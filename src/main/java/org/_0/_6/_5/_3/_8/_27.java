@@ -25,8 +25,9 @@ class _27 extends org._0._6._5._4._7._6 {
         }
     }
 
-    /** Offers the file again under a new transfer number. */
+    /** Offers the file again under a new transfer number; the previous offer ends. */
     public void startTransfer() {
+        end();
         File file = _12.fileOf(task);
         entry.pendingRequests.remove(_12.key(fileId));
         fileId = entry._23_2()._0_9(file, preview);
@@ -37,6 +38,20 @@ class _27 extends org._0._6._5._4._7._6 {
     /** Sends the given file in a transfer of its own. */
     public void process(File file, boolean resume) {
         entry._0_6(file);
+    }
+
+    /** Lets go of the panel (the chat frees its pending transfers): its transfer ends and the receiver hears of it. */
+    public void clear() {
+        end();
+        super.clear();
+    }
+
+    /** Ends the session of the transfer, if it has not ended yet: its goodbye tells the receiver. */
+    private void end() {
+        org._0._6._5._1._0._1._7 session = entry._23_2().session(fileId);
+        if (session != null) {
+            session._9_2();
+        }
     }
 
     /** Shows that the file waits for the partner. */

@@ -447,6 +447,12 @@ public class _1 extends org._0._6._5._1._0._1._7 {
         }
     }
 
+    /** ends the session (file written, or failed): the goodbye (label and method in their blank form) tells the sender, whose session ends too */
+    public void _9_2() {
+        _0_14(unscramble(""), _2_3(unscramble(""), ""));
+        super._9_2();
+    }
+
     public void _4_3() {
         super._4_3();
 

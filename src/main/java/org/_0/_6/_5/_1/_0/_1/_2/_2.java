@@ -232,6 +232,8 @@ public class _2 extends org._0._6._5._1._0._1._7
 			transfer = null;
 		}
 		
+		// the goodbye (label and method in their blank form) tells the receiver that the session ends
+		_0_14(decode(""), _2_3(decode(""), ""));
 		super._9_2();
 	}
 	
