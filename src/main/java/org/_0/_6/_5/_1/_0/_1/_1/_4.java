@@ -16,6 +16,9 @@ public class _4 extends _2
 
 	private _10 connection;
 
+	/** the pieces of the invitation that opened the session, collected until the last one */
+	private StringBuffer invitation = new StringBuffer();
+
 	final String STR403 = decode("");
 	public final static String EMPTY_A = "";
 	public final static String EMPTY_B = "";
@@ -37,7 +40,10 @@ public class _4 extends _2
 		
 		if (mSID == msg._0_2._4_2) 
 		{
-			_0_3(msg._3_2);
+			invitation.append(msg._3_2);
+			if (!msg._0_2._2_2())
+				return;
+			_0_3(invitation.toString());
 			_0_10(msg._0_2);
 			_7_3(decode(""));
 			_10_2._23_2._0_11(_4_2, 20, new Long(_7_2));
