@@ -460,9 +460,6 @@ private static String unscramble(String v) {
 
 	public void _50_2(String value) { setLowerCaseValue(value); }
 
-	/** the path of the contact's picture file */
-	public String _66() { return getPath(); }
-
 	public String _41_3() { return getSuffix(); }
 
 	public boolean _43_3() { return isBlank(); }
