@@ -845,7 +845,7 @@ public class _8 extends _7 {
    /** the path of the contact's picture file */
    public String _66() { return getSafeValue(); }
 
-   public String _67() { return getSafeValue(); }
+   public String _67() { return loadValue(); }
 
    public String _0_29(boolean encode, String template) { return render(encode, template); }
 
