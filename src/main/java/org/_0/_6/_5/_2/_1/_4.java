@@ -11,7 +11,7 @@ import org._0._6._5._8;
  * A game that a game plugin plays: the plugin gets the partner's messages
  * and shows its board in the conversation.
  */
-public class _4 implements _3 {
+public class _4 implements _3, org._0._6._5._1._9._3 {
    private _0 session;
    private _8 owner;
    private GameInstance game;
@@ -29,6 +29,7 @@ public class _4 implements _3 {
    public void _0_4(org._0._6._0._1._10 panel) {
       if (this.game != null) {
          this.game.setExtensionPanel(panel);
+         this.owner._23_2._0_3(this);
       }
    }
 
@@ -50,8 +51,14 @@ public class _4 implements _3 {
       }
    }
 
+   // A game of the game plugins has no reset request.
    public void _0_3() {
-      if (this.game != null) {
+   }
+
+   /** The game ended (512, raised when the partner refuses it): its board leaves the conversation. */
+   public void _0_3(long id, int code, Object data) {
+      if (code == 512 && this.session._1_3(id)) {
+         this.owner._23_2._1_2(this);
          this.game.closeGameTab();
       }
    }
