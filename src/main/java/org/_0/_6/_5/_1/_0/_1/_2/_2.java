@@ -180,13 +180,17 @@ public class _2 extends org._0._6._5._1._0._1._7
 			name, size, type).start();
 	  }
 	
-	/** Close this session */
+	/** Close this session; its direct-connection listener leaves the contact's side */
 	public void _4_3()
 	{
 		if (transfer != null)
 		{
 			transfer._2_2();
 			transfer = null;
+		}
+		if (listener != null && _9_2 != null)
+		{
+			_9_2._1_3(listener);
 		}
 		
 		super._4_3();
