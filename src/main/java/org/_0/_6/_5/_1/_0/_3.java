@@ -19,6 +19,8 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     private static final String WEBCAM_OFFER = "";
     public static final String OBJECT = "";
     public static final String TYPE_KEY = "";
+    /** the method of an invitation request, in its blank form */
+    private static final String INVITE = "";
 
     /** the session id that ink goes out under (the ink sender's) */
     private static final long INK = 64;
@@ -227,8 +229,8 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     /**
      * a peer-to-peer message: to the session that collects its message id (the pieces of a long
      * message share it), that it names or whose call it belongs to; a message of the ink session
-     * gets a receiver of its own, and the first piece of a session message (session id 0) that
-     * no session knows is an invitation, which opens a new one
+     * gets a receiver of its own, and only the first piece of an invitation request (session id 0)
+     * that no session knows opens a new one: a goodbye or refusal for an ended session opens nothing
      */
     public void handleIncomingMessage(org._0._6._5._1._8._2._1 message) throws Exception {
         AbstractSlpEntry target = null;
@@ -245,7 +247,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
             add(target);
         }
         if (target == null && message._0_2._3_2 == 0 && message._0_2._5_2 == 0
-                && message._0_2() && message._4_2 != null) {
+                && message._0_2() && message._4_2 != null && message._3_2.startsWith(INVITE)) {
             String type = message._4_2.getProperty(TYPE_KEY, "");
             if (type.equals(FILE)) {
                 target = new org._0._6._5._1._0._1._2._1();
