@@ -268,14 +268,20 @@ public class _3 extends org._0._6._5._1._0._0._2 {
         }
     }
 
-    /** ends every session and the direct connection */
+    /** ends every session and the direct connection; a file transfer ends as its panel stops it, so the contact hears of it */
     public void close() {
         Object[] all;
         synchronized (this) {
             all = entries.toArray();
         }
         for (int i = 0; i < all.length; i++) {
-            ((AbstractSlpEntry) all[i])._4_3();
+            if (all[i] instanceof org._0._6._5._1._0._1._2._1) {
+                ((org._0._6._5._1._0._1._2._1) all[i]).cancel();
+            } else if (all[i] instanceof org._0._6._5._1._0._1._2._2) {
+                ((org._0._6._5._1._0._1._2._2) all[i])._9_2();
+            } else {
+                ((AbstractSlpEntry) all[i])._4_3();
+            }
         }
         if (_5_3 != null) {
             _5_3._11_2();
