@@ -430,9 +430,9 @@ private static String unscramble(String v) {
 
 	public static boolean _49_2(String suf) { return containsMarker(suf); }
 
-	public String _37_3() { return getDisplayValue(); }
+	public String _37_3() { return getPath(); }
 
-	public String _49_3() { return getPath(); }
+	public String _49_3() { return getDisplayValue(); }
 
 	public String _48_3() { return getSuffix(); }
 
