@@ -25,8 +25,10 @@ public abstract class _9 extends org._0._6._0._4._6 {
 
 	/**
 	 * Before each refresh: adds to the mail folder the mail accounts that are not in it yet, and
-	 * to the tree the folders of the groups that are not in it yet, and the entries of the
-	 * contacts the list shows, made again.
+	 * to the tree the folders of the groups that are not in it yet, the label folders the list
+	 * mode files contacts under (by status: both; groups with an offline folder: the offline one;
+	 * their labels are hidden in _10.addContactEntries, the blank form here agrees with them),
+	 * and the entries of the contacts the list shows, made again.
 	 */
 	protected void _14_2() {
 		if (!(this instanceof _10) || _31_2 == null) {
@@ -49,6 +51,13 @@ public abstract class _9 extends org._0._6._0._4._6 {
 			if (_2_4(groups[i]._13_2()) == null) {
 				_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, groups[i]), "");
 			}
+		}
+		int mode = _31_2._9_2();
+		if ((mode == 1 || mode == 2) && _2_4("") == null) {
+			_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, ""), "");
+		}
+		if (mode == 1 && _2_4("") == null) {
+			_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, ""), "");
 		}
 		Iterator it = _31_2._20_2()._1_3();
 		while (it.hasNext()) {
