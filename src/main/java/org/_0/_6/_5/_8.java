@@ -310,7 +310,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Shows a notice for the account. */
     public void _1_5(String title, String text) {
-        popup(title + ": " + text, null);
+        popup(org._0._5._2._0._0_10("", title, text), null);
     }
 
     /** Notices about a contact. */
