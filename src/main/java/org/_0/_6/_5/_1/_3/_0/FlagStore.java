@@ -17,7 +17,7 @@ public class FlagStore extends ValueStore {
     public static final int FLAG_8 = 0x0008;
     public static final int FLAG_16 = 0x0010;
 
-    private static final int[] FLAGS = {};
+    private static final int[] FLAGS = {FLAG_16, FLAG_8, FLAG_4, FLAG_2, FLAG_1};
 
     public void setFlag(int flag, boolean truth) {
         setFlagByName(flagName(flag), truth);
