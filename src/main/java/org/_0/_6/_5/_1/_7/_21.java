@@ -396,6 +396,10 @@ public class _21 extends _20 {
         } else if (command._0_5(OFFLINE)) {
             this._4_2._7_3(command._1_3(0))._45_2(OFFLINE);
             this._4_2._23_2._0_10(command._1_3(0), 2);
+        } else if (command._0_5(STATUS)) {
+            // the echo of the own status change: stored on the own contact, as the name line's reply stores the name
+            this._4_2._26_2()._45_2(command._1_3(0));
+            this._4_2._23_2._0_10(this._4_2._16_2(), 5);
         } else if (command._0_5(SERVICE_URL)) {
             org._0._6._5._1._6._6._1_2(command._1_3(1));
         } else if (command._0_5(SIGN_OUT)) {
