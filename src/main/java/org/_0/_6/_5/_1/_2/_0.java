@@ -33,7 +33,7 @@ public class _0 {
     /** sends the own profile (display name) to the address book and logs the exchange */
     public static void _0_3(org._0._6._5._1._3._0._8 own, String ticket, org._0._11._7 log) {
         try {
-            _2 request = envelope(UPDATE, ticket, String.valueOf(own));
+            _2 request = envelope(UPDATE, ticket, own.getPath());
             log._1_2(request.toString());
             _2 reply = request._5_2();
             log._0_2(reply.toString());
