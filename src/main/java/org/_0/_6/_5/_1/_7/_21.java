@@ -274,7 +274,7 @@ public class _21 extends _20 {
     /** adds a group */
     public void _11_3(String name) {
         _1 add = new _1(ADD_GROUP);
-        add._2_4(name);
+        add._2_4(org._1._11._3._0_2(name));
         add._0_6(new RequestHandler(this, name));
         _0_4(add);
     }
@@ -283,7 +283,7 @@ public class _21 extends _20 {
     public void _0_18(org._0._6._5._1._3._2._0 group, String name) {
         _1 rename = new _1(RENAME_GROUP);
         rename._2_4(group._13_2());
-        rename._2_4(name);
+        rename._2_4(org._1._11._3._0_2(name));
         rename._0_6(new LineHandler(this, group));
         _0_4(rename);
     }
