@@ -413,13 +413,13 @@ public class _21 extends _20 {
         String address = command._1_3(1);
         _8 contact = this._4_2._7_3(address);
         String status = contact._40_3();
-        String name = contact._49_3();
+        String name = contact._37_3();
         String suffix = contact._48_3();
         contact._45_2(command._1_3(0));
         contact._44_2(command._1_3(2));
         contact._4_6(command._3_3(3));
         contact._26_2(command._2_3(4));
-        if (!org._0._9._20._1_4(name, contact._49_3())) {
+        if (!org._0._9._20._1_4(name, contact._37_3())) {
             this._4_2._23_2._0_10(address, 4);
         }
         if (!org._0._9._20._1_4(suffix, contact._48_3())) {
