@@ -37,12 +37,11 @@ public class _4 implements _3, org._0._6._5._1._9._3 {
       if (this.game == null || !this.session._1_3(p2pMessage._0_2._3_2)) {
          return;
       }
-      if (!p2pMessage._0_2() || p2pMessage._1_2.length <= 10) {
+      if (!p2pMessage._0_2()) {
          return;
       }
-      byte[] payload = new byte[p2pMessage._1_2.length - 10];
-      System.arraycopy(p2pMessage._1_2, 10, payload, 0, payload.length);
-      this.game.messageReceived(new String(org._1._11._2._0_2(payload)));
+      // the move's bytes as GameInstance.sendMessage sent them (its String form: getBytes), with no frame
+      this.game.messageReceived(new String(p2pMessage._1_2));
    }
 
    public void _0_2(int value) {

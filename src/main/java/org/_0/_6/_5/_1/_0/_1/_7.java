@@ -177,12 +177,14 @@ public abstract class _7 extends AbstractSlpEntry
         {
             return requested._0_4(request);
         }
-        else
+        else if ( _10_2._30_2() != null )
         {
+            // no chat with the contact: the request waits for the switchboard the server opens
             _10_2._32_2()._0_4(_4_2, new _8(this, request));
             _10_2._30_2()._13_3(_4_2);
-            return false;
         }
+        // signed out (no notification connection): the request ends unsent
+        return false;
     }
 
     public boolean isReady()
