@@ -82,6 +82,8 @@ public class _21 extends _20 {
     private static final int CLIENT_ID = 1342537764;
 
     private org._0._6._5._1._1._8 contacts;
+    /** the older list lines (protocol 11), whose replies raise the add and remove dialogs' events */
+    private org._0._6._5._1._1._9 olderLists = new org._0._6._5._1._1.Dispatcher(this);
     private String initialStatus;
     private boolean profilePending = false;
 
@@ -251,24 +253,29 @@ public class _21 extends _20 {
         _7_3(this._4_2._26_2()._40_3());
     }
 
+    /** the list commands of the protocol version the login form stored: Dispatcher's for 11, ContactSync's for 13 */
+    private org._0._6._5._1._1._9 lists() {
+        return this._4_2._35_2._1_5(VERSION_KEY, 11) == 11 ? olderLists : contacts;
+    }
+
     /** adds a contact to the lists */
     public void _10_3(String address) {
-        this.contacts._0_4(address);
+        lists()._0_4(address);
     }
 
     /** removes a contact from the forward list */
     public void _1_7(_8 contact) {
-        this.contacts._0_5(contact);
+        lists()._0_5(contact);
     }
 
     /** removes a contact from the allow and block lists */
     public void _2_5(_8 contact) {
-        this.contacts._1_2(contact);
+        lists()._1_2(contact);
     }
 
     /** blocks or unblocks a contact */
     public void _0_15(_8 contact, boolean block) {
-        this.contacts._0_3(contact, block);
+        lists()._0_3(contact, block);
     }
 
     /** adds a group */

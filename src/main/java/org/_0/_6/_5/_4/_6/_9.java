@@ -25,10 +25,11 @@ public abstract class _9 extends org._0._6._0._4._6 {
 
 	/**
 	 * Before each refresh: adds to the mail folder the mail accounts that are not in it yet, and
-	 * to the tree the folders of the groups that are not in it yet, the label folders the list
-	 * mode files contacts under (by status: both; groups with an offline folder: the offline one;
-	 * their labels are hidden in _10.addContactEntries, the blank form here agrees with them),
-	 * and the entries of the contacts the list shows, made again.
+	 * to the tree the folders the list mode files contacts under, taking out the others: the
+	 * groups' (by group, and groups with an offline folder), the label folders (by status: both;
+	 * groups with an offline folder: the offline one; their labels are hidden in
+	 * _10.addContactEntries, the blank form here agrees with them), and the entries of the
+	 * contacts the list shows, made again.
 	 */
 	protected void _14_2() {
 		if (!(this instanceof _10) || _31_2 == null) {
@@ -46,13 +47,25 @@ public abstract class _9 extends org._0._6._0._4._6 {
 		if (!_31_2._18_2()) {
 			return;
 		}
+		int mode = _31_2._9_2();
+		boolean byGroup = mode == 0 || mode == 2;
 		org._0._6._5._1._3._2._0[] groups = _31_2._21_2()._1_3();
 		for (int i = 0; i < groups.length; i++) {
-			if (_2_4(groups[i]._13_2()) == null) {
+			org._0._6._4._1._0._4 folder = _2_4(groups[i]._13_2());
+			if (!byGroup && folder != null) {
+				_3_3(folder.toString());
+			} else if (byGroup && folder == null) {
 				_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, groups[i]), "");
 			}
 		}
-		int mode = _31_2._9_2();
+		// the label folders the mode leaves unused go first (online: by status only; offline: also groups
+		// with an offline folder), then the used ones are made, as the two labels may share a key
+		if (mode != 1 && _2_4("") != null) {
+			_3_3(_2_4("").toString());
+		}
+		if (mode != 1 && mode != 2 && _2_4("") != null) {
+			_3_3(_2_4("").toString());
+		}
 		if ((mode == 1 || mode == 2) && _2_4("") == null) {
 			_18_2._0_6(new org._0._6._5._4._6._0.EntryItem(_31_2, ""), "");
 		}

@@ -233,7 +233,7 @@ public class FlagStore extends ValueStore {
 
     public void _0_24(int flag, boolean truth) { setFlag(flag, truth); }
 
-    public int _20_3() { return getFlags(); }
+    public int _20_3() { return getFlagsMod8(); }
 
     public void _3_7(String flagName, boolean value) { setFlagByName(flagName, value); }
 
