@@ -77,6 +77,9 @@ public class _21 extends _20 {
     private static final String MAIL_SUBJECT = "";
     private static final String MAIL_SEPARATOR = "";
     private static final String FIELD_SEPARATOR = "";
+    private static final String MAIL_DATA = "";
+    private static final String ADD_CONTACT = "";
+    private static final String REVERSE_LIST = "";
     private static final int TICKET_OK = 200;
     /** the capabilities the program publishes with its status (the flags the contact's own main() describes) */
     private static final int CLIENT_ID = 1342537764;
@@ -409,6 +412,11 @@ public class _21 extends _20 {
             this._4_2._23_2._0_10(this._4_2._16_2(), 5);
         } else if (command._0_5(SERVICE_URL)) {
             org._0._6._5._1._6._6._1_2(command._1_3(1));
+        } else if (command._0_5(ADD_CONTACT) && command._1_4(0, REVERSE_LIST)) {
+            // protocol 11: someone added us (transaction 0, the reverse list, N=address, F=name), as _0_8 reads the version-13 add
+            _8 contact = this._4_2._7_3(command._1_3(1).substring(2));
+            contact._0_24(8, true);
+            this._4_2._23_2._0_10(contact._34_3(), 11);
         } else if (command._0_5(SIGN_OUT)) {
             ended(org._0._6._5._1._6._5._0_2(String.valueOf(command._1_3(0))));
             _1_3(SIGN_OUT);
@@ -451,14 +459,15 @@ public class _21 extends _20 {
             org._1._3._0._0 mail = fields(message);
             this._4_2._23_2._4_2(mail.getProperty(MAIL_FROM, "") + MAIL_SEPARATOR + mail.getProperty(MAIL_SUBJECT, ""));
         } else if (type.indexOf(NOTIFICATION_TYPE) != -1) {
-            Element element = new SAXBuilder().build(new StringReader(message._4_4())).getRootElement();
+            // the offline messages' element, the value of the notice's mail-data line
+            Element element = new SAXBuilder().build(new StringReader(fields(message).getProperty(MAIL_DATA))).getRootElement();
             new ElementWorker(this, element).start();
         }
     }
 
-    /** the "name: value" lines of a notice's body */
+    /** the "name: value" lines of a notice's body: the message's own properties once the reader parsed them (its text is then null) */
     private static org._1._3._0._0 fields(org._0._6._5._1._8._0._0 message) {
-        return org._1._3._0._0._4_3(message._4_4(), FIELD_SEPARATOR);
+        return message._4_4() == null ? message : org._1._3._0._0._4_3(message._4_4(), FIELD_SEPARATOR);
     }
 
     public void _0_8(String name, String argument, String text) throws Exception {
