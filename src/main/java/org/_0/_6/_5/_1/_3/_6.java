@@ -160,11 +160,11 @@ public class _6 {
 
   public String _2_2() { return shortResult(); }
 
-  public boolean _3_2() { return isStarted(); }
+  public boolean _3_2() { return hasResult(); }
 
   public long _4_2() { return getTotal(); }
 
-  public boolean _5_2() { return hasResult(); }
+  public boolean _5_2() { return isStarted(); }
 
   public boolean _6_2() { return isComplete(); }
 
@@ -178,7 +178,7 @@ public class _6 {
 
   public String _15_2() { return sizeText(); }
 
-  public void _1_3(long advance) { advance(advance); }
+  public void _1_3(long offset) { setOffset(offset); }
 
-  public void _2_3(long offset) { setOffset(offset); }
+  public void _2_3(long advance) { advance(advance); }
 }

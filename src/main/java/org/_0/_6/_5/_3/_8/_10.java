@@ -65,7 +65,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
 
     /**
      * An event of the file transfer with this number: an offer gets its panel, the rest go to it
-     * (2 bytes moved, with the names of the direct connection that moves them, 4 the preview, 1 the file received or sent whole, 3 the end with the reason of a failure,
+     * (2 a chunk moved, with the names of the direct connection that moves it, none over the switchboard, 4 the preview, 1 the file received or sent whole, 3 the end with the reason of a failure,
      * 7 and 9 refused or cancelled).
      */
     public void _0_13(String id, long session, int code, Object data, Object extra) {
@@ -87,8 +87,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
         }
         org._0._6._5._4._7._4 panel = (org._0._6._5._4._7._4) found;
         if (code == 2) {
-            panel.setTransfer(0, (String[]) extra);
-            panel.updateBytes(((Long) data).longValue());
+            panel.setTransfer(((Long) data).longValue(), (String[]) extra);
             panel.refreshText();
         } else if (code == 4 && data != null && panel instanceof org._0._6._5._4._7._6) {
             ((org._0._6._5._4._7._6) panel).setPreview((org._1._13._0) data);

@@ -241,9 +241,9 @@ public class FlagStore extends ValueStore {
 
     public boolean _22_3() { return isStateTwo(); }
 
-    public boolean _24_2() { return isStateThree(); }
+    public boolean _24_2() { return isStateFour(); }
 
-    public boolean _23_2() { return isStateFour(); }
+    public boolean _23_2() { return isStateThree(); }
 
     public void _4_5(String key, int value) { addWithValue(key, value); }
 

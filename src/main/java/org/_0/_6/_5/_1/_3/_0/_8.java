@@ -857,7 +857,7 @@ public class _8 extends _7 {
 
    public String _62() { return getCleanValue(); }
 
-   public String _64() { return getText(); }
+   public String _64() { return getHtml(); }
 
    public String _5_4() { return this._34_3(); }
 
@@ -879,7 +879,7 @@ public class _8 extends _7 {
 
    public String _61_2(String template) { return expandPlain(template); }
 
-   public String _63() { return loadValue(); }
+   public String _63() { return buildKey(); }
 
    public String _3_8(boolean alternate) { return getDisplay(alternate); }
 
