@@ -1,23 +1,27 @@
 // Stand-in for the JDIC desktop tray (org.jdesktop.jdic.tray.SystemTray), a native OS host that no
-// registry serves: it holds the tray icons that the program adds, and shows nothing on the desktop.
+// registry serves: it hands the program's tray icons on to the desktop's own tray (java.awt.SystemTray).
+// Where the desktop has no tray, the JDIC tray is missing as when its native library is missing.
 package org.jdesktop.jdic.tray;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.awt.AWTException;
 
 public class SystemTray {
     private static final SystemTray DEFAULT = new SystemTray();
-    private final List<TrayIcon> icons = new ArrayList<TrayIcon>();
 
     public static SystemTray getDefaultSystemTray() {
+        if (!java.awt.SystemTray.isSupported()) throw new UnsatisfiedLinkError("no system tray on this desktop");
         return DEFAULT;
     }
 
-    public synchronized void addTrayIcon(TrayIcon icon) {
-        if (icon != null && !icons.contains(icon)) icons.add(icon);
+    public void addTrayIcon(TrayIcon icon) {
+        try {
+            java.awt.SystemTray.getSystemTray().add(icon.icon);
+        } catch (AWTException e) {
+            throw new UnsatisfiedLinkError(e.getMessage());
+        }
     }
 
-    public synchronized void removeTrayIcon(TrayIcon icon) {
-        icons.remove(icon);
+    public void removeTrayIcon(TrayIcon icon) {
+        java.awt.SystemTray.getSystemTray().remove(icon.icon);
     }
 }

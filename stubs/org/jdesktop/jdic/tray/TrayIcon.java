@@ -1,34 +1,52 @@
 // Stand-in for the JDIC tray icon (org.jdesktop.jdic.tray.TrayIcon), a native OS host that no registry
-// serves: it holds its icon, tool tip, pop-up menu and action listeners; no native icon is drawn.
+// serves: it hands its image, tool tip and action listeners on to the desktop's own tray icon
+// (java.awt.TrayIcon) and shows its Swing pop-up menu where the icon gets the pop-up trigger.
 package org.jdesktop.jdic.tray;
 
+import java.awt.Graphics;
+import java.awt.Image;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import javax.swing.Icon;
+import javax.swing.ImageIcon;
 import javax.swing.JPopupMenu;
-import javax.swing.event.EventListenerList;
 
 public class TrayIcon {
-    private Icon icon;
-    private String caption;
-    private String toolTip;
-    private boolean iconAutoSize;
+    final java.awt.TrayIcon icon;
     private JPopupMenu popupMenu;
-    private final EventListenerList listeners = new EventListenerList();
 
     public TrayIcon(Icon icon, String caption) {
-        this.icon = icon;
-        this.caption = caption;
+        this.icon = new java.awt.TrayIcon(imageOf(icon));
+        this.icon.addMouseListener(new MouseAdapter() {
+            public void mousePressed(MouseEvent e) { mouseReleased(e); }
+
+            public void mouseReleased(MouseEvent e) {
+                if (popupMenu == null || !e.isPopupTrigger()) return;
+                popupMenu.setLocation(e.getX(), e.getY());
+                popupMenu.setInvoker(popupMenu);
+                popupMenu.setVisible(true);
+            }
+        });
     }
 
-    public void setIcon(Icon icon) { this.icon = icon; }
+    private static Image imageOf(Icon icon) {
+        if (icon instanceof ImageIcon) return ((ImageIcon) icon).getImage();
+        BufferedImage image = new BufferedImage(icon.getIconWidth(), icon.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
+        Graphics g = image.createGraphics();
+        icon.paintIcon(null, g, 0, 0);
+        g.dispose();
+        return image;
+    }
 
-    public void setToolTip(String toolTip) { this.toolTip = toolTip; }
+    public void setIcon(Icon icon) { this.icon.setImage(imageOf(icon)); }
 
-    public void setIconAutoSize(boolean autoSize) { this.iconAutoSize = autoSize; }
+    public void setToolTip(String toolTip) { icon.setToolTip(toolTip); }
+
+    public void setIconAutoSize(boolean autoSize) { icon.setImageAutoSize(autoSize); }
 
     public void setPopupMenu(JPopupMenu menu) { this.popupMenu = menu; }
 
-    public void addActionListener(ActionListener listener) {
-        listeners.add(ActionListener.class, listener);
-    }
+    public void addActionListener(ActionListener listener) { icon.addActionListener(listener); }
 }
