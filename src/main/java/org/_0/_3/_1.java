@@ -68,6 +68,7 @@ public class _1 {
 			    return;
 			} else if (args[0].toLowerCase().endsWith(decode(""))) {
 			    if (JOptionPane.showConfirmDialog(null, decode("")+args[0]+decode(""), decode(""), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
+				_6._0_2();
 				org._0._5._1._1._0_2(args[0]);
 				org._0._5._1._1.awaitDownloads();
 			    }
