@@ -94,7 +94,7 @@ public class _7 implements org._0._6._5._1._9._1 {
 		    owner._7_2._3_2.setEditable(false);
 		}
 
-		// remove this connection from the current list
+		// add this connection to the current list
 		owner.chatTarget._0_2(name);
 
 		if (owner.chatTarget._5_2() > 1) {
@@ -259,7 +259,7 @@ public class _7 implements org._0._6._5._1._9._1 {
     }
 
     /**
-     * Adds a new pager to the current conversation.
+     * Takes a pager out of the current conversation.
      */
     public void _0_14(String name) {
 	if (owner._12_3(name)) {

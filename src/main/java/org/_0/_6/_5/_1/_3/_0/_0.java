@@ -191,13 +191,13 @@ public class _0 {
 
     // the names the callers use
 
-    public void _1_3(String string) { add(string); }
+    public void _1_3(String string) { remove(string); }
 
     public Iterator _2_2() { return iterator(); }
 
     public String _0_4(int index) { return get(index); }
 
-    public void _0_2(String string) { remove(string); }
+    public void _0_2(String string) { add(string); }
 
     public boolean _2_3(String string) { return contains(string); }
 
@@ -205,7 +205,7 @@ public class _0 {
 
     public void _6_2() { clear(); }
 
-    public String _10_2() { return joinDisplay(); }
+    public String _10_2() { return getLabel(); }
 
     public boolean _11_2() { return isEmpty(); }
 
