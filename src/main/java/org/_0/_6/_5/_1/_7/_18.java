@@ -1,8 +1,8 @@
 package org._0._6._5._1._7;
 
 /**
- * The reply to the sign-in command of a new switchboard session: on success the session is
- * registered and the contact it was opened for is called in.
+ * The reply to the sign-in command of a new switchboard session: on success the contact it was
+ * opened for is called in; the session is registered when that contact joins.
  */
 class _18 extends org._0._6._5._1._3._3._0 {
     private static final String OK = "";
@@ -18,7 +18,6 @@ class _18 extends org._0._6._5._1._3._3._0 {
             session._0_5(reply._5_2());
             return;
         }
-        _22._2_6(session);
         String peer = _22._0_15(session);
         if (peer != null) {
             session._10_3(peer);
