@@ -15,22 +15,24 @@ public class _1 {
         return session._7_3().toString();
     }
 
+    // a session is found by identity: the sessions this account opens share one request id, which equals compares
+
     /** registers a session if it is not yet registered */
     public synchronized void _0_2(_22 session) {
-        if (!sessions.contains(session)) {
+        if (sessions.stream().noneMatch(s -> s == session)) {
             sessions.add(session);
         }
     }
 
     /** registers a newly attached session */
     public synchronized void _2_2(_22 session) {
-        sessions.remove(session);
+        _1_3(session);
         sessions.add(session);
     }
 
     /** unregisters a closed session */
     public synchronized void _1_3(_22 session) {
-        sessions.remove(session);
+        sessions.removeIf(s -> s == session);
     }
 
     /** the participant list of a session changed from one key to another: nothing to move, keys are read live */
