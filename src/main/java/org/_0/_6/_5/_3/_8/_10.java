@@ -66,7 +66,7 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
     /**
      * An event of the file transfer with this number: an offer gets its panel, the rest go to it
      * (2 a chunk moved, with the names of the direct connection that moves it, none over the switchboard, 4 the preview, 1 the file received or sent whole, 3 the end with the reason of a failure,
-     * 7 and 9 refused or cancelled).
+     * 7 and 9 refused or cancelled, 6 the offset the receiver resumes from).
      */
     public void _0_13(String id, long session, int code, Object data, Object extra) {
         if (id == null || !owner._11_3(id)) {
@@ -100,7 +100,10 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
             panel.refreshText();
         } else if (code == 3 || code == 7 || code == 9) {
             owner.pendingRequests.remove(key);
+            panel._7_2();
             panel._8_2();
+        } else if (code == 6) {
+            panel.updateBytes(((Long) data).longValue());
         }
     }
 

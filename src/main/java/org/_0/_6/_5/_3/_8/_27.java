@@ -21,7 +21,7 @@ class _27 extends org._0._6._5._4._7._6 {
         this.preview = preview;
         this.fileId = fileId;
         if (preview != null) {
-            setPreview(preview);
+            showIcon(preview);
         }
     }
 
