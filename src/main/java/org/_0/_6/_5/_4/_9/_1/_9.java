@@ -29,9 +29,9 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
     }
 
     /**
-     * Starts sending over the given socket; the tag identifies the session to the peer.
+     * Starts sending over the given socket after the handshake; the tag identifies the session to the peer.
      *
-     * @return false if this tab is sending already or the socket can't be used.
+     * @return false if this tab is sending already, the socket can't be used or the handshake fails.
      */
     public synchronized boolean _0_8(Socket socket, String tag) {
         if (connection != null) {
@@ -41,6 +41,11 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
             connection = new Link(socket, tag);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
+        }
+        if (!connection._1_3(tag)) {
+            connection._4_2();
+            connection = null;
             return false;
         }
         connection.start();
