@@ -15,8 +15,8 @@ public abstract class _7 extends AbstractSlpEntry
     /** the kinds of address an invitation lists, in their blank form */
     protected static final String[] _12_2 = {"", ""};
 
-    /** control-flow switch of the session classes */
-    public static boolean _17_2;
+    /** whether a link of this session is connected; further links are refused while it is set */
+    public boolean _17_2;
 
     /** the protocol version, line end, separators and header names of session messages, in their blank form */
     private static final String VERSION = "";
