@@ -72,9 +72,10 @@ public class _10 extends _9 {
     }
 
     /**
-     * Whether the tab is still open; once closed, the webcam session stops trying.
+     * Whether the tab is sending over a link; a closed tab counts as done, so the webcam session
+     * retries through the relay only while the tab is open and has no link.
      */
     public boolean _13_2() {
-        return !closed;
+        return closed || isSending();
     }
 }

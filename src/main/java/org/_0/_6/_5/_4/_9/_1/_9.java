@@ -67,6 +67,13 @@ public abstract class _9 extends org._0._6._5._4._9._10 {
     }
 
     /**
+     * Whether this tab is sending over a link.
+     */
+    public boolean isSending() {
+        return connection != null;
+    }
+
+    /**
      * The last frame sent, or null.
      */
     public org._1._13._0 _11_2() {
