@@ -272,8 +272,9 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Sets the status chosen at sign-in. */
     public void _23_2() {
-        if (status != null) {
-            _30_2()._7_3(status);
+        String chosen = status != null ? status : _35_2.getProperty("");
+        if (chosen != null) {
+            _30_2()._7_3(chosen);
         }
     }
 

@@ -452,6 +452,7 @@ public class _21 extends _20 {
     public void _0_10(org._0._6._5._1._8._2._0 command, org._0._6._5._1._8._0._0 message) throws Exception {
         String type = message.getProperty(TYPE_KEY, "");
         if (type.indexOf(PROFILE_TYPE) != -1) {
+            this._4_2._35_2._0_17(message);
             this._4_2._35_2.setProperty(EXTERNAL_ADDRESS_KEY, message.getProperty(CLIENT_ADDRESS));
         } else if (type.indexOf(INBOX_TYPE) != -1) {
             this._4_2._35_2._2_4(INBOX_KEY, fields(message)._1_5(INBOX_UNREAD, 0));
