@@ -26,6 +26,7 @@ class _17 implements Runnable {
 		org._0._6._5._4._2._11 form = _23._1_4(owner);
 		owner.removeAll();
 		owner.add(form, BorderLayout.CENTER);
+		form.refreshNames();
 		form.setAccountName(account);
 		owner.revalidate();
 		owner.repaint();

@@ -13,6 +13,10 @@ import org.jdom.Element;
  */
 public class _1 {
 
+    /** The remembered password's element, kept encoded after a prefix by SettingsWriter (both hidden there). */
+    private static final String PASSWORD = "";
+    private static final String PASSWORD_PREFIX = "";
+
     /** Reads the sign-in settings of an account into the given table. */
     public static void _0_2(String account, org._1._3._0._0 props) {
         _0_3(account, props, false);
@@ -30,7 +34,11 @@ public class _1 {
         Element general = (Element) root.getChildren().get(0);
         for (Iterator i = general.getChildren().iterator(); i.hasNext();) {
             Element setting = (Element) i.next();
-            props.setProperty(setting.getName(), setting.getText());
+            String value = setting.getText();
+            if (setting.getName().equals(PASSWORD)) {
+                value = org._1._11._3._1_2(value).substring(PASSWORD_PREFIX.length());
+            }
+            props.setProperty(setting.getName(), value);
         }
         return true;
     }
