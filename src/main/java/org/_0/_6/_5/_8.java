@@ -299,7 +299,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Shows a line in the status of the tab. */
     public void _8_3(String text) {
-        _2_2._2_2(text);
+        _5_2.log(text);
         org._0._11._3._0_4(_16_2(), text);
     }
 

@@ -111,6 +111,14 @@ public class Session
         org._0._11._3._0_4(unmask(""), (new StringBuffer()).append(unmask("")).append(s).toString());
         owner._32_2._0_2(s);
         task = new _21(owner, findEntry());
+        if(owner._34_2._3_2 != null && !owner._34_2._3_2.equals(s))
+        {
+            owner._34_2._0_11();
+            owner._40_2._14_2();
+            owner._41_2._14_2();
+            owner._43_2._12_2();
+            owner._44_2._12_2();
+        }
         owner._34_2._14_2(s);
         org._1._3._0._0 settings = owner._35_2;
         String s1 = unmask("");
