@@ -79,6 +79,8 @@ public class _8 extends org._0._6._5._4._23 {
 
     private org._0._6._5._3._5.StatusWatcher idleWatcher;
 
+    private org._0._6._5._3._1._1.XmlExporter exporter;
+
     public _8() {
         super();
         _34_2 = new org._0._6._5._3._3._4(this);
@@ -97,6 +99,7 @@ public class _8 extends org._0._6._5._4._23 {
         _43_2 = new org._0._6._5._3._6._1(this);
         _44_2 = new org._0._6._5._3._6._0(this);
         idleWatcher = new org._0._6._5._3._5.StatusWatcher(this);
+        exporter = new org._0._6._5._3._1._1.XmlExporter(this);
         org._0._1._4.addListener(idleWatcher);
         _0_5(this);
     }
@@ -151,6 +154,7 @@ public class _8 extends org._0._6._5._4._23 {
     public void signOut() {
         if (_18_2()) {
             _34_2()._4_2();
+            _8_2._25_2();
             _34_2._4_4();
         }
         _40_2._11_2();
@@ -321,6 +325,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     public void _0_11(org._0._6._5._1._3._0._8 contact, String key, String value) {
         _0_12(contact, key, value, contact == null ? null : new NamedAction(this, contact._34_3()));
+        exporter.export(_16_2(), contact);
     }
 
     public void _0_12(org._0._6._5._1._3._0._8 contact, String key, String value, AbstractAction action) {

@@ -20,9 +20,9 @@ class _1 implements Runnable {
             return;
         }
         if (action == 1) {
-            owner._7_2._3_2.requestFocus();
+            owner._7_2._6_2._4_2().requestFocus();
         } else {
-            owner._7_2._3_2.requestFocusInWindow();
+            owner._7_2._6_2._4_2().requestFocusInWindow();
         }
     }
 }

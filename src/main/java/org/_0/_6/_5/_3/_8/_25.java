@@ -1852,7 +1852,7 @@ public class _25 extends _38 {
     }
 
     public void _0_4(String text) {
-        appendText(text);
+        handleInput(text);
     }
 
     public boolean _0_5(boolean confirm, boolean quiet) {
