@@ -1,5 +1,6 @@
 package org._0._6._5._4._10._2;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import javax.media.control.TrackControl;
 import javax.media.format.AudioFormat;
 import javax.media.format.VideoFormat;
 import javax.media.protocol.DataSource;
+import javax.media.rtp.InvalidSessionAddressException;
 import javax.media.rtp.RTPManager;
 import javax.media.rtp.ReceiveStream;
 import javax.media.rtp.ReceiveStreamListener;
@@ -110,6 +112,7 @@ public class _6 implements ReceiveStreamListener {
                 Player player = Manager.createRealizedPlayer(stream.getDataSource());
                 if (l != null) {
                     l.onPlayer(player);
+                    player.start();
                 }
             } catch (Exception e) {
                 log._0_8(String.valueOf(stream.getSSRC()), e);
@@ -151,8 +154,8 @@ public class _6 implements ReceiveStreamListener {
     }
 
     /**
-     * Starts sending the captured media to the addresses and ports of the other side's
-     * session description.
+     * Adds the addresses and ports of the other side's session description as targets of the
+     * receive managers, and starts sending the captured media to them.
      */
     public void _0_4(String remoteDescription) throws _0 {
         if (remoteDescription == null) {
@@ -191,6 +194,10 @@ public class _6 implements ReceiveStreamListener {
                 }
                 audio |= !isVideo;
                 video |= isVideo;
+                RTPManager receiver = findManager(new SessionAddress(localAddress(), isVideo ? log._9_2 : log._8_2));
+                if (receiver != null) {
+                    receiver.addTarget(new SessionAddress(InetAddress.getByName(c.getAddress()), m.getMediaPort()));
+                }
                 hosts.add(c.getAddress());
                 ports.add(new Integer(m.getMediaPort()));
                 encodingGroups.add(encodings);
@@ -198,6 +205,8 @@ public class _6 implements ReceiveStreamListener {
         } catch (SdpException e) {
             throw new _0(remoteDescription, e);
         } catch (NumberFormatException e) {
+            throw new _0(remoteDescription, e);
+        } catch (IOException | InvalidSessionAddressException e) {
             throw new _0(remoteDescription, e);
         }
         if (hosts.isEmpty()) {
