@@ -16,7 +16,7 @@ public abstract class _9
     private String description;
     private JComponent component;
     private _8 controller;
-    private boolean complete;
+    private boolean complete = true;
     private boolean skipped;
     private final PropertyChangeSupport support = new PropertyChangeSupport(this);
 
@@ -86,7 +86,7 @@ public abstract class _9
         return complete;
     }
 
-    public void _0_5(boolean complete)
+    public void _1_4(boolean complete)
     {
         boolean old = this.complete;
         this.complete = complete;
@@ -99,7 +99,7 @@ public abstract class _9
         return skipped;
     }
 
-    public void _1_4(boolean skipped)
+    public void _0_5(boolean skipped)
     {
         this.skipped = skipped;
     }

@@ -32,7 +32,7 @@ public class _0 extends _5 {
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }
 
-    public void updateAll() {
+    public void _6_2() {
         for (int k = 0; k < steps.size(); k++)
             ((_9)steps.get(k))._10_2();
     }
