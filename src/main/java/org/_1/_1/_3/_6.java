@@ -16,7 +16,7 @@ class _6 implements PropertyChangeListener
     public void propertyChange(PropertyChangeEvent event)
     {
         _9 step = owner.getController()._9_2();
-        if (step != null && event.getNewValue() == step)
+        if (step != null && event.getNewValue() == step && step != WizardPanel.currentStep(owner))
             WizardPanel.handleStepChange(owner);
     }
 }

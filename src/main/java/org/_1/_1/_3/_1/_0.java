@@ -71,7 +71,9 @@ public class _0 extends _5 {
         step._0_7(changeListener);
     }
     
-    protected void onChange() { }
+    protected void onChange() {
+        _11_2();
+    }
 
     public boolean _0_3() {
         return super._0_3() && (index > 0);
