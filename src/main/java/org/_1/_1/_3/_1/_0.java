@@ -32,7 +32,7 @@ public class _0 extends _5 {
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }
 
-    public void updateAll() {
+    public void _6_2() {
         for (int k = 0; k < steps.size(); k++)
             ((_9)steps.get(k))._10_2();
     }
@@ -71,7 +71,9 @@ public class _0 extends _5 {
         step._0_7(changeListener);
     }
     
-    protected void onChange() { }
+    protected void onChange() {
+        _11_2();
+    }
 
     public boolean _0_3() {
         return super._0_3() && (index > 0);
