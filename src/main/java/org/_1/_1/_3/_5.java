@@ -40,13 +40,6 @@ public abstract class _5 implements _8 {
         }
     }
 
-    /** Finishes: leaves the current step. */
-    public void _6_2() {
-        if (step != null) {
-            step._6_2();
-        }
-    }
-
     public void _12_2() {
         if (step != null) {
             support.firePropertyChange(decode(""), null, step);
