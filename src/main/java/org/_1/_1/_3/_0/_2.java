@@ -10,14 +10,14 @@ import javax.swing.JButton;
 import org._1._1._3.WizardPanel;
 import org._1._1._3._8;
 
-/** The wizard button that finishes the wizard. */
+/** The wizard button that cancels the wizard. */
 public class _2 extends JButton implements ActionListener, PropertyChangeListener
 {
     private final WizardPanel owner;
 
     public _2(WizardPanel owner)
     {
-        super(org._0._5._2._0._2_4(""));
+        super(javax.swing.UIManager.getString("OptionPane.cancelButtonText"));
         this.owner = owner;
         addActionListener(this);
         owner.getController()._0_2(this);
@@ -25,13 +25,12 @@ public class _2 extends JButton implements ActionListener, PropertyChangeListene
 
     public void actionPerformed(ActionEvent event)
     {
-        _8 controller = owner.getController();
-        owner.finish();
+        owner.close();
     }
 
     public void propertyChange(PropertyChangeEvent event)
     {
         _8 controller = owner.getController();
-        setEnabled(controller._2_2());
+        setEnabled(true);
     }
 }
