@@ -25,7 +25,6 @@ public class _1 extends JButton implements ActionListener, PropertyChangeListene
 
     public void actionPerformed(ActionEvent event)
     {
-        _8 controller = owner.getController();
         owner.finish();
     }
 

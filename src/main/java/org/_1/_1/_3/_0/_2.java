@@ -8,7 +8,6 @@ import java.beans.PropertyChangeListener;
 import javax.swing.JButton;
 
 import org._1._1._3.WizardPanel;
-import org._1._1._3._8;
 
 /** The wizard button that cancels the wizard. */
 public class _2 extends JButton implements ActionListener, PropertyChangeListener
@@ -30,7 +29,6 @@ public class _2 extends JButton implements ActionListener, PropertyChangeListene
 
     public void propertyChange(PropertyChangeEvent event)
     {
-        _8 controller = owner.getController();
         setEnabled(true);
     }
 }
