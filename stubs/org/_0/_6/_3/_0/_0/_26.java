@@ -30,9 +30,9 @@ public class _26 {
         return StringUtils.parseName(entry.getUser()).length() == 0 ? new _31(entry) : new _30(entry);
     }
 
-    /** The entry of an address, or null. */
+    /** The entry of an address, with or without a resource, or null. */
     public _30 _2_3(String user) {
-        return wrap(roster.getEntry(user));
+        return wrap(roster.getEntry(StringUtils.parseBareAddress(user)));
     }
 
     /** The transport entry of an address, or null. */
