@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -34,6 +35,10 @@ class _5 implements ActionListener {
     static boolean edit(Component parent, _4 account) {
         JTextField name = new JTextField(account._4_2);
         JTextField server = new JTextField(account._5_2);
+        String pop3 = new org._1._2._5.ClientV2().toString();
+        String imap = new org._1._2._5.ClientV1().toString();
+        JComboBox<String> protocol = new JComboBox<String>(new String[] { pop3, imap });
+        protocol.setSelectedItem(imap.equalsIgnoreCase(account._2_2) ? imap : pop3);
         JTextField user = new JTextField(account._6_2);
         JPasswordField password = new JPasswordField(account._7_2);
         JCheckBox runProgram = new JCheckBox(org._0._5._2._0._2_4(""), account._8_2);
@@ -45,6 +50,8 @@ class _5 implements ActionListener {
         form.add(name);
         form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(server);
+        form.add(new JLabel(org._0._5._2._0._2_4("")));
+        form.add(protocol);
         form.add(new JLabel(org._0._5._2._0._2_4("")));
         form.add(user);
         form.add(new JLabel(org._0._5._2._0._2_4("")));
@@ -58,6 +65,7 @@ class _5 implements ActionListener {
             return false;
         account._4_2 = name.getText().trim();
         account._5_2 = server.getText().trim();
+        account._2_2 = (String) protocol.getSelectedItem();
         account._6_2 = user.getText();
         account._7_2 = new String(password.getPassword());
         account._8_2 = runProgram.isSelected();
