@@ -63,6 +63,9 @@ public class _2 extends _9
                 final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
                 for (int j = 0; j < array.length; ++j) {
                     final File[] listFiles = array[j].listFiles();
+                    if (listFiles == null) {
+                        continue;
+                    }
                     for (int k = 0; k < listFiles.length; ++k) {
                         final String name = listFiles[k].getName();
                         if (!OptionsPanel.simple) {
