@@ -9,7 +9,7 @@ public class _6
     public static boolean check(String filePath)
     {
         boolean flag = _9._2_2;
-        if(flag)
+        if(flag && filePath != null)
             return filePath.indexOf(decode("")) == -1 || org._1._3._6._1_2();
         if(filePath == null)
             return true;
