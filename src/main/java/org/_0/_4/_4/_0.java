@@ -79,8 +79,8 @@ class _0 extends DropTargetAdapter {
 			transferData = null;
 		}
 
-		// reject drop if can't get data
-		if (optout == 0 && (transferData == null ||
+		// reject drop if can't get data or there is no target folder
+		if (optout == 0 && (transferData == null || targetFolder == null ||
 				DragPayload.getLeaf(transferData) == null)) {
 			e.rejectDrop();
 			return;
