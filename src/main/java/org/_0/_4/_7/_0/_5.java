@@ -3,6 +3,7 @@ package org._0._4._7._0;
 import java.awt.BorderLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,6 +23,8 @@ import javax.swing.event.ListSelectionListener;
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /**
  * Tab of the main window that shows an RSS news feed: the list of
@@ -68,7 +71,13 @@ public class _5 extends org._1._1._0._1 {
             public void run() {
                 try {
                     URL url = feed.toUrl();
-                    final Document document = new SAXBuilder().build(url);
+                    SAXBuilder builder = new SAXBuilder();
+                    builder.setEntityResolver(new EntityResolver() {
+                        public InputSource resolveEntity(String publicId, String systemId) {
+                            return new InputSource(new StringReader(""));
+                        }
+                    });
+                    final Document document = builder.build(url);
                     final List parsed = parse(document);
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
