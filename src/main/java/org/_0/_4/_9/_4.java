@@ -343,7 +343,7 @@ public void applyWindowSettings()
   }
 
   private void closeTab(int index, boolean confirm) {
-    if (index == 0) {
+    if (index < 0 || this.tabbedPane._1_2(index) == this.logTab) {
       return;
     }
 
