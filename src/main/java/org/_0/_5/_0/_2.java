@@ -20,6 +20,7 @@ public class _2 {
 		
 		for (int r = 0; r < roots.length; r++) {
 			File[] listFiles = roots[r].listFiles();
+			if (listFiles == null) continue;
 			for (int j = 0; j < listFiles.length; j++) {
 				if (!org._1._8._1._1_3(listFiles[j])) {
 					try {
