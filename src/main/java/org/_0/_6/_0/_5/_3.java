@@ -50,7 +50,7 @@ public class _3
 
     public static _7 _0_3(String message, _8 task, AbstractAction action, boolean force)
     {
-        if (force || task._34_2._0_2(decode("")))
+        if (force || (task != null && task._34_2._0_2(decode(""))))
         {
             try
             {
