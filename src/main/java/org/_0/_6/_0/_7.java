@@ -62,7 +62,7 @@ public abstract class _7 extends DropTargetAdapter {
                         dtde.rejectDrop();
                         return;
                     }
-                    dtde.acceptDrop(DnDConstants.ACTION_MOVE);
+                    dtde.acceptDrop(DnDConstants.ACTION_COPY);
                     if (t.isDataFlavorSupported(DataFlavor.javaFileListFlavor)) {
                         @SuppressWarnings("unchecked") List<File> files = (List<File>)
                                 t.getTransferData(DataFlavor.javaFileListFlavor);
