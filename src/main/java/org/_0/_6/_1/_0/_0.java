@@ -27,6 +27,9 @@ public class _0 {
                 result = result.substring(0, start) + result.substring(end + 1);
                 from = start;
             }
+            else {
+                break;
+            }
         }
 
         int start2;
@@ -35,6 +38,9 @@ public class _0 {
             if (end2 != -1) {
                 result = result.substring(0, start2) + result.substring(end2 + 1);
                 from = start2;
+            }
+            else {
+                break;
             }
         }
 
