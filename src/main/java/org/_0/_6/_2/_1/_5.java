@@ -106,12 +106,15 @@ public class _5 {
      */
     public static String _0_4(String text) {
         if (text == null) return null;
+        List keys = new ArrayList();
+        List bys = new ArrayList();
         for (int i = 0; i < _0_2.size(); i++) {
             String key = ((_2) _0_2.get(i))._2_2();
             if (key == null || key.trim().length() == 0) continue;
-            text = replace(text, key, "&#" + (int) key.charAt(0) + ";" + key.substring(1));
+            keys.add(key);
+            bys.add("&#" + (int) key.charAt(0) + ";" + key.substring(1));
         }
-        return text;
+        return replace(text, keys, bys);
     }
 
     /**
@@ -123,12 +126,18 @@ public class _5 {
      */
     public static String _0_6(String text, boolean custom, boolean alt) {
         if (text == null) return null;
+        List keys = new ArrayList();
+        List bys = new ArrayList();
         for (int i = 0; i < _0_2.size(); i++) {
             _2 entry = (_2) _0_2.get(i);
             if (!custom && !_6._4_2(entry._4_2())) continue;
-            text = substitute(text, entry, alt);
+            String key = entry._2_2();
+            String by = key == null ? null : substitute(key, entry, alt);
+            if (by == null || by.equals(key)) continue;
+            keys.add(key);
+            bys.add(by);
         }
-        return text;
+        return replace(text, keys, bys);
     }
 
     /**
@@ -150,16 +159,20 @@ public class _5 {
      */
     public static String _0_7(org._0._6._5._8 session, String text, Object sender, ArrayList custom) {
         if (text == null || custom == null) return text;
+        List keys = new ArrayList();
+        List bys = new ArrayList();
         for (int i = 0; i < custom.size(); i++) {
             org._0._6._5._1._0._2._0._1 emoticon = (org._0._6._5._1._0._2._0._1) custom.get(i);
             String key = org._0._9._10._9_2(emoticon._19_2());
+            if (key.length() == 0) continue;
+            keys.add(key);
             if (session._24_2._1_2(emoticon)) {
-                text = substitute(text, key, session._24_2._0_3(emoticon), true);
-            } else if (key.length() > 0) {
-                text = replace(text, key, org._0._6._5._4._4._11.emoticonMarker(emoticon._19_2()));
+                bys.add(substitute(key, key, session._24_2._0_3(emoticon), true));
+            } else {
+                bys.add(org._0._6._5._4._4._11.emoticonMarker(emoticon._19_2()));
             }
         }
-        return text;
+        return replace(text, keys, bys);
     }
 
     private static String substitute(String text, _2 entry, boolean alt) {
@@ -167,7 +180,7 @@ public class _5 {
     }
 
     private static String substitute(String text, String key, File image, boolean alt) {
-        if (key == null || text.indexOf(key) == -1) return text;
+        if (key == null || key.length() == 0 || text.indexOf(key) == -1) return text;
         StringBuffer tag = new StringBuffer("<img src=\"").append(image.toURI()).append('"');
         if (alt) tag.append(" alt=\"").append(key).append('"');
         return replace(text, key, tag.append('>').toString());
@@ -182,5 +195,22 @@ public class _5 {
             from = at + key.length();
         }
         return out.append(text.substring(from)).toString();
+    }
+
+    private static String replace(String text, List keys, List bys) {
+        StringBuffer out = new StringBuffer();
+        int from = 0;
+        next: while (from < text.length()) {
+            for (int k = 0; k < keys.size(); k++) {
+                String key = (String) keys.get(k);
+                if (text.startsWith(key, from)) {
+                    out.append((String) bys.get(k));
+                    from += key.length();
+                    continue next;
+                }
+            }
+            out.append(text.charAt(from++));
+        }
+        return out.toString();
     }
 }
