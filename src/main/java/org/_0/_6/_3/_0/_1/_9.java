@@ -234,6 +234,7 @@ public class _9 {
             break;
          }
       }
+      iterator = _2_2();
       
       // Get and render binding items.
       while (true) {
