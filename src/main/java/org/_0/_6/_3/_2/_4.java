@@ -4,6 +4,8 @@ import java.awt.Dimension;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.swing.JOptionPane;
+
 import org._0._6._3._0._0._17;
 import org._0._6._3._0._0._35;
 import org._0._6._3._0._0._37;
@@ -77,6 +79,7 @@ public class _4 extends _0
     catch (Exception e)
     {
       e.printStackTrace();
+      JOptionPane.showMessageDialog(null, String.valueOf(e.getMessage()), null, JOptionPane.ERROR_MESSAGE);
     }
   }
 
@@ -100,6 +103,7 @@ public class _4 extends _0
           catch (org._0._6._3._0._0._5 e)
           {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, String.valueOf(e.getMessage()), null, JOptionPane.ERROR_MESSAGE);
           }
         }
       }.show(null, form);
