@@ -150,7 +150,7 @@ public class _9 extends JPanel {
 			+ decode("")
 			+ messageSer
 			+ decode(""));
-		writer.println(
+		if (writer != null) writer.println(
 			"" + _21._0_2(date) + decode("") + from + decode("") + text);
 
 				if (org._1._3._0._0._0_2) {
@@ -160,7 +160,7 @@ public class _9 extends JPanel {
 
 	public void _2_3(String message) {
 		getLogArea()._3_2(decode("") + org._1._7._0._0_2() + decode("") + _20._12_2(message) + decode(""));
-		writer.println("" + org._1._7._0._0_2() + decode("") + message);
+		if (writer != null) writer.println("" + org._1._7._0._0_2() + decode("") + message);
 	}
 
 	static _10 _0_7(_9 arg) {
