@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.util.Date;
 
@@ -57,6 +58,9 @@ public class _2 extends JPanel implements _5 {
 			writer = new PrintWriter(fileWriter, true);
 		} catch (IOException e) {
 			e.printStackTrace();
+			writer = new PrintWriter(new OutputStream() {
+				public void write(int b) {}
+			});
 		}
 	}
 
