@@ -355,7 +355,8 @@ public class _8
                            (!parser.getName().equals(
                                     decode(""))))
                     {
-                        if (parser.getName().equals(
+                        if ((e == XmlPullParser.START_TAG) &&
+                                parser.getName().equals(
                                 decode("")))
                             groupMembership.add(parser.nextText());
 
