@@ -237,13 +237,13 @@ public class _8 extends _7 {
          for(int i = 0; i < names.size(); ++i) {
             String name = (String)names.get(i);
             org._0._6._5._1._3._2._0 parent = this._54._3_3(name);
-            if (parent._6_4()) {
+            if (parent != null && parent._6_4()) {
                return parent._7_4();
             }
          }
 
          org._0._6._5._1._3._1._3 defaults = this._54._28_2();
-         return defaults._6_4() ? defaults._7_4() : null;
+         return defaults != null && defaults._6_4() ? defaults._7_4() : null;
       }
    }
 
