@@ -88,7 +88,7 @@ public class _5 {
 
   // In mode 0 any match sets the flag, otherwise only an odd index does.
   private static boolean isSet(int index, int mode) {
-    return mode == 0 ? index != -1 : (index & 1) != 0;
+    return mode == 0 ? index != -1 : index != -1 && (index & 1) != 0;
   }
 
   public boolean shouldRefresh() {
