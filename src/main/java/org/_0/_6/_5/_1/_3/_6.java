@@ -32,7 +32,7 @@ public class _6 {
       if (!ok)  return _0._2_4(decode(""));
       ok = hasResult();
     }
-    if (!ok)  return decode("") +
+    if (!ok || !hasResult())  return decode("") +
                          _0._2_4(decode("")) + decode(""); 
     return result[0]  + decode("") + result[1] + "";
   }
