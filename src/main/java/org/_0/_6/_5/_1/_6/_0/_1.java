@@ -96,6 +96,7 @@ class _1 {
 		catch(NullPointerException e) {
 			org._1._6._0.handleException(decode(""),e);
 			System.err.println(decode("")+res);
+			throw new _0(decode("")+e);
 		}
 	}
 	/** 
@@ -124,9 +125,16 @@ class _1 {
 		catch(Throwable e) {
 			throw new _0(decode("")+e);
 		}
-		Element tree=res
-			._7_2()
-			._3_2()
+		org._1._10._7 envelope=res._7_2();
+		if(envelope==null)
+			throw new _0(decode(""));
+		String err=envelope._1_2();
+		if(err!=null)
+			throw new _0(decode("")+err);
+		Element body=envelope._3_2();
+		if(body==null)
+			throw new _0(decode(""));
+		Element tree=body
 			.getChild(decode(""),
 					_3._1_2);
 		if(!_n) {
@@ -136,11 +144,18 @@ class _1 {
 				.getChild(decode(""),
 						_3._1_2);
 		}
-		Element data=tree
-			.getChild(decode(""),
-					_3._1_2)
+		if(tree==null)
+			throw new _0(decode(""));
+		Element list=tree
 			.getChild(decode(""),
 					_3._1_2);
+		if(list==null)
+			throw new _0(decode(""));
+		Element data=list
+			.getChild(decode(""),
+					_3._1_2);
+		if(data==null)
+			throw new _0(decode(""));
 		List day=data
 			.getChildren();
 		out._12_2(decode(""));
