@@ -93,7 +93,9 @@ public abstract class _20 {
     }
 
     private void doReconnect(String reason, boolean login) {
-        this._2_2._5_2(reason);
+        if (this._2_2 != null) {
+            this._2_2._5_2(reason);
+        }
 
         if (this._2_2 != null && this._2_2._0_8(1) == true) {
             this._1_5();
@@ -127,7 +129,7 @@ public abstract class _20 {
 
     public void _0_5(String reason) {
         int current = _5_2;
-        if (current == 0 && this._2_2 == null)
+        if (this._2_2 == null)
             return;
 
         boolean ready = this._2_2._0_8(0);
@@ -170,9 +172,7 @@ public abstract class _20 {
             this._1_2._3_2(decode(""));
             this._2_2._6_2(reason);
             this._2_2 = null;
-            if (current == 0) {
-                return;
-            }
+            return;
         }
 
         System.out.println(new StringBuffer().append(decode("")).append(this._2_2._3_3())
