@@ -141,7 +141,7 @@ public class _21 extends _20 {
                 return;
             }
             // the server asks for a ticket: policy and nonce
-            String ticket = requestTicket(reply._1_3(1), reply._1_3(2));
+            String ticket = requestTicket(reply._1_3(2), reply._1_3(3));
             _1 login = new _1(SIGN_IN);
             login._2_4(ticket);
             login._0_6(new ResultHandler(this));
