@@ -194,10 +194,7 @@ public class _11 extends org._0._6._5._3._4._1 {
                 .substring( actionArg.indexOf( "" ) + 1 );
 
         boolean firstGame = gameName.startsWith( unscramble( "" ) );
-        if( magic != 0 ) {
-            session._0_15( 6666, firstGame ? 1 : 0 );
-        }
-        else if( firstGame ) {
+        if( firstGame ) {
             int width = context._35_2
                     ._1_5( unscramble( "" ), 0 );
             int height = Integer.parseInt( gameName
