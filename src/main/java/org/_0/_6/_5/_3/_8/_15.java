@@ -16,7 +16,6 @@ class _15 extends Thread {
 
         if (f == null) {
             _5._1_2(owner)._10_3(
-                f._0_28(false, false) +
                 decode(""));
             return;
         }
