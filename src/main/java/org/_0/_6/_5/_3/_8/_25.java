@@ -176,6 +176,7 @@ public class _25 extends _38 {
         org._0._6._5._1._3._0._8 room = getRoom();
         if ( room == null ) {
             System.err.println( decode( "" ) );
+            return;
         }
         if ( !_3_2._36_2() && _3_2._26_2()._46_2( decode( "" ) ) ) {
             setStatus( org._0._5._2._0._2_4( decode( "" ) ) );
@@ -682,6 +683,8 @@ public class _25 extends _38 {
         } else {
             if ( !pendingStatus ) {
                 enqueue(new StringBuffer().append(decode( "" )).append(text).toString());
+            } else {
+                queuedItems.add(new StringBuffer().append(decode( "" )).append(text).toString());
             }
         }
     }
