@@ -440,7 +440,8 @@ public class _6 implements SipListener {
                 requestHandler._2_2(tx, response);
             }
         } else if (response.getStatusCode() == 100
-                || (response.getStatusCode() / 100 == 1)) {
+                || (response.getStatusCode() / 100 == 1
+                        && response.getStatusCode() != 180)) {
             if (cSeqMethod.equals(decode(""))) {
                 requestHandler._0_2(tx, response);
             } else if (cSeqMethod.equals(decode(""))) {
