@@ -132,13 +132,14 @@ public class _3 implements Effect {
         int result = counter++ % 3;
 
         if (!flip) {
+            byte[] in = (byte[]) inputBuffer.getData();
+            int inLength = inputBuffer.getLength();
+            int inOffset = inputBuffer.getOffset();
+
+            byte[] out = getOutputBytes(outputBuffer, inLength);
+
             // Only every third buffer is measured
             if (result == 0) {
-                byte[] in = (byte[]) inputBuffer.getData();
-                int inLength = inputBuffer.getLength();
-                int inOffset = inputBuffer.getOffset();
-
-                byte[] out = getOutputBytes(outputBuffer, inLength);
 
 
                 // Calculate peak:
@@ -164,11 +165,12 @@ public class _3 implements Effect {
                     peakLevel = level;
                 }
 
-                // Copy input buffer to output buffer:
-                System.arraycopy(in, 0, out, 0, in.length);
-
-                setBufferInfo(outputBuffer, outputFormat, in.length, 0);
             }
+
+            // Copy input buffer to output buffer:
+            System.arraycopy(in, inputBuffer.getOffset(), out, 0, inLength);
+
+            setBufferInfo(outputBuffer, outputFormat, inLength, 0);
             result = BUFFER_PROCESSED_OK;
         }
 
