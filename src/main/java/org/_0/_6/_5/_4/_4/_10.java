@@ -51,6 +51,7 @@ class _10
 
         }
         else {
+          j = 0;
           frame = this.panel.getCurrentFrame();
           lastFrame = frame;
         }
