@@ -180,7 +180,7 @@ public class _8
             
             else if (( ch >= '0' ) && ( ch <= '9' ))
             {
-              ch = value.charAt ( i + 1 );
+              ch = ( i != value.length ()) ? value.charAt ( i ) : 0;
               
               if (( ch >= '0' ) && ( ch <= '9' ))
               {
