@@ -241,7 +241,8 @@ public class _39 extends _37 {
                 decode("") ) );
         }
         catch ( Exception e ) {
-            // Ignored
+            // Re-enable the form so the user can try again
+            _0_2( true, e.toString() );
         }
     }
 
