@@ -161,7 +161,8 @@ public class _40 extends _37 {
             owner._30_2()._11_3( text );
         }
         catch ( Exception e ) {
-            // Ignored
+            // Re-enable the dialog and show the error so the user can retry
+            _0_2( true, e.toString() );
         }
     }
 
