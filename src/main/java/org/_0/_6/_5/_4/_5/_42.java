@@ -100,6 +100,7 @@ public class _42 extends _37 {
       catch ( org._0._6._5._1._1._10 npfe ) {
           _0_2( true, org._0._5._2._0._2_4(
               decode("")) );
+          return;
       }
       catch ( Exception e ) {
           // Ignored
