@@ -102,6 +102,7 @@ public class _43 extends _37 {
 			_0_2(false, org._0._5._2._0._1_5(decode(""), item._12_3()));
 			owner._30_2()._0_18(item, value);
 		} catch (Exception e) {
+			_0_2(true, e.toString());
 		}
 	}
 
