@@ -53,7 +53,7 @@ public class _6 {
         boolean directory = new File(properties.getProperty(decode(""))).isDirectory();
         if (count != 0) {
             ready = directory;
-        } else if (!directory) {
+        } else if (directory) {
             ready = true;
         }
         
