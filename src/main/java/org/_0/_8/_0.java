@@ -42,7 +42,13 @@ public class _0 {
         AbstractPluginInstance[] list = _1.getInstances();
 
         for (int i = 0; i < list.length; i++) {
-            list[i].conversationEventFired(conversation, sender, message, eventType);
+            try {
+                list[i].conversationEventFired(conversation, sender, message, eventType);
+            } catch (Throwable t) {
+                System.err.println(list[i]);
+                t.printStackTrace();
+                _1.removeInstance(list[i]);
+            }
         }
     }
 
