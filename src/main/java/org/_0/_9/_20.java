@@ -332,8 +332,7 @@ public class _20 {
     public static long parseLongOrMinusOne(final String aString) {
         long retVal = -1;
         try {
-            Integer integer = new Integer(aString);
-            retVal = integer.longValue();
+            retVal = Long.parseLong(aString);
         } catch (Exception e) {
         }
         return retVal;
