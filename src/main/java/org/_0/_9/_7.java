@@ -48,7 +48,7 @@ public class _7 {
             return "";
         }
 
-        int slashIndex = str.indexOf("/");
+        int slashIndex = str.indexOf("/", atIndex + 1);
 
         if (slashIndex > 0) {
             return str.substring(atIndex + 1, slashIndex);
