@@ -35,7 +35,7 @@ public class _10 extends BaseOption
     }
     
     public boolean _1_3(final org._1._3._0._0 properties) {
-        if (!BaseOption.readOnly && properties._4_2(this.key) == this.button.getForeground()) {
+        if (BaseOption.readOnly || properties._4_2(this.key) == this.button.getForeground()) {
             return false;
         }
         properties._0_10(this.key, this.button.getForeground());
