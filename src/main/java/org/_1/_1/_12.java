@@ -90,9 +90,12 @@ public class _12
                         timer._1_3();
                         return;
                     }
-                    if (revealed[(y * complete.getWidth()) + x]) {
-                        continue;
+                    int index = (y * complete.getWidth()) + x;
+                    while (revealed[index]) {
+                        index = (index + 1) % revealed.length;
                     }
+                    x = index % complete.getWidth();
+                    y = index / complete.getWidth();
 
                     revealedCount++;
                     revealed[(y * complete.getWidth()) + x] = true;
