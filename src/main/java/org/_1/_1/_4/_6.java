@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
+import javax.swing.AbstractButton;
 import javax.swing.ActionMap;
 import javax.swing.ButtonGroup;
 import javax.swing.Icon;
@@ -84,6 +85,13 @@ public abstract class _6 extends JMenuBar {
         if (xpp._0_3("" ) != null) {
             if (org._0._2._1._0_2()) {
             } else {
+                int depth = 1;
+                while (depth > 0) {
+                    int eventType = xpp.next();
+                    if (eventType == 2) depth++;
+                    else if (eventType == 3) depth--;
+                    else if (eventType == 1) break;
+                }
                 return;
             }
         }
@@ -278,7 +286,7 @@ public abstract class _6 extends JMenuBar {
 
     public void setItemSelected(String key, boolean selected) {
         if (components._1_2(key)) {
-            getItem(key).setSelected(selected);
+            ((AbstractButton) components._0_3(key)).setSelected(selected);
         } else {
             System.err.println("" +
                     key);
