@@ -102,7 +102,7 @@ public class _3 {
 	) {
 		if (ba == null) return "";
 		StringBuffer buf = new StringBuffer(ba.length*2);
-		for (int i = 0; i < ba.length; i++) {
+		for (int i = 0; i < ba.length - offset; i++) {
 			if ( i >= max && max != -1) {
 				return buf.toString();
 			}
