@@ -221,7 +221,7 @@ public class _0
     }
     if ( newWidth > 0 && newHeight > 0 )
     {
-      if ( ( ( height != newHeight ) && ( width != newWidth ) ) )
+      if ( ( ( height != newHeight ) || ( width != newWidth ) ) )
       {
         _0 result = this._0_6( newWidth, newHeight, type2 );
         if ( copyToOriginal ) this.flush();
