@@ -161,7 +161,7 @@ public class _5 {
 
     public byte[] toByteArray() {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        this.interlace = true;
+        this.interlace = false;
         try {
             writeTo(baos);
         } catch (IOException e) {
@@ -297,24 +297,7 @@ public class _5 {
             writeByte((byte)myDepth, outStream);
 
 
-        // the pixel data is taken from the shared indexed image
-        PixelGrabber pixelGrabber = new PixelGrabber(_5.indexedImage, 0, 0,
-                width, height,
-                false);
-        try {
-            pixelGrabber.grabPixels();
-        } catch (InterruptedException e) {
-            System.err.println(e);
-        }
-        ColorModel colorModel = pixelGrabber.getColorModel();
-        if (colorModel instanceof IndexColorModel) {
-            pixels = (byte[])pixelGrabber.getPixels();
-            IndexColorModel indexColorModel = (IndexColorModel) colorModel;
-            setTransparentIndex(indexColorModel.getTransparentPixel());
-        } else {
-            throw new IllegalArgumentException(decode(""));
-
-        }
+        // the pixel data is taken from this encoder's own pixels
         encode(myDepth + 1, outStream);
 
         // Write out a Zero-length packet (to end the series)
