@@ -23,7 +23,7 @@ public class _7 {
 			JPEGCodec.createJPEGEncoder(out).encode(image);
 			out.close();
 		} catch(IOException e) {
-
+			throw new RuntimeException(e);
 		}
 	}
 
