@@ -208,8 +208,12 @@ public class _2 {
   public static boolean _0_13(File file, Element root) {
     int errorCount = _2.errorCount;
     try {
-      new XMLOutputter(Format.getPrettyFormat()).output(root,
-          new FileOutputStream(file));
+      FileOutputStream out = new FileOutputStream(file);
+      try {
+        new XMLOutputter(Format.getPrettyFormat()).output(root, out);
+      } finally {
+        out.close();
+      }
     } catch (IOException ex) {
       System.err.println(unscramble("") +
                          file + unscramble("") + ex.getMessage());
