@@ -2,6 +2,8 @@ package org._1._2._1;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -47,7 +49,7 @@ public class _4 {
 			// the request body has to be written before the response is read
 			if (params != null) { 
 				DataOutputStream out = new DataOutputStream(c.getOutputStream());
-				out.writeBytes(URLEncoder.encode(params));
+				out.writeBytes(params);
 				out.flush();
 				out.close();
 				out = null;
@@ -55,7 +57,7 @@ public class _4 {
 			if (c.getResponseCode() != 200) {
 				throw new Exception(transform("") + c.getResponseCode());
 			}
-			DataInputStream in = new DataInputStream(c.getInputStream());
+			BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
 			for (String line = null; (line = in.readLine()) != null; ) {
 				buffer.append(line + transform(""));
 				if (Message.flag != 0) {
