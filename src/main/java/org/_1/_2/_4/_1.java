@@ -257,13 +257,20 @@ public class _1 {
     }
 
     String readReply() throws IOException {
-        StringBuffer result = new StringBuffer(reader.readLine());
+        String first = reader.readLine();
+        if (first == null) {
+            throw new java.io.EOFException();
+        }
+        StringBuffer result = new StringBuffer(first);
         String value = result.toString();
         String replyCode = value.substring(0, 3);
         if (result.charAt(3) == '-') {
             boolean done = false;
             while (!done) {
                 String line = reader.readLine();
+                if (line == null) {
+                    throw new java.io.EOFException();
+                }
                 if (line.length() > 3) {
                     String code = line.substring(0, 3);
                     if (code.equals(replyCode) && line.charAt(3) == ' ') {
