@@ -30,6 +30,11 @@ public class _4
         ZipEntry entry;
         while ((entry = zip.getNextEntry()) != null) {
             File target = new File(dir, entry.getName());
+            String root = dir.getCanonicalPath();
+            String prefix = root.endsWith(File.separator) ? root : root + File.separator;
+            String path = target.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(prefix))
+                throw new IOException(entry.getName());
             if (entry.isDirectory()) {
                 target.mkdirs();
                 continue;
