@@ -59,7 +59,7 @@ public class _3 {
 		start = lastTick;
 		offset = 1;
 		}
-		for (long stamp = start + offset; stamp < now; stamp++) {
+		for (long stamp = start + offset; stamp <= now; stamp++) {
 			buckets[(int) (stamp % slots)] = 0;
 			if (flag != 0) return;
 		}
