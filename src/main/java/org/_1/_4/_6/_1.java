@@ -356,7 +356,7 @@ public class _1
         try
         {
             channel.position(position);
-            while (channel.position() < channel.size())
+            while (true)
             {
                 boolean more = content._8_2();
                 if (c != 0)
