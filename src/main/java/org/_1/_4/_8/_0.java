@@ -439,7 +439,11 @@ public class _0 {
                 File path = new File(target, name());
                 byte[][] parts = entries[i]._1_2();
                 for (int j = 0; j < parts.length; j++) {
-                    path = new File(path, new String(parts[j], java.nio.charset.StandardCharsets.UTF_8));
+                    String part = new String(parts[j], java.nio.charset.StandardCharsets.UTF_8);
+                    if (part.equals("..") || part.indexOf('/') >= 0 || part.indexOf('\\') >= 0) {
+                        continue;
+                    }
+                    path = new File(path, part);
                 }
                 paths[i] = path;
             }
