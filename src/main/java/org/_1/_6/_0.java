@@ -138,7 +138,7 @@ public class _0 {
         boolean useGUI = true;
 
         _8 levels = org._0._3._0._9_2;
-        if (shouldFill != 0) {
+        if (shouldFill != 0 && levels != null) {
             useGUI = levels._0_2(decode(""));
         } else if (levels != null) {
             levels = org._0._3._0._9_2;
