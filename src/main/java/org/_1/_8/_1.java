@@ -122,7 +122,7 @@ public class _1 extends _0 {
 		DataOutputStream dos = null;
 		try {
 			dos = new DataOutputStream(new FileOutputStream(file));
-			dos.writeBytes(text);
+			dos.write(text.getBytes());
 			dos.close();
 		}
 		catch (Exception e) {
