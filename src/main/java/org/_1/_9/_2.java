@@ -97,9 +97,35 @@ public class _2 {
         org._0._11._3._1_3 (decode(""),
                 "" + tagCount + decode("")) ;
 
+        final String[] errHolder = new String[] {""};
+
+        final IOException[] errFail = new IOException[1];
+
+        final Thread errReader = new Thread() {
+            public void run() {
+                try {
+                    errHolder[0] = _2.readStream(proc.getErrorStream());
+                } catch (IOException e) {
+                    errFail[0] = e;
+                }
+            }
+        };
+
+        errReader.start();
+
         final String outStr = _2.readStream(proc.getInputStream());
 
-        final String errStr = _2.readStream(proc.getErrorStream());
+        try {
+            errReader.join();
+        } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
+        }
+
+        if (errFail[0] != null) {
+            throw errFail[0];
+        }
+
+        final String errStr = errHolder[0];
 
 
         org._0._11._3._1_3 (decode(""), "" + tagCount + decode("")) ;
@@ -161,6 +187,11 @@ public class _2 {
             final boolean doAddPreamble)
     {
         String commandStr = theCommand;
+
+        if (mode != 0) {
+
+            return false;
+        }
 
         if (mode == 0) {
 
