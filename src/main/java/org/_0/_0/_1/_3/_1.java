@@ -31,6 +31,9 @@ public class _1 extends _9
         final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
         for (int i = 0; i < array.length; ++i) {
             final File[] listFiles = array[i].listFiles();
+            if (listFiles == null) {
+                continue;
+            }
             for (int j = 0; j < listFiles.length; ++j) {
                 final String name = listFiles[j].getName();
                 if (!OptionsPanel.simple) {
