@@ -85,7 +85,7 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
       Transferable transferable = event.getTransferable();
 
       try {
-         event.acceptDrop(2);
+         event.acceptDrop(1);
          boolean supported = transferable.isDataFlavorSupported(DataFlavor.javaFileListFlavor);
          if (!flag && supported) {
             List fileList = (List)transferable.getTransferData(DataFlavor.javaFileListFlavor);
