@@ -46,4 +46,17 @@ public class _5Test {
         assertEquals("see &#40;cat)", escaped);
         assertEquals(escaped, _5._0_6(escaped, true, true));
     }
+
+    @Test
+    public void escapingOneEmoticonLeavesTheOthersReferenceAlone() {
+        emoticons(new _2[] { new _2(":)", "/icons/smile.png", "std"), new _2(";)", "/icons/wink.png", "std") });
+        assertEquals("hi &#58;)", _5._0_4("hi :)"));
+    }
+
+    @Test
+    public void shorterEmoticonInAnImageAddressStaysInTheTag() {
+        emoticons(new _2[] { new _2(":-)", "/icons/wide.png", "std"), new _2(":/", "/icons/skeptic.png", "std") });
+        _6.standard.add("std");
+        assertEquals("a " + img("/icons/wide.png", ":-)"), _5._0_6("a :-)", false, true));
+    }
 }
