@@ -239,7 +239,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
             session._2_3();
         }
         parent._11_2._0_7(this);
-        chatView.writer.close();
+        if (chatView.writer != null) chatView.writer.close();
         return true;
     }
 
