@@ -9,7 +9,9 @@ class _12 implements ChangeListener {
    }
 
    public void stateChanged(ChangeEvent event) {
-      this.owner._13_2()._9_2 = _17._7_3(this.owner).isSelected();
+      if (this.owner._13_2() != null) {
+         this.owner._13_2()._9_2 = _17._7_3(this.owner).isSelected();
+      }
    }
 
    private final _17 owner;
