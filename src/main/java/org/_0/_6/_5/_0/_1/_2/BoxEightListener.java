@@ -13,6 +13,7 @@ class BoxEightListener implements ChangeListener
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel.getCurrentItem()._1_2 = _17.getBoxEight( this.panel ).isSelected();
+        if ( this.panel.getCurrentItem() != null )
+            this.panel.getCurrentItem()._1_2 = _17.getBoxEight( this.panel ).isSelected();
     }
 }
