@@ -13,6 +13,7 @@ class TextChangeListener implements ChangeListener
     
     public void stateChanged( final ChangeEvent evt )
     {
-        this.panel.getCurrentItem()._10_2 = _17.getTextField( this.panel )._5_2();
+        if ( this.panel.getCurrentItem() != null )
+            this.panel.getCurrentItem()._10_2 = _17.getTextField( this.panel )._5_2();
     }
 }
