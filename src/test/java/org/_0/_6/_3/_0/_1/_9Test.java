@@ -1,0 +1,22 @@
+package org._0._6._3._0._1;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+
+public class _9Test {
+
+    // With the rendering flag set only the first string is rendered; the items follow, not the other strings.
+    @Test
+    public void aBlockWithTwoStringsRendersWhileTheRenderingFlagIsSet() {
+        _9 block = new _9("id");
+        block.addString("a");
+        block.addString("b");
+        _9.rendering = true;
+        try {
+            assertNotNull(block.render());
+        } finally {
+            _9.rendering = false;
+        }
+    }
+}
