@@ -22,4 +22,9 @@ public class _7Test {
         assertEquals("example.com", _7._2_2("bob@example.com/home"));
         assertEquals("", _7._1_2("@example.com"));
     }
+
+    @Test
+    public void domainOfAnAddressWithASlashBeforeTheAt() {
+        assertEquals("example.com", _7._2_2("a/bob@example.com"));
+    }
 }
