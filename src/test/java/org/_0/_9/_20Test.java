@@ -22,4 +22,9 @@ public class _20Test {
         assertEquals("abc...", _20._0_14("abcdef", 3, "..."));
         assertEquals("ab", _20._0_14("ab", 3, "..."));
     }
+
+    @Test
+    public void parsesALongBeyondTheIntRange() {
+        assertEquals(3000000000L, _20._9_2("3000000000"));
+    }
 }
