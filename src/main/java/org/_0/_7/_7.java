@@ -60,7 +60,7 @@ public class _7 {
 		if (useAlternateWriter()){
 			File dest = new File(_6.getFile(decode("")),
 					decode("") + org._1._7._0._5_2() + decode(""));
-			org._1._13._9._0_10(image, dest);
+			if (!org._1._13._9._0_10(image, dest)) return null;
 			return dest;
 		} else {
 			File dest = new File(_6.getFile(decode("")),
