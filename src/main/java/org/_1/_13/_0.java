@@ -295,7 +295,7 @@ public class _0
     boolean result = false;
     if ( newWidth > 0 && newHeight > 0 )
     {
-      result = ( ( this.getHeight() != newHeight ) && ( this.getWidth() != newWidth ) );
+      result = ( ( this.getHeight() != newHeight ) || ( this.getWidth() != newWidth ) );
     }
     return result;
   }
