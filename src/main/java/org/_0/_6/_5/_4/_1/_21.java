@@ -7,6 +7,7 @@ import java.awt.Graphics2D;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
+import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
@@ -33,19 +34,19 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
       this.setBorder(BorderFactory.createEmptyBorder(2, 1, 1, 1));
    }
 
-   public void addFile(String s, int width, int height) {
-      org._1._13._0 img = org._0._5._5._1_5(s, width, height);
+   public void addFile(String path, int width, int height) {
+      org._1._13._0 img = org._0._5._5._1_5(path, width, height);
       if (img == null) {
-         org._1._6._0._0_4(unscramble("") + s);
+         org._1._6._0._0_4(unscramble("") + path);
       } else {
-         this._1_3(img, unscramble("") + s + unscramble("") + width + "" + height + "");
+         this._1_3(img, unscramble("") + path + unscramble("") + width + "" + height + "");
       }
    }
 
-   public void setImageFile(String s) {
+   public void setImageFile(String path) {
       highlightPercent = 0;
       org._1._1._6._2._0_26(this, new Dimension(96, 96));
-      this._0_3(org._0._5._5._0_9(s, 96), unscramble("") + s + unscramble("") + 96 + "" + 96 + "");
+      this._0_3(org._0._5._5._0_9(path, 96), unscramble("") + path + unscramble("") + 96 + "" + 96 + "");
       org._1._1._6._2._0_5(this);
    }
 
@@ -85,7 +86,7 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
       Transferable transferable = event.getTransferable();
 
       try {
-         event.acceptDrop(1);
+         event.acceptDrop(DnDConstants.ACTION_COPY);
          boolean supported = transferable.isDataFlavorSupported(DataFlavor.javaFileListFlavor);
          if (!flag && supported) {
             List fileList = (List)transferable.getTransferData(DataFlavor.javaFileListFlavor);
