@@ -3,12 +3,11 @@ package org._0._4._9;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Point;
-import java.awt.event.WindowAdapter;
-import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -55,7 +54,7 @@ public void applyWindowSettings()
         org._0._3._0._9_2._2_3(decode("")));
     else
       setLocationRelativeTo(null);
-    setDefaultCloseOperation(0);
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     addWindowListener(new WindowCloseListener(this));
     buildLayout();
   }
@@ -93,7 +92,7 @@ public void applyWindowSettings()
         _4.this.updateTitle();
       }
     });
-    this.tabbedPane.setTabPlacement(3);
+    this.tabbedPane.setTabPlacement(JTabbedPane.BOTTOM);
     basePanel.add(this.tabbedPane, decode(""));
     if (org._0._3._0._9_2._0_2(decode(""))) {
       this.logTab = new _5();
@@ -288,7 +287,7 @@ public void applyWindowSettings()
         }
       }
       if ((confirm) && 
-        (JOptionPane.showConfirmDialog(isVisible() ? this : null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0)) {
+        (JOptionPane.showConfirmDialog(isVisible() ? this : null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)) {
         return;
       }
     }
@@ -296,7 +295,7 @@ public void applyWindowSettings()
   }
 
   public void toggleVisible() {
-    setExtendedState(isVisible() ? 1 : 0);
+    setExtendedState(isVisible() ? ICONIFIED : NORMAL);
     setVisible(!isVisible());
     if (isVisible())
       toFront();
@@ -352,7 +351,7 @@ public void applyWindowSettings()
       _8 chat = (_8)tab;
       if ((confirm) && 
         (!chat._33_2()._4_2()) && 
-        (JOptionPane.showConfirmDialog(null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0)) {
+        (JOptionPane.showConfirmDialog(null, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)) {
         return;
       }
     }
@@ -449,11 +448,11 @@ public void applyWindowSettings()
   static
   {
     String name = decode("");
-    String titlePropName = System.getProperty(name);
-    if (titlePropName == null)
+    String titleProperty = System.getProperty(name);
+    if (titleProperty == null)
       baseTitle = decode("");
     else
-      baseTitle = decode("") + titlePropName + "";
+      baseTitle = decode("") + titleProperty + "";
   }
 
     // Reverses the XOR applied to the embedded string constants.
