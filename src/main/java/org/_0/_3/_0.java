@@ -287,11 +287,11 @@ public final class _0 {
       org._0._4._9._4._2_2 = new org._0._4._9._4();
       logMessage(2, org._0._5._2._0._2_4(decode("")));
       (new ShowThread()).start();
-      org._0._4._9._4._2_2._0_5();
+      org._0._4._9._4._2_2.applyWindowSettings();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
       org._0._8._1._1_2();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
-      org._0._4._9._4._2_2._4_2();
+      org._0._4._9._4._2_2.refresh();
       updateProgress(100, org._0._5._2._0._1_5(decode(""), _22._1_2(System.currentTimeMillis() - startTime)));
       org._0._11._3._3_2(decode("") + _22._1_2(System.currentTimeMillis() - startTime));
       if (!org._0._4._9._4._2_2.isVisible()) {
@@ -334,7 +334,7 @@ public final class _0 {
 
    public static void shutdown(boolean relaunch) {
       if (org._0._4._9._4._2_2 != null) {
-         org._0._4._9._4._2_2._5_2();
+         org._0._4._9._4._2_2.saveState();
       }
 
       try {

@@ -61,7 +61,7 @@ public abstract class _1 extends _0 {
 				return;
 		}
 		this.target._10_3(buf.toString());
-		org._0._4._9._4._0_3(buf.toString());
+		org._0._4._9._4.handleCommand(buf.toString());
 	}
 
 	// XOR-decodes an obfuscated string literal; the first character is always processed

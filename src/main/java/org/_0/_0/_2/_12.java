@@ -115,7 +115,7 @@ public abstract class _12 extends JPanel {
 			session._10_3(changed.toString());
 		} else {
 			org._0._3._0._9_2._2_6();
-			org._0._4._9._4._0_3(changed.toString());
+			org._0._4._9._4.handleCommand(changed.toString());
 		}
 	}
 

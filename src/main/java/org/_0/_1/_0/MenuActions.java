@@ -13,7 +13,7 @@ MenuActions
 	actionExit
 	()
 	{
-		org._0._4._9._4._2_2._10_2();
+		org._0._4._9._4._2_2.requestClose();
 	}
 
 	public	void
@@ -25,9 +25,9 @@ MenuActions
 		if	(jFile == null)	return;
 
 
-			for	(int i = 0; i < org._0._4._9._4._2_2._4_2._0_3(); i++)
+			for	(int i = 0; i < org._0._4._9._4._2_2.tabbedPane._0_3(); i++)
 			{
-					org._1._1._0._1 jObj = org._0._4._9._4._2_2._4_2._1_2(i);
+					org._1._1._0._1 jObj = org._0._4._9._4._2_2.tabbedPane._1_2(i);
 					if	(jObj instanceof org._0._6._5._8)
 					{
 						org._0._6._5._8 jContact = (org._0._6._5._8)	jObj;
@@ -48,9 +48,9 @@ MenuActions
 
 		String	szMessage = 	org._0._6._5._1._6._8._1_2(p_jEvent.getActionCommand());
 
-                for	(int i = 0; i < org._0._4._9._4._2_2._4_2._0_3(); i++)
+                for	(int i = 0; i < org._0._4._9._4._2_2.tabbedPane._0_3(); i++)
 		{
-			org._1._1._0._1 jObj = org._0._4._9._4._2_2._4_2._1_2(i);
+			org._1._1._0._1 jObj = org._0._4._9._4._2_2.tabbedPane._1_2(i);
 			if	(boolean_1)	break;
 			if	(jObj instanceof org._0._6._5._8)
 			{
@@ -99,9 +99,9 @@ MenuActions
 
 		if	(szMessage == null)	return;
 
-                for	(int i = 0; i < org._0._4._9._4._2_2._4_2._0_3(); i++)
+                for	(int i = 0; i < org._0._4._9._4._2_2.tabbedPane._0_3(); i++)
 		{
-			org._1._1._0._1 jObj = org._0._4._9._4._2_2._4_2._1_2(i);
+			org._1._1._0._1 jObj = org._0._4._9._4._2_2.tabbedPane._1_2(i);
 			if	(jObj instanceof org._0._6._5._8)
                                         {
                                                 org._0._6._5._8 jContact = (org._0._6._5._8)	jObj;
@@ -116,9 +116,9 @@ MenuActions
 	(	ActionEvent p_jEvent	)
 	{
                 org._0._5._3 customStatusType = (org._0._5._3)(org._0._0._8._5_2.get(Integer.parseInt(p_jEvent.getActionCommand())));
-                for	(int i = 0; i < org._0._4._9._4._2_2._4_2._0_3(); i++)
+                for	(int i = 0; i < org._0._4._9._4._2_2.tabbedPane._0_3(); i++)
                 {
-                 org._1._1._0._1	jObj = org._0._4._9._4._2_2._4_2._1_2(i);
+                 org._1._1._0._1	jObj = org._0._4._9._4._2_2.tabbedPane._1_2(i);
                    if	(jObj instanceof org._0._6._5._8)
                         {
                                 org._0._6._5._8 jContact = (org._0._6._5._8)	jObj;

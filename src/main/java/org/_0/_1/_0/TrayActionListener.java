@@ -27,7 +27,7 @@ ActionListener
                     if (app == null) return;
                     app= org._0._4._9._4._2_2;
                 }
-                app._11_2();
+                app.toggleVisible();
         }
 
     private static String decode(String s)

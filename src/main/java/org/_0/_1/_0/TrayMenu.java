@@ -49,7 +49,7 @@ org._1._1._4._6
     {
 		boolean	boolean_0	= _4.flag;
 		org._1._1._4._5 jDefaultPopup = new org._1._1._4._5(decode(""));
-		org._0._6._5._8 jUser = org._0._4._9._4._12_2();
+		org._0._6._5._8 jUser = org._0._4._9._4.getSelectedChat();
 		JMenuItem jMenuItem;
 
 		// Built-in statuses; the matching one is left out

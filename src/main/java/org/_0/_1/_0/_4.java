@@ -86,7 +86,7 @@ _4
 			if	(org._0._3._0._9_2._0_2(	decode("")	))
 			{
 					org._0._4._9._4	jGaim	= org._0._4._9._4._2_2;
-					org._0._6._5._8	jUser	= org._0._4._9._4._12_2();
+					org._0._6._5._8	jUser	= org._0._4._9._4.getSelectedChat();
 
 					if	(	(jUser != null)	&&	jUser._18_2()	)
 					{

@@ -15,7 +15,7 @@ class QuitHandler implements MRJQuitHandler {
       app = org._0._4._9._4._2_2;
     }
 
-    app._10_2();
+    app.requestClose();
     if (!bypassed) {
       return;
     }

@@ -17,6 +17,6 @@ import java.awt.event.ActionListener;
      Respond to actions on the button
    */
     public void actionPerformed(ActionEvent evt) {
-      org._0._4._9._4._2_2._3_2()._11_2();
+      org._0._4._9._4._2_2.newChatTab()._11_2();
     }
   }// FirstTabListener

@@ -17,19 +17,19 @@ class WindowCloseListener extends WindowAdapter {
 
         if (!winsSurpriseParty) {
             if (!confirm) {
-                owner._10_2();
+                owner.requestClose();
                 return;
             }
             confirm = org._0._1._0._4._1_2();
         }
 
         if (confirm) {
-            owner._11_2();
+            owner.toggleVisible();
             if (!winsSurpriseParty)
                 return;
         }
 
-        owner._10_2();
+        owner.requestClose();
     }
 
     // Decodes a string literal XOR-ed with a repeating five-value key.

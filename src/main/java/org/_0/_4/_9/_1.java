@@ -40,7 +40,7 @@ public class _1 {
     }
 
     public void actionNewMsnTab() {
-        _4._2_2._3_2()._11_2();
+        _4._2_2.newChatTab()._11_2();
     }
 
     public void actionOpenRssTab() {
@@ -48,11 +48,11 @@ public class _1 {
         if (url == null)
             return;
 
-        _4._2_2._1_3(url);
+        _4._2_2.addTabFromText(url);
     }
 
     public void actionCloseCurrentTab() {
-        _4._2_2._14_2();
+        _4._2_2.closeSelectedTab();
     }
 
     public void actionCloseAllTabs() {
@@ -63,9 +63,9 @@ public class _1 {
                     org._0._5._2._0._2_4(decode("")),
                     0);
             if (confirm == 0)
-                _4._2_2._13_2();
+                _4._2_2.closeAllTabs();
         } else {
-            _4._2_2._13_2();
+            _4._2_2.closeAllTabs();
         }
 
         if (org._1._3._0._0._0_2)
@@ -73,7 +73,7 @@ public class _1 {
     }
 
     public void actionExit() {
-        _4._2_2._10_2();
+        _4._2_2.requestClose();
     }
 
     public void actionStartDmsnStuffSite() {

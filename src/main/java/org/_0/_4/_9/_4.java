@@ -33,10 +33,10 @@ public void applyWindowSettings()
   public static _4 _2_2 = null;
 
   public org._1._1._0._2 tabbedPane = null;
-  /** The tabs, under the name the tray menu uses. */
+  /** The tabs, under their older name. */
   public org._1._1._0._2 _4_2 = null;
   public _5 logTab = null;
-  /** The same tab, under the name the Jabber account store uses. */
+  /** The same tab, under its older name. */
   public _5 _5_2 = null;
   public org._0._4._8._2 statusPanel = null;
 
@@ -473,7 +473,7 @@ public void applyWindowSettings()
         return null;
     }
 
-  // Names under which the rest of the program calls these methods.
+  // Older names of these methods; the plug-in relay still calls some of them.
   public void _0_5() { applyWindowSettings(); }
   public static void _0_3(String commandLine) { handleCommand(commandLine); }
   public void _1_3(String friendlyName) { addTabFromText(friendlyName); }

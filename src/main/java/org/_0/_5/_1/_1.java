@@ -73,7 +73,7 @@ public class _1 {
       String type = entry.getAttributeValue(decode(""));
       String title = entry.getAttributeValue(decode(""));
       String url = entry.getAttributeValue(decode(""));
-      _8[] targets = _4._2_2._20_2();
+      _8[] targets = _4._2_2.getChatTabs();
       for (int i = 0; i < targets.length; i++)
       {
         if (_20._1_4(type, decode("")))

@@ -98,7 +98,7 @@ public class _0 {
       }
 
       _8._0_3();
-      if (_4._2_2 != null) { _4._2_2._18_2(); }
+      if (_4._2_2 != null) { _4._2_2.refreshLookAndFeel(); }
 
     }
   }

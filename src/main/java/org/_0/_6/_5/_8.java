@@ -112,12 +112,12 @@ public class _8 extends org._0._6._5._4._23 {
     public static void _0_7(org._0._7._1._0 account, String status) {
         String name = account._0_3();
         org._0._4._9._4 frame = org._0._4._9._4._2_2;
-        _8 open = frame._3_3(name);
+        _8 open = frame.findTab(name);
         if (open != null) {
             SwingUtilities.invokeLater(new MessageTask(open));
             return;
         }
-        _8 tab = frame._3_2();
+        _8 tab = frame.newChatTab();
         org._0._6._5._3._3._1._0_2(name, tab._35_2);
         tab.status = status;
         if (status == null) {
@@ -256,7 +256,7 @@ public class _8 extends org._0._6._5._4._23 {
 
     /** Whether this tab is the selected one. */
     public boolean _25_2() {
-        return org._0._4._9._4._12_2() == this;
+        return org._0._4._9._4.getSelectedChat() == this;
     }
 
     /** Whether the account shows itself offline. */

@@ -57,8 +57,8 @@ public class _3 extends org._0._7._8 {
             }
         }
         if (changed && org._0._4._9._4._2_2 != null) {
-            org._0._4._9._4._2_2._8_2();
-            org._0._6._5._8[] tabs = org._0._4._9._4._2_2._20_2();
+            org._0._4._9._4._2_2.refreshAll();
+            org._0._6._5._8[] tabs = org._0._4._9._4._2_2.getChatTabs();
             for (int i = 0; i < tabs.length; i++) {
                 if (tabs[i]._8_2 != null)
                     tabs[i]._8_2._15_2();

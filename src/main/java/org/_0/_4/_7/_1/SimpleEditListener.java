@@ -10,6 +10,6 @@ class SimpleEditListener implements ActionListener{
     }
     public void actionPerformed(final ActionEvent e) {
         final org._0._7._1._0 selected = SimplePopupMenu.ownerOf(menu)._8_2();//選択された項目のファイル
-        org._0._4._9._4._2_2._0_9((org._0._7._1._1)selected);
+        org._0._4._9._4._2_2.addTabFor((org._0._7._1._1)selected);
     }
 }

@@ -79,7 +79,7 @@ public class _7 extends org._1._3._0._0 {
     // notify the main frame, if it is open
     org._0._4._9._4 mainFrame = org._0._4._9._4._2_2;
     if ((mode == 0) && mainFrame == null) return;
-    org._0._4._7._2._5 target = mainFrame._5_2;
+    org._0._4._7._2._5 target = mainFrame.logTab;
     if ((mode == 0) && target == null) return;
     target._0_4();
 	}

@@ -488,7 +488,7 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 			}
 			owner._34_2()._2_2(localName);
 
-			org._0._4._9._4._2_2._8_2();
+			org._0._4._9._4._2_2.refreshAll();
 
 			new org._0._6._5._3._5._6(this).start();
 		} catch (Exception exception) {
