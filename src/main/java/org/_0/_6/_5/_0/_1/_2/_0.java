@@ -9,7 +9,7 @@ class _0 extends KeyAdapter {
    }
 
    public void keyReleased(KeyEvent event) {
-      this.owner._13_2()._11_2 = _17._8_3(this.owner)._4_2();
+      this.owner.getCurrentItem()._11_2 = _17.getTextField(this.owner)._4_2();
    }
 
    private final _17 owner;

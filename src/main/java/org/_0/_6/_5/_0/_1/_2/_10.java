@@ -9,8 +9,8 @@ class _10 implements ChangeListener {
    }
 
    public void stateChanged(ChangeEvent event) {
-      if (this.owner._13_2() != null) {
-         this.owner._13_2()._6_2 = _17._5_3(this.owner).isSelected();
+      if (this.owner.getCurrentItem() != null) {
+         this.owner.getCurrentItem()._6_2 = _17.getBoxFive(this.owner).isSelected();
       }
    }
 

@@ -9,8 +9,8 @@ class _11 implements ChangeListener {
    }
 
    public void stateChanged(ChangeEvent event) {
-      if (this.owner._13_2() != null) {
-         this.owner._13_2()._7_2 = _17._6_3(this.owner).isSelected();
+      if (this.owner.getCurrentItem() != null) {
+         this.owner.getCurrentItem()._7_2 = _17.getBoxSix(this.owner).isSelected();
       }
    }
 

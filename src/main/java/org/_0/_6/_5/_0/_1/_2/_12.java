@@ -9,8 +9,8 @@ class _12 implements ChangeListener {
    }
 
    public void stateChanged(ChangeEvent event) {
-      if (this.owner._13_2() != null) {
-         this.owner._13_2()._9_2 = _17._7_3(this.owner).isSelected();
+      if (this.owner.getCurrentItem() != null) {
+         this.owner.getCurrentItem()._9_2 = _17.getBoxSeven(this.owner).isSelected();
       }
    }
 

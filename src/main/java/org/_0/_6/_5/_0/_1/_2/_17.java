@@ -255,7 +255,7 @@ public class _17 extends org._0._6._5._0._1._3._5
         return treeItem._15_2(org._0._6._5._1._3._5._0_2[this.modeCombo.getSelectedIndex()]);
     }
     
-    // The names under which the listeners call the accessors above.
+    // Older names of the accessors above.
 
     static JCheckBox _1_4(final _17 x0) {
         return getBoxOne(x0);
