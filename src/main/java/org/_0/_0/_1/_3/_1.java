@@ -27,7 +27,7 @@ public class _1 extends _9
         final ButtonGroup group = new ButtonGroup();
         final JPanel background = new JPanel();
         background.setOpaque(false);
-        background.setLayout(new BoxLayout(background, 1));
+        background.setLayout(new BoxLayout(background, BoxLayout.Y_AXIS));
         final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
         for (int i = 0; i < array.length; ++i) {
             final File[] listFiles = array[i].listFiles();
@@ -71,10 +71,10 @@ public class _1 extends _9
             }
         }
         final JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
-        final JScrollPane verticalScrollBar = new JScrollPane(background);
-        verticalScrollBar.setBorder(BorderFactory.createEmptyBorder());
-        verticalScrollBar.setMaximumSize(new Dimension(400, 340));
-        panel.add(verticalScrollBar);
+        final JScrollPane scrollPane = new JScrollPane(background);
+        scrollPane.setBorder(BorderFactory.createEmptyBorder());
+        scrollPane.setMaximumSize(new Dimension(400, 340));
+        panel.add(scrollPane);
         this.add(panel);
         if (org._1._3._0._0._0_2) {
             OptionsPanel.simple = !OptionsPanel.simple;
@@ -89,16 +89,16 @@ public class _1 extends _9
     }
     
     public boolean _1_3(final org._1._3._0._0 eventListener) {
-        String s = null;
+        String selected = null;
         for (final String key : (Set<String>) this.buttons.keySet()) {
             if (((JRadioButton) this.buttons.get(key)).isSelected()) {
-                s = key;
+                selected = key;
             }
         }
-        if (s == null) {
+        if (selected == null) {
             return false;
         }
-        org._0._3._0._9_2.setProperty(decode(""), s);
+        org._0._3._0._9_2.setProperty(decode(""), selected);
         return false;
     }
     
