@@ -28,7 +28,7 @@ public class _2 extends _9
         final JTabbedPane tabbedPane = new JTabbedPane();
         final ButtonGroup group = new ButtonGroup();
         JPanel panel = new JPanel();
-        panel.setLayout(new BoxLayout(panel, 1));
+        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         final UIManager.LookAndFeelInfo[] installedLookAndFeels = UIManager.getInstalledLookAndFeels();
         for (int i = 0; i < installedLookAndFeels.length; ++i) {
             final UIManager.LookAndFeelInfo lookAndFeelInfo = installedLookAndFeels[i];
@@ -59,7 +59,7 @@ public class _2 extends _9
         if (!OptionsPanel.simple) {
             if (org._0._9._0._0._1_2 != null) {
                 panel = new JPanel();
-                panel.setLayout(new BoxLayout(panel, 1));
+                panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
                 final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
                 for (int j = 0; j < array.length; ++j) {
                     final File[] listFiles = array[j].listFiles();
@@ -107,7 +107,7 @@ public class _2 extends _9
             final org._0._9._0._1 provider = org._0._9._0._0._0_2;
             if (provider != null) {
                 panel = new JPanel();
-                panel.setLayout(new BoxLayout(panel, 1));
+                panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
                 final List list = org._0._9._0._0._0_2._1_2();
                 for (int l = 0; l < list.size(); ++l) {
                     final String name = (String) list.get(l);
@@ -139,7 +139,7 @@ public class _2 extends _9
         if (OptionsPanel.simple || org._0._9._0._0._2_2 != null) {
             if (!OptionsPanel.simple) {
                 panel = new JPanel();
-                panel.setLayout(new BoxLayout(panel, 1));
+                panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
             }
             for (int j = 0; j < org._0._9._0._3._0_2.length; ++j) {
                 final JRadioButton radioButton4 = new JRadioButton(org._0._9._0._3._0_2[j]);
