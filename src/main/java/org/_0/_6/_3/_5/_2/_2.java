@@ -93,27 +93,27 @@ public class _2 extends JPanel implements _5 {
 			_19 infoHandler = (_19)cmd._0_5("", decode(""));
 
 			if ((!v)
-			&&(boolean)infoHandler._7_2()) {
+			&&infoHandler._7_2()) {
 				logSystem(decode(""));
 			}
 
 			if ((!v)
-			&&(boolean)infoHandler._3_2()) {
+			&&infoHandler._3_2()) {
 				logSystem(decode(""));
 			}
 
 			if ((!v)
-			&&(boolean)infoHandler._4_2()) {
+			&&infoHandler._4_2()) {
 				logSystem(decode(""));
 			}
 
 			if ((!v)
-			&&(boolean)infoHandler._5_2()) {
+			&&infoHandler._5_2()) {
 				logSystem(decode(""));
 			}
 
 			if ((!v)
-			&&(boolean)infoHandler._6_2()) {
+			&&infoHandler._6_2()) {
 				logSystem(decode(""));
 			}
 		} else if ((!v)
@@ -138,8 +138,7 @@ public class _2 extends JPanel implements _5 {
 				date = info._4_2();
 			}
 
-			Date dateComb = date;
-logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), dateComb);
+logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 		}
 
 		if (org._1._3._0._0._0_2) {
