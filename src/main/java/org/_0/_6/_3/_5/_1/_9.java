@@ -2,6 +2,7 @@ package org._0._6._3._5._1;
 
 import java.awt.BorderLayout;
 import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -88,9 +89,9 @@ public class _9 extends JPanel {
 		InputMap inMap = text.getInputMap();
 		ActionMap actionMap = text.getActionMap();
 
-		inMap.put(KeyStroke.getKeyStroke(10, InputEvent.CTRL_MASK), decode(""));
-		inMap.put(KeyStroke.getKeyStroke(10, InputEvent.SHIFT_MASK), decode(""));
-		inMap.put(KeyStroke.getKeyStroke(10, 0), decode(""));
+		inMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, InputEvent.CTRL_MASK), decode(""));
+		inMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, InputEvent.SHIFT_MASK), decode(""));
+		inMap.put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), decode(""));
 
 		actionMap.put(decode(""), new _5(this, text));
 
