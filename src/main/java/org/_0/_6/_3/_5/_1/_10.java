@@ -81,10 +81,10 @@ public class _10 extends JPanel implements org._0._6._4._5 {
     }
 
     private void loadUsers() {
-        Iterator i = session._9_4();
+        Iterator names = session._9_4();
         _18[] list = new _18[session._8_4()];
         for(int ii = 0; ii < list.length; ii++) {
-            list[ii] = session._14_2((String)i.next());
+            list[ii] = session._14_2((String)names.next());
         }
         chatView._0_3(list);
     }
