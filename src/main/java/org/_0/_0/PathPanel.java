@@ -31,14 +31,14 @@ public class PathPanel extends JPanel
         setLayout(new GridLayout(2, 1));
         setAlignmentX(0.0F);
         setOpaque(false);
-        applyButton = new JButton(_2._3_3(decode("")));
+        applyButton = new JButton(_2.getIcon(decode("")));
         applyButton.setToolTipText(_0._2_4(decode("")));
         applyButton.addActionListener(new ApplyListener(this));
         applyButton.setEnabled(settingKey != null);
-        browseButton = new JButton(_2._3_3(decode("")));
+        browseButton = new JButton(_2.getIcon(decode("")));
         browseButton.setToolTipText(_0._2_4(decode("")));
         browseButton.addActionListener(new BrowseListener(this));
-        resetButton = new JButton(_2._3_3(decode("")));
+        resetButton = new JButton(_2.getIcon(decode("")));
         resetButton.setToolTipText(_0._2_4(decode("")));
         resetButton.addActionListener(new ResetListener(this));
         JPanel panel = new JPanel(new GridLayout(1, 2));

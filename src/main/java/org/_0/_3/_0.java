@@ -182,7 +182,7 @@ public final class _0 {
          _1._5_2();
          (new InitThread(decode(""))).start();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
-         org._0._5._0._2._0_2();
+         org._0._5._0._2.load();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
          org._0._7._1._4._0_2();
          logMessage(5, org._0._5._2._0._2_4(decode("")));

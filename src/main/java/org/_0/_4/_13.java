@@ -12,35 +12,35 @@ public class _13 {
   public static JButton createButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
-    button.setIcon(_2._3_3(decode("")));
+    button.setIcon(_2.getIcon(decode("")));
     return button;
   }
 
   public static JButton createIconButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
-    button.setIcon(_2._3_3(decode("")));
+    button.setIcon(_2.getIcon(decode("")));
     return button;
   }
 
   public static JButton createTextButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
-    button.setIcon(_2._3_3(decode("")));
+    button.setIcon(_2.getIcon(decode("")));
     return button;
   }
 
   public static JButton createCloseButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
-    button.setIcon(_2._3_3(decode("")));
+    button.setIcon(_2.getIcon(decode("")));
     return button;
   }
 
   public static JButton createHelpButton() {
     JButton button;
     button = new JButton(_0._2_4(decode("")));
-    button.setIcon(_2._3_3(decode("")));
+    button.setIcon(_2.getIcon(decode("")));
     return button;
   }
 

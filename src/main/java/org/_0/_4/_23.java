@@ -35,7 +35,7 @@ public class _23 extends JPanel {
         frame.setSize(500, 400);
         frame.setTitle(_0._2_4(decode("")));
         frame.setLocationRelativeTo(null);
-        frame.setIconImage(_2._4_2(decode("")));
+        frame.setIconImage(_2.getImage(decode("")));
         frame.show();
         panel.textPane.setText(_0._2_4(decode("")));
         SwingUtilities.invokeLater(new _14(panel));

@@ -58,7 +58,7 @@ public class TreeBuilder {
 	      boolean b = child.getName().equalsIgnoreCase(decode(""));
 	      if(b) {
 	        JLabel label = new JLabel(org._0._5._2._0._2_4(child.getAttributeValue(decode(""))));
-	        label.setIcon(org._0._5._0._2._3_3(child.getAttributeValue(decode(""))));
+	        label.setIcon(org._0._5._0._2.getIcon(child.getAttributeValue(decode(""))));
 	        DefaultMutableTreeNode node = new DefaultMutableTreeNode(label);
 	        handle(child, node);
 	        parentNode.add(node);

@@ -28,7 +28,7 @@ public class _9 extends JFrame {
     public _9(org._0._6._5._8 v) {
         this.session = v;
         setTitle(org._0._5._2._0._2_4(decode("")));
-        setIconImage(org._0._5._0._2._4_2(decode("")));
+        setIconImage(org._0._5._0._2.getImage(decode("")));
         setSize(560, 480);
         setLocationRelativeTo(null);
         initLayout();
@@ -85,7 +85,7 @@ public class _9 extends JFrame {
         p.add(leftButton);
         JButton middleButton = new JButton(org._0._5._2._0._2_4(decode("")));
         middleButton.setFocusable(false);
-        middleButton.setIcon(org._0._5._0._2._3_3(decode("")));
+        middleButton.setIcon(org._0._5._0._2.getIcon(decode("")));
         middleButton.addActionListener(new _7(this));
         p.add(middleButton);
         JButton rightButton = org._0._4._13._3_2();

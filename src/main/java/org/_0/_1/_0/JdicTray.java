@@ -17,7 +17,7 @@ TrayBackend
 	()
 	{
             	SystemTray jTray	= SystemTray.getDefaultSystemTray();
-		trayIcon = new	TrayIcon(org._0._5._0._2._3_3(decode("")), decode(""));
+		trayIcon = new	TrayIcon(org._0._5._0._2.getIcon(decode("")), decode(""));
 			trayIcon.setToolTip(decode(""));
 			trayIcon.setIconAutoSize(true);
 			trayIcon.addActionListener(	_4.createActionListener()	);

@@ -82,7 +82,7 @@ _4
 
 		try
 		{
-			String szIconName = org._0._5._0._2._5_2(decode(""));
+			String szIconName = org._0._5._0._2.getPath(decode(""));
 			if	(org._0._3._0._9_2._0_2(	decode("")	))
 			{
 					org._0._4._9._4	jGaim	= org._0._4._9._4._2_2;

@@ -19,7 +19,7 @@ TrayBackend
 	{
             	boolean boolean0 = _4.flag;
 		WindowsTrayIcon.initTrayIcon(	decode("")	);
-		trayIcon = new WindowsTrayIcon(	org._0._5._0._2._4_2(decode("")),
+		trayIcon = new WindowsTrayIcon(	org._0._5._0._2.getImage(decode("")),
 										16, 16	);
 		trayIcon.setVisible(true);
 		trayIcon.setToolTipText(	decode("")	);

@@ -29,7 +29,7 @@ public class _6 extends _13 {
     private void buildUi() {
         setSize(400, 445);
         JPanel root = (JPanel) getContentPane();
-        root.add(new JLabel(org._0._5._0._2._3_3(decode(""))), decode(""));
+        root.add(new JLabel(org._0._5._0._2.getIcon(decode(""))), decode(""));
         root.add(createAboutComponent(), decode(""));
         root.add(createButtonPanel(), decode(""));
     }

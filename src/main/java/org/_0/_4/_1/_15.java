@@ -44,7 +44,7 @@ public abstract class _15 extends JPanel {
         moveDownButton.addActionListener(new MoveDownListener(this));
         buttonPanel.add(moveDownButton);
         buttonPanel.add(org._1._1._6._2._1_6(20));
-        JButton captureButton = new JButton(org._0._5._0._2._3_3(decode("")));
+        JButton captureButton = new JButton(org._0._5._0._2.getIcon(decode("")));
         org._1._1._6._2._0_26(captureButton, new Dimension(50, 24));
         captureButton.addActionListener(new CaptureListener(this, captureButton));
         if(!var0) {
@@ -105,7 +105,7 @@ public abstract class _15 extends JPanel {
     }
 
     private JButton createButton(String label) {
-        JButton button = new JButton(org._0._5._0._2._3_3(label));
+        JButton button = new JButton(org._0._5._0._2.getIcon(label));
         org._1._1._6._2._2_4(button, 50, 24);
         return button;
     }

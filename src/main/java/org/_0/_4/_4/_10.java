@@ -46,7 +46,7 @@ class _10 extends DefaultTreeCellRenderer {
 		if (optout == 0 && object instanceof org._0._7._1._3) {
 			// load folder
 			org._0._7._1._3 folder = (org._0._7._1._3)object;
-			setIcon(org._0._5._0._2._3_3(expanded ? decode("") : decode("")));
+			setIcon(org._0._5._0._2.getIcon(expanded ? decode("") : decode("")));
 			setText(folder._0_3());
 			setFont(boldFont);
 		// check if node is a server

@@ -86,7 +86,7 @@ public class _7 extends JFrame {
                 setSize(620, 405);
                 setLocationRelativeTo(null);
                 setTitle(org._0._5._2._0._1_5(decode(""), String.valueOf(release._0_2())));
-                setIconImage(org._0._5._0._2._4_2(decode("")));
+                setIconImage(org._0._5._0._2.getImage(decode("")));
                 setResizable(false);
                 setDefaultCloseOperation(0);
                 addWindowListener(new _0(this));
@@ -110,7 +110,7 @@ public class _7 extends JFrame {
         panel.add(tabs, decode(""));
         progressPanel = new _6();
         panel.add(progressPanel, decode(""));
-        panel.add(new JLabel(org._0._5._0._2._3_3(decode(""))), decode(""));
+        panel.add(new JLabel(org._0._5._0._2.getIcon(decode(""))), decode(""));
         setContentPane(panel);
     }
 

@@ -44,7 +44,7 @@ public void applyWindowSettings()
 
   public _4()
   {
-    setIconImage(org._0._5._0._2._4_2(decode("")));
+    setIconImage(org._0._5._0._2.getImage(decode("")));
     setSize(org._0._3._0._9_2._2_3(decode("")),
       org._0._3._0._9_2._2_3(decode("")));
     setTitle(baseTitle);

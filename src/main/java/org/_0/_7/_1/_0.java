@@ -111,19 +111,19 @@ public class _0 {
 
     public Icon getIcon () {
         if (isKindA()) {
-            return org._0._5._0._2._3_3(decode(""));
+            return org._0._5._0._2.getIcon(decode(""));
 
             
         }
 
         else if (isKindC()) {
-            return org._0._5._0._2._3_3(decode(""));
+            return org._0._5._0._2.getIcon(decode(""));
 
             
         }
 
         else if (isKindB()) {
-            return org._0._5._0._2._3_3(decode(""));
+            return org._0._5._0._2.getIcon(decode(""));
 
             
         }

@@ -101,7 +101,7 @@ public class WizardPanel extends JPanel {
         getController()._8_2();
         frame = new JFrame(title);
         frame.setResizable(false);
-        frame.setIconImage(org._0._5._0._2._4_2(decode("")));
+        frame.setIconImage(org._0._5._0._2.getImage(decode("")));
         frame.getContentPane().add(this);
         frame.addWindowListener(new CloseListener(this));
         frame.setSize(size);

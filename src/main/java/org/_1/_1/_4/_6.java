@@ -305,7 +305,7 @@ public abstract class _6 extends JMenuBar {
     }
 
     private Icon loadIcon(String filename) {
-        return filename == null ? null : org._0._5._0._2._3_3(filename);
+        return filename == null ? null : org._0._5._0._2.getIcon(filename);
     }
 
 

@@ -207,7 +207,7 @@ public class _2
     {
         JButton button = new JButton(text);
         if (icon != null && icon.length() > 0)
-            button.setIcon(org._0._5._0._2._3_3(icon));
+            button.setIcon(org._0._5._0._2.getIcon(icon));
         return button;
     }
 

@@ -65,9 +65,9 @@ public class CheckListPanel extends org._0._0._9
 		JPanel buttons = new JPanel();
 		buttons.setAlignmentY(CENTER_ALIGNMENT);
 		buttons.setLayout(new BoxLayout(buttons,BoxLayout.Y_AXIS));
-		JButton allButton = new JButton(org._0._5._0._2._3_3(unscramble("")));
+		JButton allButton = new JButton(org._0._5._0._2.getIcon(unscramble("")));
 		allButton.addActionListener(new _7(this));
-		JButton noneButton = new JButton(org._0._5._0._2._3_3(unscramble("")));
+		JButton noneButton = new JButton(org._0._5._0._2.getIcon(unscramble("")));
 		noneButton.addActionListener(new _8(this));
 		buttons.add(allButton);
 		buttons.add(noneButton);

@@ -64,10 +64,10 @@ public class IconListPanel extends org._0._0._9
 		
 		buttons.add(org._1._1._6._2._1_6(10));
 		
-		JButton up=  new JButton(org._0._5._0._2._3_3(unscramble("")));
+		JButton up=  new JButton(org._0._5._0._2.getIcon(unscramble("")));
 		up.addActionListener(new MoveUpListener(this));
 		buttons.add(up);
-		JButton down = new JButton(org._0._5._0._2._3_3(unscramble("")));
+		JButton down = new JButton(org._0._5._0._2.getIcon(unscramble("")));
 		down.addActionListener(new _6(this));
 		buttons.add(down);
 		

@@ -23,24 +23,24 @@ public class ProfileMenu extends JPopupMenu {
 
     private void build() {
         JMenuItem addItem = new JMenuItem(org._0._5._2._0._2_4(decode("")));
-        addItem.setIcon(org._0._5._0._2._3_3(decode("")));
+        addItem.setIcon(org._0._5._0._2.getIcon(decode("")));
         addItem.addActionListener(new AddProfileListener(this));
         add(addItem);
 
         renameItem = new JMenuItem(org._0._5._2._0._2_4(decode("")));
-        renameItem.setIcon(org._0._5._0._2._3_3(decode("")));
+        renameItem.setIcon(org._0._5._0._2.getIcon(decode("")));
         renameItem.addActionListener(new RenameProfileListener(this));
         add(renameItem);
 
         removeItem = new JMenuItem(org._0._5._2._0._2_4(decode("")));
-        removeItem.setIcon(org._0._5._0._2._3_3(decode("")));
+        removeItem.setIcon(org._0._5._0._2.getIcon(decode("")));
         removeItem.addActionListener(new RemoveProfileListener(this));
         add(removeItem);
 
         addSeparator();
 
         addEmptyTabItem = new JMenuItem(org._0._5._2._0._2_4(decode("")));
-        addEmptyTabItem.setIcon(org._0._5._0._2._3_3(decode("")));
+        addEmptyTabItem.setIcon(org._0._5._0._2.getIcon(decode("")));
         addEmptyTabItem.addActionListener(new AddEmptyMsnTabListener(this));
         add(addEmptyTabItem);
     }

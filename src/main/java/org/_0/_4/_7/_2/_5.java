@@ -9,7 +9,7 @@ import org._0._4._7.AccountPanel;
 
 public class _5 extends org._1._1._0._1 {
 
-    public static final Icon ICON = org._0._5._0._2._3_3(decode(""));
+    public static final Icon ICON = org._0._5._0._2.getIcon(decode(""));
 
     private MainMenuBar menuBar;
     private AccountPanel content;

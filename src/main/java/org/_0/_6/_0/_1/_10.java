@@ -29,7 +29,7 @@ public abstract class _10 extends _9 {
 		if (org._0._6._2._1._1._6._0_2) {
 			helper = new PanelTextHandler(this);
 
-			addTab("", org._0._5._0._2._3_3(decode("")), helper._0_2());
+			addTab("", org._0._5._0._2.getIcon(decode("")), helper._0_2());
 		}
 	}
 
@@ -84,11 +84,11 @@ public abstract class _10 extends _9 {
 	}
 
 	public void _0_10(org._0._6._5._2._2._5 e) {
-		addTab("", org._0._5._0._2._3_3(decode("")), e, decode(""));
+		addTab("", org._0._5._0._2.getIcon(decode("")), e, decode(""));
 	}
 
 	public void addPanel(JPanel e) {
-		addTab("", org._0._5._0._2._3_3(decode("")), e, decode(""));
+		addTab("", org._0._5._0._2.getIcon(decode("")), e, decode(""));
 	}
 
 	public void _1_4(org._0._6._5._2._2._5 e) {
@@ -104,7 +104,7 @@ public abstract class _10 extends _9 {
 	public void _0_12(org._0._6._5._4._7._4 e) {
 		if (group == null) {
 			group = new org._0._6._5._4._7._7();
-			addTab("", org._0._5._0._2._3_3(decode("")), group._1_3(), decode(""));
+			addTab("", org._0._5._0._2.getIcon(decode("")), group._1_3(), decode(""));
 		}
 		setSelectedComponent(group._1_3());
 		group._0_2(e);

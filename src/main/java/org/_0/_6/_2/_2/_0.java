@@ -39,7 +39,7 @@ public class _0 {
 	public void _0_4(String input) {
 		int start = 0;
 		while ((start = input.indexOf(decode(""), start)) != -1) {
-			String replacement = _12._0_3(org._0._5._0._2._2_3(input.substring(input.indexOf("", start) + 1, input.indexOf("", start)))._0_2());
+			String replacement = _12._0_3(org._0._5._0._2.getEntry(input.substring(input.indexOf("", start) + 1, input.indexOf("", start)))._0_2());
 			input = new StringBuffer().append(input.substring(0, start)).append(replacement).append(input.substring(input.indexOf("", start) + 1)).toString();
 			start++;
 		}

@@ -18,7 +18,7 @@ public class _2
         
 		_0_2();
 		
-		_0_3( org._0._5._0._2._4_2( unmask( "" )));
+		_0_3( org._0._5._0._2.getImage( unmask( "" )));
 	}
 
 	public org._1._3._0._0 _2_3()

@@ -15,7 +15,7 @@ public class _3
         
 		_0_2();
 		
-		_0_3( org._0._5._0._2._4_2( unmask( "" )));
+		_0_3( org._0._5._0._2.getImage( unmask( "" )));
 	}
 
 	

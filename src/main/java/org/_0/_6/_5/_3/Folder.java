@@ -24,7 +24,7 @@ public class Folder extends _2 {
 
     _0_2();
 
-    _0_3(org._0._5._0._2._4_2(decode("")));
+    _0_3(org._0._5._0._2.getImage(decode("")));
   }
 
   @Override

@@ -178,7 +178,7 @@ public class _23 extends _1 {
 	}
 
 	public Icon _2_2() {
-		return org._0._5._0._2._3_3(_decode(""));
+		return org._0._5._0._2.getIcon(_decode(""));
 	}
 
 	public JMenuBar _3_2() {

@@ -30,7 +30,7 @@ public class SettingsDialog extends org._1._1._3._1._0 {
 
     // input box for choosing a command
     final JTextField cmdTemplate = new JTextField("");
-    JButton browse = new JButton(org._0._5._0._2._3_3(decodeString("")));
+    JButton browse = new JButton(org._0._5._0._2.getIcon(decodeString("")));
     
     browse.addActionListener(new BrowseListener(this, cmdTemplate));
     panel.add(org._1._1._6._2._0_28(decodeString(""),

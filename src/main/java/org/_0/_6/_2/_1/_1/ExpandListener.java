@@ -14,7 +14,7 @@ class ExpandListener extends MouseAdapter {
 	public void mouseClicked(MouseEvent event) {
 		boolean flag = _6._3_2;
 		this.owner.body.setVisible(flag ? this.owner.body.isVisible() : !this.owner.body.isVisible());
-		this.owner.header.setIcon(org._0._5._0._2._3_3(this.owner.body.isVisible() ? decode("") : decode(""))); 
+		this.owner.header.setIcon(org._0._5._0._2.getIcon(this.owner.body.isVisible() ? decode("") : decode(""))); 
 		int height = this.owner.body.isVisible() ? (flag ? 1 : this.owner.bodyHeight) : 0;
 		org._1._1._6._2._2_4(this.owner, 200, height + this.owner.header.getHeight());
 		org._1._1._6._2._0_5(this.owner.getParent());

@@ -34,7 +34,7 @@ public class _4 extends JPanel {
 		this.body = new JPanel();
 		this.body.setLayout(new BoxLayout(this.body, BoxLayout.Y_AXIS));
 		this.header = new JLabel();
-		this.header.setIcon(org._0._5._0._2._3_3(decode("")));
+		this.header.setIcon(org._0._5._0._2.getIcon(decode("")));
 		this.header.setText(this.model._3_2());
 		org._1._1._6._2._2_4(this.header, 200, 20);
 		this.header.addMouseListener(new ExpandListener(this));

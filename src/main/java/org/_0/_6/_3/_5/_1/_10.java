@@ -69,7 +69,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
         channel = newChannel;
         channel._0_3(this);
         channel._0_5(this, unscramble("") + name);
-        channel._0_6(this, org._0._5._0._2._3_3(unscramble("")));
+        channel._0_6(this, org._0._5._0._2.getIcon(unscramble("")));
     }
 
     public JFrame getFrame() {

@@ -78,7 +78,7 @@ public class _2 extends JPanel implements _5 {
 		channel._0_3(this);
 
 		channel._0_5(this, decode("") + name);
-		channel._0_6(this, org._0._5._0._2._3_3(decode("")));
+		channel._0_6(this, org._0._5._0._2.getIcon(decode("")));
 	}
 
 	public String _2_2() {

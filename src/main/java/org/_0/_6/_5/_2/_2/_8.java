@@ -8,9 +8,9 @@ public abstract class _8 extends _5 {
 
     private static final int SIZE = 64;
 
-    private static final Image imageOne = org._0._5._0._2._4_2(xorText(""));
+    private static final Image imageOne = org._0._5._0._2.getImage(xorText(""));
 
-    private static final Image imageTwo = org._0._5._0._2._4_2(xorText(""));
+    private static final Image imageTwo = org._0._5._0._2.getImage(xorText(""));
 
     // Tic-tac-toe board.
     private org._0._6._5._2._3._1 board = new org._0._6._5._2._3._1();

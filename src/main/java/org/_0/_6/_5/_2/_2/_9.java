@@ -9,11 +9,11 @@ import javax.swing.JPanel;
 
 class _9 extends JPanel {
 
-    private Image playerTwoImage = org._0._5._0._2._4_2(xorText(""));
+    private Image playerTwoImage = org._0._5._0._2.getImage(xorText(""));
 
-    private Image playerOneImage = org._0._5._0._2._4_2(xorText(""));
+    private Image playerOneImage = org._0._5._0._2.getImage(xorText(""));
 
-    private Image emptyImage = org._0._5._0._2._4_2(xorText(""));
+    private Image emptyImage = org._0._5._0._2.getImage(xorText(""));
 
     private Point mousePoint;
 

@@ -10,11 +10,11 @@ import org._1._3._7;
 
 public class _1 extends org._0._6._5._3._2._0 {
 
-	public static final org._0._6._5._3._2._1 _9_2 = new org._0._6._5._3._2._1(org._0._5._0._2._5_2(decode("")));
+	public static final org._0._6._5._3._2._1 _9_2 = new org._0._6._5._3._2._1(org._0._5._0._2.getPath(decode("")));
 
-	public static final org._1._13._0 _10_2 = org._0._5._0._2._4_2(decode(""));
+	public static final org._1._13._0 _10_2 = org._0._5._0._2.getImage(decode(""));
 
-	public static final Icon _11_2 = org._0._5._0._2._3_3(decode(""));
+	public static final Icon _11_2 = org._0._5._0._2.getIcon(decode(""));
 
 	public static final int _12_2 = 0;
 	public static final int _13_2 = 1;

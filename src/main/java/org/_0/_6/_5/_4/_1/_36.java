@@ -119,13 +119,13 @@ public abstract class _36
         this._1_2.setToolTipText(org._0._5._2._0._2_4(de("")));
         this._2_2.setToolTipText(org._0._5._2._0._2_4(de("")));
 
-        this._0_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._3_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._4_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._1_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._2_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._5_2.setIcon(org._0._5._0._2._3_3(de("")));
-        this._6_2.setIcon(org._0._5._0._2._3_3(de("")));
+        this._0_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._3_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._4_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._1_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._2_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._5_2.setIcon(org._0._5._0._2.getIcon(de("")));
+        this._6_2.setIcon(org._0._5._0._2.getIcon(de("")));
     }
 
     private void showMenu(MouseEvent e)

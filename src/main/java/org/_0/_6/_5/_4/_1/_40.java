@@ -95,11 +95,11 @@ public class _40 extends JPanel {
         createChatInput();
         createImageHandler();
 
-        tabs.addTab("", org._0._5._0._2._3_3(decode("")), chatTab, org._0._5._2._0._2_4(decode("")));
+        tabs.addTab("", org._0._5._0._2.getIcon(decode("")), chatTab, org._0._5._2._0._2_4(decode("")));
 
-        tabs.addTab("", org._0._5._0._2._3_3(decode("")), _2_2, org._0._5._2._0._2_4(decode("")));
+        tabs.addTab("", org._0._5._0._2.getIcon(decode("")), _2_2, org._0._5._2._0._2_4(decode("")));
 
-        tabs.addTab("", org._0._5._0._2._3_3(decode("")), createLogPane(), org._0._5._2._0._2_4(decode("")));
+        tabs.addTab("", org._0._5._0._2.getIcon(decode("")), createLogPane(), org._0._5._2._0._2_4(decode("")));
     }
 
     private JComponent createLogPane() {

@@ -68,7 +68,7 @@ public class _43 extends org._0._6._0._1._8 {
     }
 
     public ImageIcon _6_3() {
-        return org._0._5._0._2._3_3(decode(""));
+        return org._0._5._0._2.getIcon(decode(""));
     }
 
     static org._0._6._5._4._10._3 _0_5(_43 panel) {

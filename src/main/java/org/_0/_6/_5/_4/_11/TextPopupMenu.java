@@ -27,13 +27,13 @@ public class TextPopupMenu extends _8
                       int n = counter;
                       component = c;
                       cutItem = (_7)add(decode(""));
-                      cutItem.setIcon(org._0._5._0._2._3_3(decode("")));
+                      cutItem.setIcon(org._0._5._0._2.getIcon(decode("")));
                       cutItem.addActionListener(new CutListener(this));
                       copyItem = (_7)add(decode(""));
-                      copyItem.setIcon(org._0._5._0._2._3_3(decode("")));
+                      copyItem.setIcon(org._0._5._0._2.getIcon(decode("")));
                       copyItem.addActionListener(new CopyListener(this));
                       pasteItem = (_7)add(decode(""));
-                      pasteItem.setIcon(org._0._5._0._2._3_3(decode("")));
+                      pasteItem.setIcon(org._0._5._0._2.getIcon(decode("")));
                       pasteItem.addActionListener(new PasteListener(this));
                       if (n == 0 && add_color_item)
                          {addSeparator();

@@ -16,11 +16,11 @@ public class FetchDialog extends JPanel {
         textPane = org._1._1._6._2._2_6("");
         textPane.setContentType(decode(""));
         JPanel btnPanel = new JPanel();
-        JButton refresh = new JButton(org._0._5._0._2._3_3(
+        JButton refresh = new JButton(org._0._5._0._2.getIcon(
                 decode("")));
         refresh.addActionListener(new _28(this));
         btnPanel.add(refresh);
-        JButton edit = new JButton(org._0._5._0._2._3_3(
+        JButton edit = new JButton(org._0._5._0._2.getIcon(
                 decode("")));
         edit.addActionListener(
                 new _29(this, targetFile));

@@ -114,12 +114,12 @@ public abstract class _46 extends org._1._1._13 {
         firstLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
         res.add(firstLabel, decode(""));
         JPanel comboPanel = new JPanel(new GridLayout(1, 2));
-        JButton add = new JButton(org._0._5._0._2._3_3(
+        JButton add = new JButton(org._0._5._0._2.getIcon(
                 decode("")
         ));
         add.addActionListener(new _32(this));
         comboPanel.add(add);
-        JButton remove = new JButton(org._0._5._0._2._3_3(
+        JButton remove = new JButton(org._0._5._0._2.getIcon(
                 decode("")
         ));
         remove.addActionListener(new _33(this));

@@ -155,12 +155,12 @@ public abstract class _5
       = (new JPanel(new GridLayout(1, 2)));
 
     JButton addButton
-      = new JButton(org._0._5._0._2._3_3(decode("")));
+      = new JButton(org._0._5._0._2.getIcon(decode("")));
     addButton.addActionListener(new ShowDialogListener(this));
     configPanel.add(addButton);
 
     JButton removeButton
-      = new JButton(org._0._5._0._2._3_3(decode("")));
+      = new JButton(org._0._5._0._2.getIcon(decode("")));
     removeButton.addActionListener(new RemoveActionListener(this));
     configPanel.add(removeButton);
 

@@ -654,7 +654,7 @@ public class _8 extends _7 {
          if (this._54._25_2._1_3(this)) {
             value = this._54._25_2._0_4(this).toString();
          } else {
-            value = org._0._5._0._2._5_2(decode(""));
+            value = org._0._5._0._2.getPath(decode(""));
          }
       } else {
          value = this._0_2(decode("")) ? this.getProperty(decode("")) : this.getProperty(decode(""));

@@ -91,7 +91,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         if (rowText.indexOf(unscramble("")) != -1) {
             rowText = _20._0_8(rowText, unscramble(""), countUnchecked());
         }
-        return _10._1_2(org._0._5._0._2._1_3(rowText));
+        return _10._1_2(org._0._5._0._2.resolve(rowText));
     }
 
 

@@ -28,7 +28,7 @@ public class _3 extends org._0._6._4._1._0._4 {
   public String _25_2 () {
     String label = item._26_2()._56_2 (decode(""));
     if (label == null) {
-      label = decode("") + _12._0_3 (org._0._5._0._2._5_2 (decode(""))) + decode("");
+      label = decode("") + _12._0_3 (org._0._5._0._2.getPath (decode(""))) + decode("");
     }
     label = _20._0_8 (label, decode(""), resolveCount());
     label = decode("") + label + decode("");

@@ -127,7 +127,7 @@ public class _3 extends _8 {
     }
 
     public ImageIcon _6_3() {
-        return org._0._5._0._2._3_3(decode(""));
+        return org._0._5._0._2.getIcon(decode(""));
     }
 
     // strings are stored XOR-scrambled with a five-value repeating key
