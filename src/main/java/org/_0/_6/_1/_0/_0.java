@@ -93,7 +93,7 @@ public class _0 {
         return org._1._10._0._0_5(urls);
     }
 
-    public static File _2_2(String name) {
+    public static File pictureFolder(String name) {
         int currentMode = _0.mode;
         String normalized = _0.normalizeName(name);
         System.err.println(_0.xorText("") + name + _0.xorText("") + normalized);

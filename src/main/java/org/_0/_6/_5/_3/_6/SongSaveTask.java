@@ -51,7 +51,7 @@ public class SongSaveTask extends _2 {
 			statusChanged = _9_2._34_2._0_2(decode(""));
 		}
 		if (statusChanged && (currentSong != null) && (currentSong.length() != 0)) {
-			File songFile = org._0._6._1._0._0._2_2(currentSong);
+			File songFile = org._0._6._1._0._0.pictureFolder(currentSong);
 			_9_2._43_2._0_6(songFile);
 		}
 	}
