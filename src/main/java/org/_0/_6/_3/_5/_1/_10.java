@@ -118,29 +118,29 @@ public class _10 extends JPanel implements org._0._6._4._5 {
     public void actionSendMessage() {
         boolean flagged = _8_2;
         try {
-            String s = chatView._6_2();
-            if(!flagged && s.startsWith(unscramble(""))) {
-                _1_3(s.substring(6));
+            String text = chatView._6_2();
+            if(!flagged && text.startsWith(unscramble(""))) {
+                _1_3(text.substring(6));
             }
             else if(!flagged && !session._1_5()) {
                 chatView._2_3(unscramble(""));
             } 
-            else if(!flagged && s.startsWith(unscramble(""))) {
-                String with = s.substring(s.indexOf(" ") + 1);
+            else if(!flagged && text.startsWith(unscramble(""))) {
+                String with = text.substring(text.indexOf(" ") + 1);
                 chatView._2_3(unscramble("") + with + unscramble(""));
                 session._2_5(with);
             }
             // with the flag set only the first prefix is checked, and the text is sent afterwards as well
-            else if(flagged ? s.startsWith(unscramble(""))
-                    : s.startsWith(unscramble("")) || s.startsWith(unscramble(""))) {
+            else if(flagged ? text.startsWith(unscramble(""))
+                    : text.startsWith(unscramble("")) || text.startsWith(unscramble(""))) {
                 chatView._2_3(unscramble(""));
-                session._20_2(s.substring(s.indexOf(" ") + 1));
+                session._20_2(text.substring(text.indexOf(" ") + 1));
                 if(flagged) {
-                    session._18_2(s);
+                    session._18_2(text);
                 }
             }
             else { // plain text
-                session._18_2(s);
+                session._18_2(text);
             }
         }
         catch(Exception e) {
