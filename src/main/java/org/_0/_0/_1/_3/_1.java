@@ -28,9 +28,9 @@ public class _1 extends _9
         final JPanel background = new JPanel();
         background.setOpaque(false);
         background.setLayout(new BoxLayout(background, BoxLayout.Y_AXIS));
-        final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
-        for (int i = 0; i < array.length; ++i) {
-            final File[] listFiles = array[i].listFiles();
+        final File[] folders = { _6._1_2(decode("")), _6._1_2(decode("")) };
+        for (int i = 0; i < folders.length; ++i) {
+            final File[] listFiles = folders[i].listFiles();
             if (listFiles == null) {
                 continue;
             }
