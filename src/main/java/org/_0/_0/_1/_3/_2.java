@@ -60,9 +60,9 @@ public class _2 extends _9
             if (org._0._9._0._0._1_2 != null) {
                 panel = new JPanel();
                 panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
-                final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
-                for (int j = 0; j < array.length; ++j) {
-                    final File[] listFiles = array[j].listFiles();
+                final File[] folders = { _6._1_2(decode("")), _6._1_2(decode("")) };
+                for (int j = 0; j < folders.length; ++j) {
+                    final File[] listFiles = folders[j].listFiles();
                     if (listFiles == null) {
                         continue;
                     }
@@ -133,8 +133,8 @@ public class _2 extends _9
         }
         else {
             // With the flag set the folders are only probed; their files are not listed
-            final File[] array = { _6._1_2(decode("")), _6._1_2(decode("")) };
-            array[0].listFiles();
+            final File[] folders = { _6._1_2(decode("")), _6._1_2(decode("")) };
+            folders[0].listFiles();
         }
         if (OptionsPanel.simple || org._0._9._0._0._2_2 != null) {
             if (!OptionsPanel.simple) {
