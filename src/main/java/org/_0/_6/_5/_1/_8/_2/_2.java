@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import org._0._6._5._1._8._0._0;
 
 /**
- * A message the sender split into chunks: the first chunk says how many follow, the others
- * are added as they come, and the joined message is handed on once all are here.
+ * A message the sender split into chunks: the first chunk says how many chunks there are in
+ * all, itself included; the others are added as they come, and the joined message is handed on once all are here.
  */
 public class _2 {
     /** the header that carries the number of chunks, in its blank form */
