@@ -140,8 +140,6 @@ public class _3 implements Effect {
 
             // Only every third buffer is measured
             if (result == 0) {
-
-
                 // Calculate peak:
                 int maxShort = 0x00;
                 int minShort = 0xff;
