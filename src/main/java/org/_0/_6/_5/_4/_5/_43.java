@@ -2,8 +2,6 @@ package org._0._6._5._4._5;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.event.KeyEvent;
-import java.awt.event.KeyListener;
 
 import javax.swing.JPanel;
 import javax.swing.JTextField;
