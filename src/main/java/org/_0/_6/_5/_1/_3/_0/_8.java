@@ -53,7 +53,7 @@ public class _8 extends _7 {
 
    public _8 copy() {
       _8 copy = new _8(this._54);
-      String[] keys = (String[]) this.keySet().toArray(new String[0]);
+      String[] keys = this.keySet().toArray(new String[0]);
 
       for(int i = 0; i < keys.length; ++i) {
          copy.setProperty(keys[i], this.getProperty(keys[i]));
