@@ -36,8 +36,8 @@ public class _3 implements Effect {
                 AudioFormat.NOT_SPECIFIED,          // sample rate
                 8, // sample size bits
                 AudioFormat.NOT_SPECIFIED,          // channels
-                0, // endian
-                1, // signed
+                AudioFormat.LITTLE_ENDIAN, // endian
+                AudioFormat.SIGNED, // signed
                 8, // frame size bits
                 AudioFormat.NOT_SPECIFIED,    // frame rate
                 Format.byteArray), // data type
@@ -57,8 +57,7 @@ public class _3 implements Effect {
     }
 
     public Object[] getControls() {
-        Control[] cc = new Control[0];
-        return cc;
+        return new Control[0];
     }
 
     public Object getControl(String controlType) {
@@ -106,16 +105,13 @@ public class _3 implements Effect {
                 af.getSampleRate(),
                 8, // sample size bits
                 af.getChannels(),
-                0, // endian
-                1, // signed
+                AudioFormat.LITTLE_ENDIAN, // endian
+                AudioFormat.SIGNED, // signed
                 8, // frame size bits
-                -1.0,                         // frame rate
+                AudioFormat.NOT_SPECIFIED,                         // frame rate
                 Format.byteArray);      // data type
 
-        Format[] outputCandidates = new Format[]{output};
-
-
-        return outputCandidates;
+        return new Format[]{output};
     }
 
     public void setGain(float amount) {
