@@ -35,7 +35,7 @@ public abstract class _3 extends JPanel {
         fileName = name;
         fileSize = size;
         state = new org._0._6._5._1._3._6();
-        state._0_2(size);
+        state.setTotal(size);
         setLayout(new BorderLayout());
         setOpaque(false);
         content = new JPanel(new BorderLayout());
@@ -66,7 +66,7 @@ public abstract class _3 extends JPanel {
     }
 
     public boolean isReady() {
-        return state._3_2();
+        return state.hasResult();
     }
 
     public abstract String describe();

@@ -30,12 +30,12 @@ public abstract class _4 extends _3 {
     }
 
     public boolean isCurrentSize(long size) {
-        return state._4_2() ==
+        return state.getTotal() ==
             size;
     }
 
     public void updateBytes(long bytes) {
-        state._1_3(bytes);
+        state.setOffset(bytes);
     }
 
     public void scheduleStart() {
@@ -47,9 +47,9 @@ public abstract class _4 extends _3 {
     }
 
     public void setTransfer(long value, String[] values) {
-        int flag = !state._5_2() ? 1 : 0;
-        state._2_3(value);
-        state._0_4(values);
+        int flag = !state.isStarted() ? 1 : 0;
+        state.advance(value);
+        state.setResult(values);
         if (flag != 0) {
             refreshState();
         }
@@ -57,7 +57,7 @@ public abstract class _4 extends _3 {
     }
 
     public boolean isActive() {
-        return state._5_2() &&
+        return state.isStarted() &&
             item !=
             null;
     }
@@ -69,70 +69,70 @@ public abstract class _4 extends _3 {
         if (!flag) {
             if (!panel.isActive())
                 return;
-            setProgress(state._7_2());
+            setProgress(state.percent());
             panel = this;
         }
 
         String key = decode("");
-        String source = state._15_2();
-        String msg = state._12_2();
+        String source = state.sizeText();
+        String msg = state.speedText();
 
         String activityText;
 
         if (!flag) {
-            if (!state._3_2())
+            if (!state.hasResult())
                 activityText = org._0._5._2._0._2_4(decode(""));
             else
-                activityText = state._2_2();
+                activityText = state.shortResult();
         } else {
-            activityText = state._2_2();
+            activityText = state.shortResult();
         }
 
-        panel.setStatus(org._0._5._2._0._0_14(key, source, msg, activityText, state._14_2(), nameText(), sizeText()));
+        panel.setStatus(org._0._5._2._0._0_14(key, source, msg, activityText, state.etaText(), nameText(), sizeText()));
         repaint();
     }
 
     public String describe() {
         org._0._6._5._1._3._6 s = state;
 
-        String sizeInfo = s._5_2() ?
-            org._1._8._0._1_2(state._11_2()) + decode("") + org._1._8._0._1_2(s._4_2()) :
+        String sizeInfo = s.isStarted() ?
+            org._1._8._0._1_2(state.getBytesDone()) + decode("") + org._1._8._0._1_2(s.getTotal()) :
             org._0._5._2._0._2_4(decode(""));
 
-        if (state._6_2()) {
+        if (state.isComplete()) {
             return org._0._5._2._0._0_14(decode(""),
                                          entry._39_2()._60(), fileName,
-                                         sizeInfo, state._12_2(),
-                                         state._1_2(), state._14_2());
+                                         sizeInfo, state.speedText(),
+                                         state.describeResult(), state.etaText());
         } else {
             return org._0._5._2._0._0_14(decode(""),
                                          entry._39_2()._60(), fileName,
-                                         sizeInfo, state._12_2(),
-                                         state._1_2(), state._14_2());
+                                         sizeInfo, state.speedText(),
+                                         state.describeResult(), state.etaText());
         }
     }
 
     public void completeWith(File file) {
         boolean flag = _3.sharedFlag;
-        state._0_3();
+        state.markEnd();
 
         progressBar.setVisible(false);
 
         String key = decode("");
 
-        String msg = state._12_2();
+        String msg = state.speedText();
 
-        String detail = state._14_2();
+        String detail = state.etaText();
 
         String baseStatus;
 
         if (!flag) {
-            if (!state._3_2())
+            if (!state.hasResult())
                 baseStatus = org._0._5._2._0._2_4(decode(""));
             else
-                baseStatus = state._2_2();
+                baseStatus = state.shortResult();
         } else {
-            baseStatus = state._2_2();
+            baseStatus = state.shortResult();
         }
 
         setStatus(org._0._5._2._0._0_14(key, msg, detail, baseStatus, decode("") + file, nameText(), sizeText()));
