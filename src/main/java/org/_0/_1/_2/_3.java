@@ -12,7 +12,7 @@ public class _3 {
       notifier = new Notifier(
           decode(""),
           new NSData());
-      notifier.setAllowedNames(org._0._6._5._1._3._5._0_2);
+      notifier.setAllowedNames(org._0._6._5._1._3._5.KEYS);
       notifier.post();
       System.err.println(decode(""));
     } catch (Exception e) {

@@ -311,12 +311,12 @@ public class SettingsWriter extends _2 {
             errorStep = 21;
             optionsElement.setAttribute(decodeText(""), String.valueOf(entry._2_6()));
             errorStep = 22;
-            for (int i = 0; i < _5._0_2.length; i++) {
+            for (int i = 0; i < _5.KEYS.length; i++) {
                 errorStep = 23;
-                if (entry._14_2(_5._0_2[i])) {
-                    _5 optionValue = entry._15_2(_5._0_2[i]);
+                if (entry._14_2(_5.KEYS[i])) {
+                    _5 optionValue = entry._15_2(_5.KEYS[i]);
                     errorStep = 24;
-                    Element optionElement = new Element(_5._0_2[i]);
+                    Element optionElement = new Element(_5.KEYS[i]);
                     errorStep = 25;
                     optionElement.setAttribute(decodeText(""), optionValue._2_2);
                     optionElement.setAttribute(decodeText(""), String.valueOf(optionValue._12_2));

@@ -298,9 +298,9 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 			int index = check3;
 			int size;
 			while (true) {
-				if (index < org._0._6._5._1._3._5._0_2.length) {
+				if (index < org._0._6._5._1._3._5.KEYS.length) {
 					org._0._6._5._1._3._1._3 target = prefs;
-					String key = org._0._6._5._1._3._5._0_2[index];
+					String key = org._0._6._5._1._3._5.KEYS[index];
 					if (!bypass) {
 						size = target._14_2(key) ? 1 : 0;
 						if (bypass) {
@@ -309,7 +309,7 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 
 						if (size == 0) {
 							target = prefs;
-							key = org._0._6._5._1._3._5._0_2[index];
+							key = org._0._6._5._1._3._5.KEYS[index];
 							target._15_2(key)._7_2 = true;
 						}
 					} else {

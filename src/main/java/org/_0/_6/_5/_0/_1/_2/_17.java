@@ -47,7 +47,7 @@ public class _17 extends org._0._6._5._0._1._3._5
     {
         final JPanel panel = org._1._1._6._2._2_2();
         final JPanel p1 = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
-        this.modeCombo = new JComboBox( org._0._6._5._1._3._5._0_2() );
+        this.modeCombo = new JComboBox( org._0._6._5._1._3._5.decodedKeys() );
         this.modeCombo.setMaximumSize( new Dimension( 200, 24 ) );
         this.modeCombo.addItemListener( new _1( this ) );
         p1.add(org._1._1._6._2._0_23(org._0._5._2._0._2_4(decode("")), this.modeCombo, 80));
@@ -162,7 +162,7 @@ public class _17 extends org._0._6._5._0._1._3._5
                     break Label_0124;
                 }
             }
-            configuredItem = treeItem._15_2(org._0._6._5._1._3._5._0_2[this.modeCombo.getSelectedIndex()]);
+            configuredItem = treeItem._15_2(org._0._6._5._1._3._5.KEYS[this.modeCombo.getSelectedIndex()]);
         }
         final org._0._6._5._1._3._5 configuredItemFinal = configuredItem;
         this.typeCombo.setSelectedItem( configuredItemFinal._2_2 );
@@ -252,7 +252,7 @@ public class _17 extends org._0._6._5._0._1._3._5
         {
             return null;
         }
-        return treeItem._15_2(org._0._6._5._1._3._5._0_2[this.modeCombo.getSelectedIndex()]);
+        return treeItem._15_2(org._0._6._5._1._3._5.KEYS[this.modeCombo.getSelectedIndex()]);
     }
     
     // Older names of the accessors above.

@@ -13,14 +13,14 @@ public class SlotStore extends org._1._3._0._0
 
   public SlotStore()
   {
-    slots = new _5[_5._0_2.length];
+    slots = new _5[_5.KEYS.length];
     enabled = false;
 
   }
 
   public boolean _14_2(String key)
   {
-    int index = _5._0_3(key);
+    int index = _5.indexOfKey(key);
     _5 slot = slots[index];
     return slot != null;
   }
@@ -28,7 +28,7 @@ public class SlotStore extends org._1._3._0._0
   public _5 _15_2(String key)
   {
     boolean flag = mode;
-    int index = _5._0_3(key
+    int index = _5.indexOfKey(key
     );
     _5 slot = slots[index];
     if (!flag)

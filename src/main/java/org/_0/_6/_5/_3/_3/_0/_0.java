@@ -254,14 +254,14 @@ public class _0 {
                             j = 0;
                         }
                     }
-                    while (j < _5._0_2.length) {
-                        cUid = cAttr.getChild(_5._0_2[j]);
+                    while (j < _5.KEYS.length) {
+                        cUid = cAttr.getChild(_5.KEYS[j]);
                         if (flag) {
                             continue lookup;
                         }
                         if (cUid != null) {
-                            _5 aliasProps = pBuddy._15_2(_5._0_2[j]);
-                            Element cAliasChild = cAttr.getChild(_5._0_2[j]);
+                            _5 aliasProps = pBuddy._15_2(_5.KEYS[j]);
+                            Element cAliasChild = cAttr.getChild(_5.KEYS[j]);
                             aliasProps._2_2 = cAliasChild.getAttributeValue(_toBeDecrypted(""));
                             aliasProps._5_2 = cAliasChild.getAttributeValue(_toBeDecrypted("")).equals(_toBeDecrypted(""));
                             aliasProps._4_2 = cAliasChild.getAttributeValue(_toBeDecrypted("")).equals(_toBeDecrypted(""));

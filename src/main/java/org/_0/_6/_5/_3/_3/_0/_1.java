@@ -172,12 +172,12 @@ public class _1 {
             if (details.getAttributeValue(decode("")) != null && details.getAttributeValue(decode("")).equals(decode("")))
                 grp._0_15(true);
 
-            for(int i=0;!_0_2 && i<_5._0_2.length;i++) {
-                if(details.getChild(_5._0_2[i]) == null)
+            for(int i=0;!_0_2 && i<_5.KEYS.length;i++) {
+                if(details.getChild(_5.KEYS[i]) == null)
                     continue;
 
-                _5 data = grp._15_2(_5._0_2[i]);
-                Element dataElm = details.getChild(_5._0_2[i]);
+                _5 data = grp._15_2(_5.KEYS[i]);
+                Element dataElm = details.getChild(_5.KEYS[i]);
                 data._2_2 = dataElm.getAttributeValue(decode(""));
 
                 String vAttr = dataElm.getAttributeValue(decode(""));
