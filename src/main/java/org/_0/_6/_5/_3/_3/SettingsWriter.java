@@ -320,7 +320,7 @@ public class SettingsWriter extends _2 {
                     errorStep = 25;
                     optionElement.setAttribute(decodeText(""), optionValue._2_2);
                     optionElement.setAttribute(decodeText(""), String.valueOf(optionValue._12_2));
-                    optionElement.setAttribute(decodeText(""), optionValue._1_2());
+                    optionElement.setAttribute(decodeText(""), optionValue.buildString());
                     errorStep = 26;
                     if (optionValue._11_2 != null && optionValue._11_2.length() != 0) {
                         optionElement.setAttribute(decodeText(""), optionValue._11_2);

@@ -182,7 +182,7 @@ public class _1 {
 
                 String vAttr = dataElm.getAttributeValue(decode(""));
                 if(vAttr != null)
-                    data._1_3(vAttr);
+                    data.parseFlags(vAttr);
                 else {
                     data._5_2 = dataElm.getAttributeValue(decode("")).equals(decode(""));
                     data._4_2 = dataElm.getAttributeValue(decode("")).equals(decode(""));
