@@ -48,10 +48,10 @@ public class _8
         }
     }
 
-    public void _0_4(String group_id)
+    public void _0_4(String address)
     {
         org._0._6._5._1._3._0._8 contact =
-            manager._7_3(group_id);
+            manager._7_3(address);
 
         enableFlag(contact, 1);
 
@@ -151,17 +151,17 @@ public class _8
         org._0._6._5._1._4._3 groupList =
             manager._20_2();
 
-        String str[] =
+        String groupNames[] =
             groupList._0_3();
 
-        for (int i = 0; i < str.length; i++)
+        for (int i = 0; i < groupNames.length; i++)
         {
-            String members[] = groupList._0_4(str[i]);
+            String members[] = groupList._0_4(groupNames[i]);
             boolean displayGroup = false;
 
             for (int j = 0; j < members.length; j++)
             {
-                String id = new StringBuffer().append(members[j]).append("").append(str[i]).toString();
+                String id = new StringBuffer().append(members[j]).append("").append(groupNames[i]).toString();
                 org._0._6._5._1._3._0._8 contact =
                     groupList._1_2(id);
 
@@ -176,7 +176,7 @@ public class _8
 
                 if (!displayGroup)
                 {
-                    buffer.append(new StringBuffer().append(decode("")).append(str[i]).append(decode("")).toString());
+                    buffer.append(new StringBuffer().append(decode("")).append(groupNames[i]).append(decode("")).toString());
                     displayGroup = true;
                 }
 
