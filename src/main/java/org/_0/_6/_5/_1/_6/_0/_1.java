@@ -102,12 +102,12 @@ class _1 {
 	/** 
 	 * собирает данные по листу, при ошибке бросает FetchException
 	 */
-	public void _1_2(org._0._6._5._1._3._0._8 out)
+	public void _1_2(org._0._6._5._1._3._0._8 target)
 		throws _0 {
 		boolean _n=_0.enabled;
-		String date=(out._67());
+		String date=(target._67());
 		logInfo(decode("")+date
-				+decode("")+out+"");
+				+decode("")+target+"");
 		/** выполняем запрос*/
 		_2 res=null;
 		try {
@@ -158,11 +158,11 @@ class _1 {
 			throw new _0(decode(""));
 		List day=data
 			.getChildren();
-		out._12_2(decode(""));
-		out._12_2(decode(""));
-		out._11_3();
+		target._12_2(decode(""));
+		target._12_2(decode(""));
+		target._11_3();
 		logInfo(decode("")
-				+out+decode("")
+				+target+decode("")
 				+day.size());
 		if(!_n) {
 			if(day.isEmpty())
@@ -173,7 +173,7 @@ class _1 {
 		i++) {
 			Element el=(Element)day
 				.get(i);
-			logInfo(decode("")+out+decode("")
+			logInfo(decode("")+target+decode("")
 					+el.getAttributeValue(decode("")));
 			boolean matched=el.getAttributeValue(
 						decode(""))
@@ -185,12 +185,12 @@ class _1 {
 				return;
 			}
 			if(matched) {
-				out
+				target
 					.setProperty(decode(""),
 							el.getChildText(
 								decode(""),
 								_3._1_2));
-				out
+				target
 					.setProperty(decode(""),
 							el.getChildText(
 								decode(""),
@@ -206,14 +206,14 @@ class _1 {
 				for(int j=0;
 				j<param.size();
 				j++) {
-					new org._0._6._5._1._3._7(settings,out,(Element)param.get(j));
+					new org._0._6._5._1._3._7(settings,target,(Element)param.get(j));
 				}
 			}
 		}
-		out
+		target
 			._0_16(decode(""),
 					new Date());
-		if(!out
+		if(!target
 				._7_2(decode("")))
 			throw new _0(decode(""));
 	}
