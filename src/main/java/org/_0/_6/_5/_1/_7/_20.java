@@ -122,9 +122,9 @@ public abstract class _20 {
     public abstract void _0_10(org._0._6._5._1._8._2._0 message,
             org._0._6._5._1._8._0._0 info) throws Exception;
 
-    public void _1_3(String close) {
-        this._0_5(close);
-        this._2_2(close);
+    public void _1_3(String reason) {
+        this._0_5(reason);
+        this._2_2(reason);
     }
 
     public void _0_5(String reason) {
