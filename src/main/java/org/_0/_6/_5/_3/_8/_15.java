@@ -11,21 +11,21 @@ class _15 extends Thread {
 
 
     public void run() {
-        org._0._6._5._1._3._0._8 f = _5._1_2(owner)
+        org._0._6._5._1._3._0._8 contact = _5._1_2(owner)
             ._39_2();
 
-        if (f == null) {
+        if (contact == null) {
             _5._1_2(owner)._10_3(
                 decode(""));
             return;
         }
-        else if (!f._0_2(decode(""))) {
+        else if (!contact._0_2(decode(""))) {
             return;
         }
 
         _5._1_2(owner)._10_3(
-            f._0_28(false, false) + decode("") +
-            f._63());
+            contact._0_28(false, false) + decode("") +
+            contact._63());
     }
 
     // XOR each character with a key that cycles through five values
