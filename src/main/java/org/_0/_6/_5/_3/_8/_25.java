@@ -852,10 +852,10 @@ public class _25 extends _38 {
      *  Free requests that are still pending
      */
     public void clearPending() {
-        Object[] o = pendingRequests.keySet()
+        Object[] keys = pendingRequests.keySet()
             .toArray();
-        for ( int i = 0; i < o.length; i++ ) {
-            String k = o[i].toString();
+        for ( int i = 0; i < keys.length; i++ ) {
+            String k = keys[i].toString();
             System.out.println( new StringBuffer().append(decode( "" )).append(i).append(decode( "" )).
                 append( k ).toString() );
             if ( k.startsWith( decode( "" ) ) ) {
@@ -996,15 +996,15 @@ public class _25 extends _38 {
      *@return    Number of pending requests
      */
     public int countPending() {
-        int c = 0;
-        Object[] o = pendingRequests.keySet()
+        int count = 0;
+        Object[] keys = pendingRequests.keySet()
             .toArray();
-        for(int i = 0; i < o.length; i ++) {
-	        if ( o[i].toString().startsWith( decode( "" ) ) ) {
-	            c++;
+        for(int i = 0; i < keys.length; i ++) {
+	        if ( keys[i].toString().startsWith( decode( "" ) ) ) {
+	            count++;
 	        }
         }
-        return c;
+        return count;
     }
 
     /**
