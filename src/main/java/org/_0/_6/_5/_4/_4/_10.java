@@ -20,7 +20,7 @@ class _10
     int i = org._0._6._5._4._4._11.
         runCount;
     long lastFrame = 0L;
-    int j = 0;
+    int stalls = 0;
     while (this.panel.isPlaying()) {
       try {
         sleep(500L);
@@ -37,12 +37,12 @@ class _10
             this.panel.getCurrentFrame()) {
           if (i ==
               0) {
-            j++;
+            stalls++;
           }
           System.err.println(this.label +
-                             xorText("") + j);
+                             xorText("") + stalls);
           if (i == 0) {
-            if (j > 5) {
+            if (stalls > 5) {
               break;
             }
             frame = this.panel.getCurrentFrame();
@@ -51,7 +51,7 @@ class _10
 
         }
         else {
-          j = 0;
+          stalls = 0;
           frame = this.panel.getCurrentFrame();
           lastFrame = frame;
         }
