@@ -102,7 +102,7 @@ public class _20 {
                         transformParam = "";
                     }
                     if (equalsNullSafe(transformName, decodeString(""))) {
-                        textToTransform = org._0._6._5._4._4._8._0_5(textToTransform, maxLength, transformParam);
+                        textToTransform = org._0._6._5._4._4._8.truncateWith(textToTransform, maxLength, transformParam);
                     } else if (equalsNullSafe(transformName, decodeString(""))) {
                         textToTransform = _10._0_9(textToTransform, maxLength, transformParam);
                     } else {

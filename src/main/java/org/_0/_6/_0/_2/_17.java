@@ -382,49 +382,49 @@ public abstract class _17 extends JPanel implements ActionListener {
 				currentColor = StyleConstants.getForeground(attributeSet);
 				if(!lastColor.equals(currentColor)) {
 					if(defaultColor.equals(currentColor)) {
-						buffer.append(org._0._6._5._4._4._8._6_2[5]);
+						buffer.append(org._0._6._5._4._4._8.MARKERS[5]);
 						isBold = 0;
 						isItalic = isUnderline = isStrike = 0;
 					} else {
-						buffer.append(org._0._6._5._4._4._8._0_3(currentColor));
+						buffer.append(org._0._6._5._4._4._8.colorToTag(currentColor));
 					}
 					lastColor = currentColor;
 				}
 			
 				if(StyleConstants.isBold(attributeSet)) {
 					if(isBold == 0) {
-						buffer.append(org._0._6._5._4._4._8._6_2[1]);
+						buffer.append(org._0._6._5._4._4._8.MARKERS[1]);
 						isBold = 1;
 					}
 				} else if(isBold != 0) {
-					buffer.append(org._0._6._5._4._4._8._6_2[1]);
+					buffer.append(org._0._6._5._4._4._8.MARKERS[1]);
 					isBold = 0;
 				}
 				if(StyleConstants.isItalic(attributeSet)) {
 					if(isItalic == 0) {
-						buffer.append(org._0._6._5._4._4._8._6_2[2]);
+						buffer.append(org._0._6._5._4._4._8.MARKERS[2]);
 						isItalic = 1;
 					}
 				} else if(isItalic != 0) {
-					buffer.append(org._0._6._5._4._4._8._6_2[2]);
+					buffer.append(org._0._6._5._4._4._8.MARKERS[2]);
 					isItalic = 0;
 				}
 				if(StyleConstants.isUnderline(attributeSet)) {
 					if(isUnderline == 0) {
-						buffer.append(org._0._6._5._4._4._8._6_2[3]);
+						buffer.append(org._0._6._5._4._4._8.MARKERS[3]);
 						isUnderline = 1;
 					}
 				} else if(isUnderline != 0) {
-					buffer.append(org._0._6._5._4._4._8._6_2[3]);
+					buffer.append(org._0._6._5._4._4._8.MARKERS[3]);
 					isUnderline = 0;
 				}
 				if(StyleConstants.isStrikeThrough(attributeSet)) {
 					if(isStrike == 0) {
-						buffer.append(org._0._6._5._4._4._8._6_2[4]);
+						buffer.append(org._0._6._5._4._4._8.MARKERS[4]);
 						isStrike = 1;
 					}
 				} else if(isStrike != 0) {
-					buffer.append(org._0._6._5._4._4._8._6_2[4]);
+					buffer.append(org._0._6._5._4._4._8.MARKERS[4]);
 					isStrike = 0;
 				}
 				buffer.append(text.charAt(a));
@@ -459,13 +459,13 @@ public abstract class _17 extends JPanel implements ActionListener {
 		SimpleAttributeSet as = new SimpleAttributeSet();
 		
 		try {
-			while((position = org._0._6._5._4._4._8._0_4(markup, 0)) != Short.MAX_VALUE) {
-				pc = org._0._6._5._4._4._8._1_2(markup, 0, 0);
-				pb = org._0._6._5._4._4._8._1_2(markup, 1, 0);
-				pi = org._0._6._5._4._4._8._1_2(markup, 2, 0);
-				pu = org._0._6._5._4._4._8._1_2(markup, 3, 0);
-				pn = org._0._6._5._4._4._8._1_2(markup, 5, 0);
-				st = org._0._6._5._4._4._8._1_2(markup, 4, 0);
+			while((position = org._0._6._5._4._4._8.findNextMarker(markup, 0)) != Short.MAX_VALUE) {
+				pc = org._0._6._5._4._4._8.indexOfMarker(markup, 0, 0);
+				pb = org._0._6._5._4._4._8.indexOfMarker(markup, 1, 0);
+				pi = org._0._6._5._4._4._8.indexOfMarker(markup, 2, 0);
+				pu = org._0._6._5._4._4._8.indexOfMarker(markup, 3, 0);
+				pn = org._0._6._5._4._4._8.indexOfMarker(markup, 5, 0);
+				st = org._0._6._5._4._4._8.indexOfMarker(markup, 4, 0);
 				
 				if(flag) {
 					ps = position;
@@ -477,7 +477,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 							document.insertString(document.getLength(),
 								markup.substring(0, position), as);
 						}
-						markup = markup.substring(position + org._0._6._5._4._4._8._6_2[1].length());
+						markup = markup.substring(position + org._0._6._5._4._4._8.MARKERS[1].length());
 						StyleConstants.setBold(as, (!(
 									StyleConstants.isBold(as)))
 									|| flag);
@@ -489,7 +489,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 								document.insertString(document.getLength(),
 								markup.substring(0, position), as);
 							}
-							markup = markup.substring(position + org._0._6._5._4._4._8._6_2[4].length());
+							markup = markup.substring(position + org._0._6._5._4._4._8.MARKERS[4].length());
 							StyleConstants.setStrikeThrough(as, (!(
 									StyleConstants.isStrikeThrough(as)))
 									|| flag);
@@ -502,7 +502,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 								document.insertString(document.getLength(),
 									markup.substring(0, position), as);
 							}
-							markup = markup.substring(pi + org._0._6._5._4._4._8._6_2[2].length());
+							markup = markup.substring(pi + org._0._6._5._4._4._8.MARKERS[2].length());
 							StyleConstants.setItalic(as, (!(
 									StyleConstants.isItalic(as)))
 									|| flag);
@@ -515,7 +515,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 								document.insertString(document.getLength(),
 									markup.substring(0, position), as);
 							}
-							markup = markup.substring(pn + org._0._6._5._4._4._8._6_2[5].length());
+							markup = markup.substring(pn + org._0._6._5._4._4._8.MARKERS[5].length());
 							StyleConstants.setBold(as, false);
 							StyleConstants.setUnderline(as, false);
 							StyleConstants.setItalic(as, false);
@@ -530,7 +530,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 								document.insertString(document.getLength(),
 									markup.substring(0, position), as);
 							}
-							markup = markup.substring(pu + org._0._6._5._4._4._8._6_2[3].length());
+							markup = markup.substring(pu + org._0._6._5._4._4._8.MARKERS[3].length());
 							StyleConstants.setUnderline(as, (!(
 									StyleConstants.isUnderline(as)))
 									|| flag);
@@ -548,7 +548,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 						document.insertString(document.getLength(),
 							markup.substring(0, position), as);
 					}
-					markup = markup.substring(pc + org._0._6._5._4._4._8._6_2[0].length());
+					markup = markup.substring(pc + org._0._6._5._4._4._8.MARKERS[0].length());
 					ps = (markup.startsWith("")?1:0);
 				}
 				if(!flag) {
@@ -574,7 +574,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 				}
 				if(!flag) {
 					if(ps >= 0) {
-						StyleConstants.setForeground(as, org._0._6._5._4._4._8._0_8(ps));
+						StyleConstants.setForeground(as, org._0._6._5._4._4._8.colorAt(ps));
 						markup = markup.substring(String.valueOf(ps).length());
 					}
 					ps = (markup.startsWith("")?1:0);
@@ -588,7 +588,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 								if(!flag) continue;
 							}
 							StyleConstants.setBackground(as,
-								org._0._6._5._4._4._8._0_8(ps));
+								org._0._6._5._4._4._8.colorAt(ps));
 							markup = markup.substring(1+String.valueOf(ps).length());
 						}
 						if(!flag) continue;

@@ -40,7 +40,7 @@ public class _10 extends AbstractTreePanel {
                 = org._0._5._2._0._2_4(decode
                         (""));
         String replacement
-                = org._0._6._5._4._4._8._0_6
+                = org._0._6._5._4._4._8.render
                         (new StringBuffer().append
                                 (decode(""))
                                 .append(label)

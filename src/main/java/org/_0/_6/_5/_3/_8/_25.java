@@ -1713,7 +1713,7 @@ public class _25 extends _38 {
                         text = org._0._5._2._0._1_5( decode( "" ), org._0._9._21._0_2( new Date( lastActivity ) ) );
                     }
                     _7_2.
-                            _4_2.setText( org._0._6._5._4._4._8._1_4(text) );
+                            _4_2.setText( org._0._6._5._4._4._8.renderStripped(text) );
                     _7_2.
                         _4_2.setForeground( Color.black);
                 } catch ( Exception e ) {

@@ -38,9 +38,9 @@ public class TextPopupMenu extends _8
                       if (n == 0 && add_color_item)
                          {addSeparator();
                           colorMenu = new _5(decode(""));
-                          for (int i = 0; i < org._0._6._5._4._4._8._9_2.length; i++)
-                              {JMenuItem mi = colorMenu._0_2(org._0._6._5._4._4._8._6_2[0] + i, false);
-                               mi.setForeground(org._0._6._5._4._4._8._9_2[i]);
+                          for (int i = 0; i < org._0._6._5._4._4._8.PALETTE.length; i++)
+                              {JMenuItem mi = colorMenu._0_2(org._0._6._5._4._4._8.MARKERS[0] + i, false);
+                               mi.setForeground(org._0._6._5._4._4._8.PALETTE[i]);
                                mi.addActionListener(new ColorItemListener(this));
                                if (n != 0) break; // this is always false
                                if (n == 0) continue;

@@ -23,7 +23,7 @@ class TitledText implements org._1._1._7._0 {
             String userMessage = parent._0_9(userThread, new Date(), true);
 
             if (userMessage.indexOf(decode("")) != -1) {
-                String userType = _8._0_6(org._0._6._2._1._5._1_3(userThread._62()));
+                String userType = _8.render(org._0._6._2._1._5._1_3(userThread._62()));
                 userMessage = _20._2_4(userMessage,
                         decode(""),
                         org._0._5._2._0._1_5(this.headerLabel, userType));

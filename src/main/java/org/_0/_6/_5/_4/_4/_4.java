@@ -52,7 +52,7 @@ class _4 implements org._1._1._7._0 {
                 messageBody = decode("") + messageBody + decode("");
             }
 
-            messageBody = _8._0_6(messageBody);
+            messageBody = _8.render(messageBody);
 
             String header = _20._2_4(userCardHtml, decode(""), hmMessage);
             return _20._2_4(header, decode(""), messageBody);

@@ -380,7 +380,7 @@ public class _8 extends _7 {
    public String renderPlain(boolean alternate, boolean convertText) {
       String result = _10._9_2(alternate ? this.getAlt() : this.getFirstPath());
       if (convertText) {
-         result = _10._3_2(org._0._6._5._4._4._8._0_6(org._0._6._2._1._5._0_6(result, this._8_4(), true)));
+         result = _10._3_2(org._0._6._5._4._4._8.render(org._0._6._2._1._5._0_6(result, this._8_4(), true)));
       }
 
       return result;
@@ -405,7 +405,7 @@ public class _8 extends _7 {
          if (template.indexOf(decode("")) != -1) {
             String value = this._37_3();
             if (encode) {
-               value = org._0._6._5._4._4._8._1_4(value);
+               value = org._0._6._5._4._4._8.renderStripped(value);
             }
 
             template = _20._2_4(template, decode(""), value);
@@ -623,12 +623,12 @@ public class _8 extends _7 {
 
    private static String convert(String value, boolean encoded, boolean escaped) {
       if (!encoded) {
-         value = org._0._6._5._4._4._8._1_4(value);
+         value = org._0._6._5._4._4._8.renderStripped(value);
       }
 
       value = _10._9_2(value);
       if (encoded) {
-         value = org._0._6._5._4._4._8._0_6(value);
+         value = org._0._6._5._4._4._8.render(value);
       }
 
       if (escaped) {

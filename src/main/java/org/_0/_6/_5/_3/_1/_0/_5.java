@@ -117,9 +117,9 @@ public class _5
     for (;;)
     {
       // strip the indexed markers, highest index first
-      if (i < org._0._6._5._4._4._8._9_2.length)
+      if (i < org._0._6._5._4._4._8.PALETTE.length)
       {
-        str = _20._2_4(str, new StringBuffer().append(org._0._6._5._4._4._8._6_2[0]).append(org._0._6._5._4._4._8._9_2.length - i - 1).toString(), "");
+        str = _20._2_4(str, new StringBuffer().append(org._0._6._5._4._4._8.MARKERS[0]).append(org._0._6._5._4._4._8.PALETTE.length - i - 1).toString(), "");
         i++;
         if (bool) {
           break;
