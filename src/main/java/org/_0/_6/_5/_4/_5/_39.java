@@ -225,16 +225,16 @@ public class _39 extends _37 {
     }
 
     /**
-     * Enter a selection
+     * Add the contact with the entered address
      *
-     * @param selection The selected option
+     * @param address The address entered
      */
-    protected void _3_3( String selection ) {
+    protected void _3_3( String address ) {
         try {
             _0_2( false, org._0._5._2._0._1_5(
-                decode(""), selection ) );
+                decode(""), address ) );
 
-            owner._30_2()._10_3( selection );
+            owner._30_2()._10_3( address );
         }
         catch ( org._0._6._5._1._1._10 npfe ) {
             _0_2( true, org._0._5._2._0._2_4(
