@@ -149,16 +149,16 @@ public class _40 extends _37 {
     }
 
     /**
-     * Enter a text
+     * Add a group with the entered name
      *
-     * @param text The entered text
+     * @param groupName The entered name
      */
-    protected void _3_3( String text ) {
+    protected void _3_3( String groupName ) {
         try {
             _0_2( false, org._0._5._2._0._1_5(
-                decode(""), text ) );
+                decode(""), groupName ) );
 
-            owner._30_2()._11_3( text );
+            owner._30_2()._11_3( groupName );
         }
         catch ( Exception e ) {
             // Re-enable the dialog and show the error so the user can retry
