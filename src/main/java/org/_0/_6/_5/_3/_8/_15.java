@@ -24,8 +24,8 @@ class _15 extends Thread {
         }
 
         _5._1_2(owner)._10_3(
-            contact._0_28(false, false) + decode("") +
-            contact._63());
+            contact.renderPlain(false, false) + decode("") +
+            contact.buildKey());
     }
 
     // XOR each character with a key that cycles through five values

@@ -16,8 +16,8 @@ class _17 extends Thread {
         for (int i = 0; i < items.length; ++i) {
             if (items[i]._0_2(decode("")))
                 _5._1_2(owner)._10_3(
-                    items[i]._0_28(false, false) +
-                    decode("") + items[i]._63());
+                    items[i].renderPlain(false, false) +
+                    decode("") + items[i].buildKey());
 
             if (_25._39_2 != 0) break;
         }

@@ -603,7 +603,7 @@ public class _25 extends _38 {
                     return true;
                 }
                 showMessage(org._0._5._2._0._1_5( decode( "" ),
-                        getRoom()._0_28(true, false)));
+                        getRoom().renderPlain(true, false)));
                 org._0._6._5._4._9._2._11
                 	peer = dcc._14_2();
                 this._21_2();
@@ -614,7 +614,7 @@ public class _25 extends _38 {
         if ( remoteNick.equalsIgnoreCase( decode( "" ) ) ) {
             if ( type.equalsIgnoreCase( decode( "" ) ) ) {
                 showMessage(org._0._5._2._0._1_5( decode( "" ),
-                        getRoom()._0_28(true, false)) );
+                        getRoom().renderPlain(true, false)) );
                 getChannel()._1_4( requestID );
                 return true;
             }
@@ -629,7 +629,7 @@ public class _25 extends _38 {
                     return true;
                 }
                 showMessage(org._0._5._2._0._1_5( decode( "" ),
-                        getRoom()._0_28(true, false)));
+                        getRoom().renderPlain(true, false)));
                 org._0._6._5._4._9._1._10
                 	wheel = chat._15_2();
                 this._21_2();
@@ -640,7 +640,7 @@ public class _25 extends _38 {
         if ( remoteNick.equalsIgnoreCase( decode( "" ) ) ) {
             if ( type.equalsIgnoreCase( decode( "" ) ) ) {
                 showMessage(org._0._5._2._0._1_5( decode( "" ),
-                        getRoom()._0_28(true, false)) );
+                        getRoom().renderPlain(true, false)) );
                 getChannel()._1_4( requestID );
                 return true;
             }

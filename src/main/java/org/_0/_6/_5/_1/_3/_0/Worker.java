@@ -18,7 +18,7 @@ class Worker extends Thread {
 
     public void run() {
         try {
-            String notifyStr = target._67();
+            String notifyStr = target.loadValue();
             if(!_2.halted && notifyStr != null) {
                 target._54._29_2._1_2(target);
 

@@ -105,7 +105,7 @@ class _1 {
 	public void _1_2(org._0._6._5._1._3._0._8 target)
 		throws _0 {
 		boolean _n=_0.enabled;
-		String date=(target._67());
+		String date=(target.loadValue());
 		logInfo(decode("")+date
 				+decode("")+target+"");
 		/** выполняем запрос*/
