@@ -1,12 +1,10 @@
 package org._1._2._1;
 
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 
 public class _4 {
 	
@@ -54,7 +52,7 @@ public class _4 {
 				out.close();
 				out = null;
 			}
-			if (c.getResponseCode() != 200) {
+			if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new Exception(transform("") + c.getResponseCode());
 			}
 			BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
