@@ -1,6 +1,7 @@
 package org._1._2._4;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -205,8 +206,8 @@ public class _1 {
         String reply = sendCommand(decode(""));
         checkReply(reply, decode(""));
 
-        int beginString = reply.indexOf(40);
-        int endString = reply.indexOf(41);
+        int beginString = reply.indexOf('(');
+        int endString = reply.indexOf(')');
         if (beginString < 0 || endString <= beginString) {
             throw new _0(decode("") + reply);
         }
@@ -259,7 +260,7 @@ public class _1 {
     String readReply() throws IOException {
         String first = reader.readLine();
         if (first == null) {
-            throw new java.io.EOFException();
+            throw new EOFException();
         }
         StringBuffer result = new StringBuffer(first);
         String value = result.toString();
@@ -269,7 +270,7 @@ public class _1 {
             while (!done) {
                 String line = reader.readLine();
                 if (line == null) {
-                    throw new java.io.EOFException();
+                    throw new EOFException();
                 }
                 if (line.length() > 3) {
                     String code = line.substring(0, 3);
