@@ -153,12 +153,12 @@ public abstract class _2 extends Thread {
                     null;
             try {
                 ftp = new org._1._2._4._1(host, Integer.parseInt(port));
-                ftp._0_2 = this;
-                ftp._0_3(org._1._2._4._2._2_2);
-                ftp._0_4(user, pass);
-                ftp._0_13(org._1._2._4._5._2_2);
-                ftp._0_12(file, path);
-                ftp._4_3();
+                ftp.progressListener = this;
+                ftp.setMode(org._1._2._4._2._2_2);
+                ftp.login(user, pass);
+                ftp.setTransferType(org._1._2._4._5._2_2);
+                ftp.retrieveFile(file, path);
+                ftp.logout();
                 ftp = null;
             }
             catch (org._1._2._4._0 ex) {
@@ -182,7 +182,7 @@ public abstract class _2 extends Thread {
             }
 
             if (ftp != null) {
-                ftp._4_3();
+                ftp.logout();
             }
 
         }

@@ -56,7 +56,7 @@ public class _1 {
     String getRemoteHost() {
         return socket.getInetAddress().getHostName();
     }
-    void _0_3(int millis) throws IOException {
+    void setTimeout(int millis) throws IOException {
         if (socket != null) {
             socket.setSoTimeout(millis);
         } else {
@@ -66,17 +66,17 @@ public class _1 {
     }
 
     /** Told how far a retrieval has come. */
-    public org._0._7._0._2 _0_2;
+    public org._0._7._0._2 progressListener;
 
     private _2 mode = _2.ACTIVE;
 
     /** Sets how data connections are opened: actively (PORT) or passively (PASV). */
-    public void _0_3(_2 mode) {
+    public void setMode(_2 mode) {
         this.mode = mode;
     }
 
     /** Logs in with the user name and password. */
-    public void _0_4(String user, String password) throws IOException, _0 {
+    public void login(String user, String password) throws IOException, _0 {
         String reply = sendCommand("USER " + user);
         if (reply.startsWith("331")) {
             reply = sendCommand("PASS " + password);
@@ -85,12 +85,12 @@ public class _1 {
     }
 
     /** Sets the transfer type: ASCII for {@code _5.FIRST}, else binary (image). */
-    public void _0_13(_5 type) throws IOException, _0 {
+    public void setTransferType(_5 type) throws IOException, _0 {
         checkReply(sendCommand(type == _5.FIRST ? "TYPE A" : "TYPE I"), "200");
     }
 
     /** Retrieves the file at the path on the server into the local file. */
-    public void _0_12(java.io.File file, String path) throws IOException, _0 {
+    public void retrieveFile(java.io.File file, String path) throws IOException, _0 {
         DataConnection data = openDataConnection(mode);
         try {
             String reply = sendCommand("RETR " + path);
@@ -114,8 +114,8 @@ public class _1 {
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                     done += n;
-                    if (_0_2 != null) {
-                        _0_2.onProgress((int) done, (int) size);
+                    if (progressListener != null) {
+                        progressListener.onProgress((int) done, (int) size);
                     }
                 }
             } finally {
@@ -128,7 +128,7 @@ public class _1 {
     }
 
     /** Logs out and closes the connection; does nothing once closed. */
-    public void _4_3() throws IOException {
+    public void logout() throws IOException {
         if (socket.isClosed()) {
             return;
         }
