@@ -18,6 +18,8 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.KeyStroke;
 
+import org.xmlpull.v1.XmlPullParser;
+
 public abstract class _6 extends JMenuBar {
     
     private _5 languageMenu = null;
@@ -57,8 +59,8 @@ public abstract class _6 extends JMenuBar {
             org._1._14._5 xpp = new org._1._14._5();
             xpp.setInput(new FileReader(filePath));
 
-            for (int eventType = xpp.getEventType(); eventType != 1; eventType = xpp.next()) {
-                if (eventType == 2 && xpp.getName().equals(root)) {
+            for (int eventType = xpp.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xpp.next()) {
+                if (eventType == XmlPullParser.START_TAG && xpp.getName().equals(root)) {
                     handleElements(xpp, parent, root);
                 }
             }
@@ -71,10 +73,10 @@ public abstract class _6 extends JMenuBar {
 
     private void handleElements(org._1._14._5 xpp, _1 parent, String topMenuID) throws Exception {
         String xmlName = xpp.getName();
-        for (int eventType = xpp.next(); eventType != 1; eventType = xpp.next()) {
-            if (eventType == 2) {
+        for (int eventType = xpp.next(); eventType != XmlPullParser.END_DOCUMENT; eventType = xpp.next()) {
+            if (eventType == XmlPullParser.START_TAG) {
                 handleElement(xpp, parent, topMenuID);
-            } else if (eventType == 3 && xpp.getName().equals(xmlName)) {
+            } else if (eventType == XmlPullParser.END_TAG && xpp.getName().equals(xmlName)) {
                 break;
             }
         }
@@ -88,9 +90,9 @@ public abstract class _6 extends JMenuBar {
                 int depth = 1;
                 while (depth > 0) {
                     int eventType = xpp.next();
-                    if (eventType == 2) depth++;
-                    else if (eventType == 3) depth--;
-                    else if (eventType == 1) break;
+                    if (eventType == XmlPullParser.START_TAG) depth++;
+                    else if (eventType == XmlPullParser.END_TAG) depth--;
+                    else if (eventType == XmlPullParser.END_DOCUMENT) break;
                 }
                 return;
             }
