@@ -6,6 +6,7 @@ import java.io.FileReader;
 import org._0._9._20;
 import org._1._3._0._0;
 import org._1._8._1;
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Reads the config file. Provides access to files and directories specified by the config file.
@@ -33,9 +34,9 @@ public class _6 {
         org._1._14._5 parser = new org._1._14._5();
         parser.setFeature(decode(""), true);
         parser.setInput(new FileReader(file));
-        // event 1 ends the document, event 2 starts a tag; a non-zero count skips parsing
-        for (int event = parser.getEventType(); event != 1 && count == 0; event = parser.next()) {
-            if (event == 2) {
+        // a non-zero count skips parsing
+        for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT && count == 0; event = parser.next()) {
+            if (event == XmlPullParser.START_TAG) {
                 if (parser.getName().equals(decode(""))) {
                     String name = parser._0_3(decode(""));
                     if (properties._7_2(name)) continue;
