@@ -19,7 +19,7 @@ public class _3 {
 	 * Creates a counter with slots of the given length in ms over a window of the given
 	 * number of seconds. Returns null for slots under 100 ms or longer than the window.
 	 */
-	public static _3 _0_3(int ticks, int distance) {
+	public static _3 create(int ticks, int distance) {
 		if (ticks < 100 || distance * 1000 < ticks) return null;
 		return new _3(ticks, distance);
 	}
@@ -68,33 +68,31 @@ public class _3 {
 	}
 
 	public void tick(long time)  {
-		_2_2(time - lastTime);
+		add(time - lastTime);
 		lastTime = time;
 	}
 
-	public void _2_2(long count) {
+	public void add(long count) {
 		final long now = System.currentTimeMillis() / interval;
 		advance(now);
 		buckets[(int) (now % slots)] += count;
 	}
 
-	public long _1_3() {
+	public long getRate() {
 		final long now = System.currentTimeMillis() / interval;
 		advance(now);
 		long d = 0;
 		for (long stamp = now + 2; stamp < now + slots; stamp++)
 			d += buckets[(int) (stamp % slots)];
-		long divisor = d / scale;
-
-		return divisor;
+		return d / scale;
 	}
 
 	public double _2_3() {
-		return _1_3() / 10.0;
+		return getRate() / 10.0;
 	}
 
 	public String describe() {
-		final long r = _1_3();
+		final long r = getRate();
 		return "" + _0._1_2(r) +xorString(
 		"");
 	}

@@ -23,17 +23,17 @@ public class _3Test
     public void slotReusedAfterAQuietWindowStartsEmpty() throws Exception
     {
         for (int attempt = 0; attempt < 5; attempt++) {
-            _3 counter = _3._0_3(100, 1);
+            _3 counter = _3.create(100, 1);
             long start = slot();
-            counter._2_2(1000);
+            counter.add(1000);
             if (slot() != start)
                 continue;
             waitFor(start + 12);
-            counter._2_2(1);
+            counter.add(1);
             if (slot() != start + 12)
                 continue;
             waitFor(start + 13);
-            assertEquals(1, counter._1_3());
+            assertEquals(1, counter.getRate());
             return;
         }
         fail();

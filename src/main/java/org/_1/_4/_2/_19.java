@@ -12,9 +12,9 @@ public class _19
 
     public _19()
     {
-		shortRate = org._1._3._3._0_3(1000, 5);
-		longRate = org._1._3._3._0_3(1000, 20);
-		pieceRate = org._1._3._3._0_3(1000, 5);
+		shortRate = org._1._3._3.create(1000, 5);
+		longRate = org._1._3._3.create(1000, 20);
+		pieceRate = org._1._3._3.create(1000, 5);
     }
 
     public void addDiscarded( int count )
@@ -25,14 +25,14 @@ public class _19
     public void addSent( int sent )
     {
         sentTotal += sent;
-		shortRate._2_2(sent);
-		longRate._2_2(sent);
+		shortRate.add(sent);
+		longRate.add(sent);
     }
 
     public void addReceived( int received )
     {
         receivedTotal += received;
-		pieceRate._2_2(received);
+		pieceRate.add(received);
     }
 
     public void addWasted( int wasted )
@@ -42,17 +42,17 @@ public class _19
 
     public long _0_3()
     {
-        return shortRate._1_3();
+        return shortRate.getRate();
     }
 
     public long getLongRate()
     {
-        return longRate._1_3();
+        return longRate.getRate();
     }
 
     public long _2_3()
     {
-        return pieceRate._1_3();
+        return pieceRate.getRate();
     }
 
     public void _1_2( int received )

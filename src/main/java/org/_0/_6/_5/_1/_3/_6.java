@@ -6,8 +6,8 @@ import org._1._3._3;
 
 public class _6 {
 
-  private _3 shortAverage = _3._0_3(200, 5);
-  private _3 longAverage  = _3._0_3(200, 20);
+  private _3 shortAverage = _3.create(200, 5);
+  private _3 longAverage  = _3.create(200, 20);
   private long   bytesDone = 0; 
   private long   total    = 0;
   private long   offset   = 0;
@@ -76,8 +76,8 @@ public class _6 {
     if (startTime == 0) {
       startTime = System.currentTimeMillis();
     }
-    longAverage._2_2(advance);
-    shortAverage._2_2(advance);
+    longAverage.add(advance);
+    shortAverage.add(advance);
     bytesDone += advance;
   }
 
@@ -97,7 +97,7 @@ public class _6 {
     return isComplete() ?
             org._1._8._0._1_2((remaining() * 1000 / elapsed())) +
       decode("") :
-            org._1._8._0._1_2(shortAverage._1_3()) + decode("");
+            org._1._8._0._1_2(shortAverage.getRate()) + decode("");
   }
 
   private long elapsed() { 
@@ -113,7 +113,7 @@ public class _6 {
       return _22._0_2(elapsed() / 
                                      1000);
     }
-    long sec = longAverage._1_3();
+    long sec = longAverage.getRate();
     long left = sec;
     long rate = 0;
     if (mode == 0) {

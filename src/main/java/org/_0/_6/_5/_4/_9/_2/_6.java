@@ -10,8 +10,8 @@ public class _6 extends org._1._5._0._8 {
 
 	private _5 listener;
 	
-	private org._1._3._3 readRate = org._1._3._3._0_3(500, 5);
-	private org._1._3._3 writeRate = org._1._3._3._0_3(500, 5);
+	private org._1._3._3 readRate = org._1._3._3.create(500, 5);
+	private org._1._3._3 writeRate = org._1._3._3.create(500, 5);
 	
 	private DataOutputStream recordStream;
 	
@@ -71,7 +71,7 @@ public class _6 extends org._1._5._0._8 {
 
 	public String getRateText() {
 		return new StringBuffer()
-			.append(org._1._8._0._1_2(readRate._1_3()))
+			.append(org._1._8._0._1_2(readRate.getRate()))
 			.append(decode(""))
 			.toString();
 	}
@@ -120,7 +120,7 @@ public class _6 extends org._1._5._0._8 {
 		super._17_2();
 
 		if (!_15_2()) {
-			writeRate._2_2(10L);
+			writeRate.add(10L);
 		}
 
 		header = _15_2()
@@ -131,7 +131,7 @@ public class _6 extends org._1._5._0._8 {
 	public byte[] _0_5(byte[] bytes, int request) throws Exception {
 		byte[] result = super._0_5(bytes, request);
 		
-		readRate._2_2(request);
+		readRate.add(request);
 		
 		if (recordStream != null) {
 			recordStream.write(result, 0, request);
@@ -147,7 +147,7 @@ public class _6 extends org._1._5._0._8 {
 		
 		if (!skipTest) {
 			if (line != null) {
-				readRate._2_2(line.length() + 2);
+				readRate.add(line.length() + 2);
 				if (!skipTest) {
 					if (recordStream != null) {
 						recordStream.writeBytes(new StringBuffer().append(line).append(decode("")).toString());
