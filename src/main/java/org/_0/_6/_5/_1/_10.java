@@ -100,7 +100,7 @@ public class _10
                 ((org._0._6._5._1._9._1)obj)._0_11(event, s, i);
         }
 
-        org._0._8._0._0_3(owner._16_2(), event.toString(), s, i);
+        org._0._8._0.dispatchConversationEvent(owner._16_2(), event.toString(), s, i);
     }
 
     public void broadcastFileEvent(String s, File file)
@@ -161,7 +161,7 @@ public class _10
                 ((org._0._6._5._1._9._0)obj1)._1_4(s, i, obj);
         }
 
-        org._0._8._0._0_2(owner._16_2(), s, i, obj);
+        org._0._8._0.dispatchContactEvent(owner._16_2(), s, i, obj);
     }
 
     public void logMessage(String s, int i)
@@ -178,7 +178,7 @@ public class _10
                 ((org._0._6._5._1._9._0)obj1)._0_2(s, i, obj);
         }
 
-        org._0._8._0._1_2(owner._16_2(), s, i, obj);
+        org._0._8._0.dispatchGroupEvent(owner._16_2(), s, i, obj);
     }
 
     public void broadcastStage(String s)

@@ -22,7 +22,7 @@ class _20 extends Thread {
 
         if (msg == null) {
             if (_5._1_2(owner)._10_2() == 1) {
-                msg = org._0._8._0._0_5(url,
+                msg = org._0._8._0.runCommand(url,
                     _5._1_2(owner)._39_2()._34_3(),
                     _5._0_3(owner)._16_2());
             }
