@@ -152,7 +152,7 @@ public class _6 {
     }
     
     public static boolean isUsable(String s) {
-    	return org._0._9._7._0_2(s) && !s.startsWith("");
+    	return org._0._9._7.isValidEmail(s) && !s.startsWith("");
     }
     
     

@@ -81,7 +81,7 @@ public class _10
                 end = altEnd;
             }
             final String word = s.substring(start, end);
-            if (_7._0_2(word)) {
+            if (_7.isValidEmail(word)) {
                 final String replacement = new StringBuffer().append(decode("")).append(word).append(decode("")).append(word).append(decode("")).toString();
                 s = new StringBuffer().append(s.substring(0, start)).append(replacement).append(s.substring(end)).toString();
                 from = start + replacement.length();

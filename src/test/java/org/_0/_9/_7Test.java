@@ -10,21 +10,21 @@ public class _7Test {
 
     @Test
     public void recognisesEmailAddresses() {
-        assertTrue(_7._0_2("bob@example.com"));
-        assertFalse(_7._0_2("bob@example"));
-        assertFalse(_7._0_2("bob example@x.com"));
-        assertFalse(_7._0_2("bob.x@example"));
+        assertTrue(_7.isValidEmail("bob@example.com"));
+        assertFalse(_7.isValidEmail("bob@example"));
+        assertFalse(_7.isValidEmail("bob example@x.com"));
+        assertFalse(_7.isValidEmail("bob.x@example"));
     }
 
     @Test
     public void splitsAnAddress() {
-        assertEquals("bob", _7._1_2("bob@example.com"));
-        assertEquals("example.com", _7._2_2("bob@example.com/home"));
-        assertEquals("", _7._1_2("@example.com"));
+        assertEquals("bob", _7.getLocalPart("bob@example.com"));
+        assertEquals("example.com", _7.getDomain("bob@example.com/home"));
+        assertEquals("", _7.getLocalPart("@example.com"));
     }
 
     @Test
     public void domainOfAnAddressWithASlashBeforeTheAt() {
-        assertEquals("example.com", _7._2_2("a/bob@example.com"));
+        assertEquals("example.com", _7.getDomain("a/bob@example.com"));
     }
 }

@@ -17,7 +17,7 @@ class ItemDeleteListener implements ActionListener{
         final org._0._7._1._0 selected = ItemPopupMenu.ownerOf(menu)._8_2();//選択された項目のファイル
         if (b?false:selected == null) return;
         String parent_file_path = selected._0_3();
-        if (b?true:org._0._9._7._0_2(parent_file_path)) {
+        if (b?true:org._0._9._7.isValidEmail(parent_file_path)) {
             if (!b) parent_file_path = selected._0_3();
             final File file = org._0._7._6._2_2(parent_file_path);
             //確認

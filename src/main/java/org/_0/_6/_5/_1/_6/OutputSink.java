@@ -21,7 +21,7 @@ class OutputSink extends _9 {
 
     public String _0_2(String body) {
 		body = super._0_2(body);
-        String[] links = org._0._9._7._3_2(body);
+        String[] links = org._0._9._7.extractEmails(body);
         String result = body;
         for (int i = 0; i < links.length; ++i) {
             // give each link a numbered name, register it and substitute it in the text

@@ -75,7 +75,7 @@ public class _17 extends TextPopupMenu {
 		} catch (BadLocationException e) {
 			return null;
 		}
-		if (conversation != null && org._0._9._7._0_2(shown)) {
+		if (conversation != null && org._0._9._7.isValidEmail(shown)) {
 			if (addressMenu == null) {
 				addressMenu = new EditMenu(conversation._3_2);
 			}

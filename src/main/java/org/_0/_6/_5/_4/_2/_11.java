@@ -195,7 +195,7 @@ public class _11 extends JPanel {
 	public void save() {
 		String aname = nameBox.getSelectedItem().toString();
 
-		if (!org._0._9._7._0_2(aname)) {
+		if (!org._0._9._7.isValidEmail(aname)) {
 			System.err.println(decode("") + aname);
 			return;
 		}

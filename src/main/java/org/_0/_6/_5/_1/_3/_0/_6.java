@@ -236,11 +236,11 @@ public class _6 extends FlagStore {
 	}
 
 	public String getValueFirst() {
-		return org._0._9._7._2_2(getValue());
+		return org._0._9._7.getDomain(getValue());
 	}
 	
 	public String getValueSecond() {
-		return org._0._9._7._1_2(getValue());
+		return org._0._9._7.getLocalPart(getValue());
 	}
 	
 	public String getDisplayValue() {
