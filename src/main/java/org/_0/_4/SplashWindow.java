@@ -51,7 +51,7 @@ public class SplashWindow extends Window {
             rect.height = splashImage.getHeight() + (showProgress ? 12 : 0);
             rect.x = (_8._1_2 - rect.width) / 2;
             rect.y = (_8._0_2 - rect.height) / 2;
-            background = _7._0_4(rect);
+            background = _7.capture(rect);
         }
         setVisible(true);
         _3._2_2("" + decode("") + org._0._9._22._1_2(System.currentTimeMillis() - org._0._3._0._0_2));

@@ -41,7 +41,7 @@ public class _0 implements _1 {
 
     /** Takes one frame at its own size: here a screenshot of the whole screen. */
     protected BufferedImage capture() throws Exception {
-        return org._0._7._7._0_4(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
+        return org._0._7._7.capture(new Rectangle(Toolkit.getDefaultToolkit().getScreenSize()));
     }
 
     public void _1_2() {

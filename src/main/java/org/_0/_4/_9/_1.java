@@ -102,7 +102,7 @@ public class _1 {
     }
 
     public void actionMakeScreenshot() {
-        _11._3_2(_7._0_3().toString());
+        _11._3_2(_7.captureScreen().toString());
     }
 
     public void actionPlayWebcamStream() {

@@ -27,14 +27,14 @@ public class _10 extends org._0._0._9 {
 
 	public boolean _1_3(final org._1._3._0._0 config) {
 		super._1_3(config);
-		org._0._7._7._0_5((this.firstOption.isSelected() ? unscramble("") : unscramble("")));
+		org._0._7._7.setMode((this.firstOption.isSelected() ? unscramble("") : unscramble("")));
 		return false;
 	}
 
 	public void _0_2(final org._1._3._0._0 config) {
 		super._0_2(config);
-		this.firstOption.setSelected(org._0._7._7._1_4());
-		this.secondOption.setSelected(org._0._7._7._2_2());
+		this.firstOption.setSelected(org._0._7._7.useAlternateWriter());
+		this.secondOption.setSelected(org._0._7._7.isDefaultWriter());
 	}
 
 	// Strings are stored XOR-scrambled with a repeating five-value key.

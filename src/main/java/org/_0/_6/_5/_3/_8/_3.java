@@ -14,7 +14,7 @@ class _3 implements Runnable {
     }
 
     public void run() {
-        File file = org._0._7._7._0_3();
+        File file = org._0._7._7.captureScreen();
         if (file != null) {
             _11.sessionOf(owner)._0_6(file);
         }

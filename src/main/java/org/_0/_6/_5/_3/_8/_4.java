@@ -23,7 +23,7 @@ class _4 implements Runnable {
         if (window == null) {
             return;
         }
-        File file = org._0._7._7._0_2(window);
+        File file = org._0._7._7.captureWindow(window);
         if (file != null) {
             session._0_6(file);
         }
