@@ -46,7 +46,7 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
    public void setImageFile(String path) {
       highlightPercent = 0;
       org._1._1._6._2._0_26(this, new Dimension(96, 96));
-      this._0_3(org._0._5._5._0_9(path, 96), unscramble("") + path + unscramble("") + 96 + "" + 96 + "");
+      this.setImage(org._0._5._5._0_9(path, 96), unscramble("") + path + unscramble("") + 96 + "" + 96 + "");
       org._1._1._6._2._0_5(this);
    }
 

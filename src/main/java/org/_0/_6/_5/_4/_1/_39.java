@@ -27,15 +27,15 @@ public class _39
 
     public String _0_2()
     {
-        return new StringBuffer().append(de("")).append(_0_2._1_2()).
-            append("\n").append(de("")).append(_1_2._1_2()).toString();
+        return new StringBuffer().append(de("")).append(_0_2.getDescription()).
+            append("\n").append(de("")).append(_1_2.getDescription()).toString();
     }
 
     public void _1_2()
     {
-        _0_2._4_2();
+        _0_2.dispose();
         _0_2 = null;
-        _1_2._4_2();
+        _1_2.dispose();
         _1_2 = null;
         list = null;
     }
