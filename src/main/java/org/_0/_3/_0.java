@@ -52,7 +52,7 @@ public final class _0 {
       System.out.println(decode(""));
       _1._0_3(args);
       System.out.println(decode(""));
-      _6._0_2();
+      _6.load();
       _9._2_2();
       if (org._0._1._5._10_2()) {
          _1._8_2();

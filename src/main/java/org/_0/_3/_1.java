@@ -68,7 +68,7 @@ public class _1 {
 			    return;
 			} else if (args[0].toLowerCase().endsWith(decode(""))) {
 			    if (JOptionPane.showConfirmDialog(null, decode("")+args[0]+decode(""), decode(""), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
-				_6._0_2();
+				_6.load();
 				org._0._5._1._1._0_2(args[0]);
 				org._0._5._1._1.awaitDownloads();
 			    }
@@ -84,7 +84,7 @@ public class _1 {
 			    String sHost = sHostPort.substring(0, sHostPort.indexOf(""));
 			    String sPort = sHostPort.substring(sHostPort.indexOf("") + 1);
 			    System.out.println(decode("") + sHost + decode("") + sPort);
-			    _6._0_3(sHost, sPort);
+			    _6.setProperty(sHost, sPort);
 			}
 		    }
 		} catch (Exception e) {

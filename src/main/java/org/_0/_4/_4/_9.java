@@ -182,7 +182,7 @@ public class _9 extends org._0._4._1._0.FilterTree {
 
         File[] files = org._0._7._6._1_2(unscramble("")).listFiles();
         for (int i = 0; i < files.length; i++) {
-            if (files[i].isDirectory() && org._0._7._6._3_2(files[i].getName())) {
+            if (files[i].isDirectory() && org._0._7._6.isUsable(files[i].getName())) {
                 newList._1_2(org._0._7._1._4._0_6(
                         unscramble(""), files[i].getName()));
             }
@@ -190,7 +190,7 @@ public class _9 extends org._0._4._1._0.FilterTree {
 
         files = org._0._7._6._1_2(unscramble("")).listFiles();
         for (int i = 0; i < files.length; i++) {
-            if (files[i].isDirectory() && org._0._7._6._3_2(files[i].getName())) {
+            if (files[i].isDirectory() && org._0._7._6.isUsable(files[i].getName())) {
                 newList._1_2(org._0._7._1._4._0_6(
                         unscramble(""), files[i].getName()));
             }

@@ -19,7 +19,7 @@ class ItemDeleteListener implements ActionListener{
         String parent_file_path = selected._0_3();
         if (b?true:org._0._9._7.isValidEmail(parent_file_path)) {
             if (!b) parent_file_path = selected._0_3();
-            final File file = org._0._7._6._2_2(parent_file_path);
+            final File file = org._0._7._6.getSubFile(parent_file_path);
             //確認
             if (b?false:JOptionPane.showConfirmDialog(org._0._4._9._4._2_2,org._0._5._2._0._2_4(decipher(""))) == JOptionPane.YES_OPTION) {
                 //削除処理

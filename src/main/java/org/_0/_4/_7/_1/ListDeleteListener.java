@@ -20,7 +20,7 @@ class ListDeleteListener implements ActionListener{
         final org._0._7._1._0 selected = ListPopupMenu.ownerOf(parent)._8_2();//選択された項目
         try {
             //削除
-            org._1._8._1._10_2(org._0._7._6._1_3(decipher(""), selected._0_3()));
+            org._1._8._1._10_2(org._0._7._6.getFile(decipher(""), selected._0_3()));
         } catch (IOException e1) {
             JOptionPane.showMessageDialog(org._0._4._9._4._2_2,decipher("") + e1.getMessage());
         }

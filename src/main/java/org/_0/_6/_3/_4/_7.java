@@ -14,7 +14,7 @@ public class _7 extends org._1._3._0._0 {
  
  /** persistent xml file for the account with jid */
   private static File accountFile(String jid) {
-    File accountsDir = org._0._7._6._1_3(decode(""), jid.toLowerCase());
+    File accountsDir = org._0._7._6.getFile(decode(""), jid.toLowerCase());
     File af = new File(accountsDir, decode(""));
     if(af.exists()) return af;
     return new File(accountsDir, decode(""));
@@ -47,7 +47,7 @@ public class _7 extends org._1._3._0._0 {
 	public void _2_6() {
 	  boolean exportDone;
     int mode = _7.mode;
-    File dir = org._0._7._6._1_3(decode(""), 
+    File dir = org._0._7._6.getFile(decode(""), 
     						window._15_2());
 		File file = new File(dir, decode(""));
 		File tempFile = new File(dir, decode(""));

@@ -36,7 +36,7 @@ public class _9 extends JPanel {
 		initKeyBindings();
 
 		try {
-			File directory = org._0._7._6._1_3(decode(""), c.parent._14_2());
+			File directory = org._0._7._6.getFile(decode(""), c.parent._14_2());
 			File file = new File(directory, c.name + decode(""));
 			FileWriter fileWriter = new FileWriter(file, true);
 			writer = new PrintWriter(fileWriter, true);

@@ -52,7 +52,7 @@ public class _2 extends JPanel implements _5 {
 		try {
 			String pathExt = org._0._6._3._0._3._5_2(c._14_2());
 			String stripName = _20._2_4(n, "", "");
-			File directory = _6._1_3(decode(""), pathExt);
+			File directory = _6.getFile(decode(""), pathExt);
 			File file = new File(directory, stripName + decode(""));
 			FileWriter fileWriter = new FileWriter(file, true);
 			writer = new PrintWriter(fileWriter, true);

@@ -128,7 +128,7 @@ public class _4 extends JPanel
         {
             if (files[i].isDirectory()
                 && (reverse2 || _6
-                    ._3_2(files[i].getName())))
+                    .isUsable(files[i].getName())))
             {
                 nameBox.addItem(files[i].getName());
             }

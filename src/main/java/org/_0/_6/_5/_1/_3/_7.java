@@ -66,7 +66,7 @@ public class _7 {
 
   private void download(org._0._6._5._8 config, String folder) {
     File downloader = new File
-      (org._0._7._6._1_3(decode(""),
+      (org._0._7._6.getFile(decode(""),
                          config._16_2()), folder);
     try {
       _1._0_5(downloader);

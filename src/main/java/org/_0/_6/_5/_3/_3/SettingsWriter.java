@@ -30,7 +30,7 @@ public class SettingsWriter extends _2 {
         }
 
         synchronized (lockHolder) {
-            File configDir = _6._2_2(_3_2);
+            File configDir = _6.getSubFile(_3_2);
             File mainConfigFile = new File(configDir, decodeText(""));
             // errorStep records how far saving got, for the error report
             int errorStep = 0;

@@ -14,7 +14,7 @@ public class _4 extends SettingsWriter {
 
     public static File locate(String profileName) {
         boolean isOverflow = _2._5_2;
-        File configDir = _6._2_2(profileName);
+        File configDir = _6.getSubFile(profileName);
         File xmlFile = new File(configDir, decodeText(""));
 
         if (!isOverflow) {

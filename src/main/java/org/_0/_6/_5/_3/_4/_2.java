@@ -21,7 +21,7 @@ public class _2 extends org._0._4._9._1 {
     /** Signs in the account of the sign-in settings. */
     public void _0_2() {
         String name = app._35_2.getProperty("");
-        if (name == null || !org._0._7._6._3_2(name)) {
+        if (name == null || !org._0._7._6.isUsable(name)) {
             app._11_2();
             return;
         }

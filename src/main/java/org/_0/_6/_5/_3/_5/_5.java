@@ -464,11 +464,11 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 					this.client._44_2._9_2();
 					this.client._44_2._8_2();
 
-					this.client._18_2 = org._0._7._6._1_3(decodeStr(""), localName);
-					this.client._19_2 = org._0._7._6._1_3(decodeStr(""), localName);
-					this.client._20_2 = org._0._7._6._1_3(decodeStr(""), localName);
-					this.client._21_2 = org._0._7._6._1_3(decodeStr(""), localName);
-					this.client._5_2._0_3(org._0._7._6._1_3(decodeStr(""), localName));
+					this.client._18_2 = org._0._7._6.getFile(decodeStr(""), localName);
+					this.client._19_2 = org._0._7._6.getFile(decodeStr(""), localName);
+					this.client._20_2 = org._0._7._6.getFile(decodeStr(""), localName);
+					this.client._21_2 = org._0._7._6.getFile(decodeStr(""), localName);
+					this.client._5_2._0_3(org._0._7._6.getFile(decodeStr(""), localName));
 
 					this.client._8_3(org._0._5._2._0._1_5(decodeStr(""), localName));
 

@@ -8,7 +8,7 @@ public class _0 {
 	private File root;
 
 	public _0(String name) {
-		root = _6._1_3(
+		root = _6.getFile(
 				decode(""), name);
 	}
 

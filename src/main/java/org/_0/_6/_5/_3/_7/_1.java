@@ -11,7 +11,7 @@ public class _1 {
 	private HashMap queues = new HashMap();
 
 	public _1(String name) {
-		root = _6._1_3(decode(""), name);
+		root = _6.getFile(decode(""), name);
 	}
 
 	public void write(org._0._6._5._1._0._2._0._1 entry,

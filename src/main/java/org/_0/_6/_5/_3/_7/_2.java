@@ -8,7 +8,7 @@ public class _2 {
 	private File root;
 
 	public _2(String name) {
-		root = _6._1_3(decode(""), name);
+		root = _6.getFile(decode(""), name);
 	}
 
 	public File locate(String dirName, String fileName) {

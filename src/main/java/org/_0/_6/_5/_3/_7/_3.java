@@ -10,7 +10,7 @@ public class _3 {
 	private File root;
 
 	public _3(String name) {
-		root = _6._1_3(decode(""), name);
+		root = _6.getFile(decode(""), name);
 	}
 
 	public File locate(String dirName, String fileName) {

@@ -11,7 +11,7 @@ class ImageSaver extends org._0._4._6.PaintPanel {
     }
 
     public void _0_2(Image image) {
-        File f = new File(org._0._7._6._1_3(decode(""), _40.getSession(panel)._3_2._16_2()), decode("") + System.currentTimeMillis() + decode(""));
+        File f = new File(org._0._7._6.getFile(decode(""), _40.getSession(panel)._3_2._16_2()), decode("") + System.currentTimeMillis() + decode(""));
         org._1._13._9._0_10(image, f);
         _40.getSession(panel)._17_2()._0_18(image, f);
     }

@@ -153,7 +153,7 @@ public class _11 extends JPanel {
 		File[] cfiles = org._0._7._6._1_2(decode("")).listFiles();
 
 		for (int i = 0; i < cfiles.length; i++) {
-			if (cfiles[i].isDirectory() && org._0._7._6._3_2(cfiles[i].getName()))
+			if (cfiles[i].isDirectory() && org._0._7._6.isUsable(cfiles[i].getName()))
 				nameBox.addItem(cfiles[i].getName());
 		}
 	}
@@ -165,7 +165,7 @@ public class _11 extends JPanel {
 		org._1._3._0._0 props = new org._1._3._0._0();
 		String sel = (String) nameBox.getSelectedItem();
 
-		if (sel != null && org._0._7._6._3_2(sel)) {
+		if (sel != null && org._0._7._6.isUsable(sel)) {
 			org._0._6._5._3._3._1._0_2(sel, props);
 		}
 

@@ -14,7 +14,7 @@ extends _15 {
 
     @Override
     public File _2_2() {
-        return new File(org._0._7._6._1_3(decode(""), _10.getOwner(this.owner)._16_2()), new StringBuffer().append(org._1._7._0._5_2()).append(decode("")).toString());
+        return new File(org._0._7._6.getFile(decode(""), _10.getOwner(this.owner)._16_2()), new StringBuffer().append(org._1._7._0._5_2()).append(decode("")).toString());
     }
 
     // Undoes the XOR masking with a repeating five-value key.

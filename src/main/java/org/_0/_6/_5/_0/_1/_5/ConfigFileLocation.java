@@ -16,7 +16,7 @@ class ConfigFileLocation extends _15 {
 
 
    public File _2_2() {
-      return new File(org._0._7._6._1_3(decode(""), _6.getSettings(this.panel)._16_2()), "" + org._1._7._0._5_2() + decode(""));
+      return new File(org._0._7._6.getFile(decode(""), _6.getSettings(this.panel)._16_2()), "" + org._1._7._0._5_2() + decode(""));
    }
 
 

@@ -335,7 +335,7 @@ public class _1 extends org._0._6._5._1._0._1._7 {
             org._1._13._9._0_10(
                     meta,
                     new File(
-                            org._0._7._6._1_3(
+                            org._0._7._6.getFile(
                                     unscramble(""),
                                     _10_2._16_2()),
                             fromAddress + unscramble("")));

@@ -48,7 +48,7 @@ public class _0 extends _7 {
                     return;
                 }
                 imageName = imageName.substring(0x36, imageName.length() - 1);
-                File imageFile = new File(_6._1_3(decode(""), _10_2._16_2()), new StringBuffer()
+                File imageFile = new File(_6.getFile(decode(""), _10_2._16_2()), new StringBuffer()
                     .append(decode(""))
                     .append(System.currentTimeMillis())
                     .append(decode(""))
