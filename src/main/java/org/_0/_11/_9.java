@@ -49,7 +49,7 @@ public class _9 {
                                 );
 
 
-                        unixTimeSecs = _20._9_2(name);
+                        unixTimeSecs = _20.parseLongOrMinusOne(name);
                     } else if (name.endsWith(decode(""))) {
                         name = name.substring(0, name.lastIndexOf("")
                         );
@@ -64,7 +64,7 @@ public class _9 {
                         unixTimeSecs = org._1._7._0._9_2.parse(name).getTime() / 1000;
 
                     } else if (name.indexOf(decode("")) != -1) {
-                        unixTimeSecs = _20._9_2
+                        unixTimeSecs = _20.parseLongOrMinusOne
                                 (name.substring(0, name.indexOf(decode(""))));
                     }
 

@@ -376,8 +376,8 @@ public class _1 {
 			_0._9_2._12_2(decode(""));
 			if (org._1._8._1._3_2(fileDir).equalsIgnoreCase(decode(""))) {
 
-			    String sUpdateCheckVersion = _20._3_3(org._1._8._1._2_2(fileDir), "");
-			    String sUpdateShippedVersion = _20._3_3(decode(""), " ");
+			    String sUpdateCheckVersion = _20.remove(org._1._8._1._2_2(fileDir), "");
+			    String sUpdateShippedVersion = _20.remove(decode(""), " ");
 
 			    System.err.println(decode("") + sUpdateCheckVersion);
 			    System.err.println(decode("") + sUpdateShippedVersion);

@@ -44,11 +44,11 @@ public class _10
     }
     
     public static int _0_3(final String s, final int n) {
-        return _20._0_7(_10._1_2, s, n);
+        return _20.indexAfterLastAny(_10._1_2, s, n);
     }
     
     public static int _1_3(final String s, final int n) {
-        return _20._1_3(_10._1_2, s, n);
+        return _20.indexOfNextAny(_10._1_2, s, n);
     }
     
     public static String _0_4(final String s, final int first, final int second) {
@@ -76,7 +76,7 @@ public class _10
         while ((pos = s.indexOf("", from)) != -1) {
             final int start = _0_3(s, pos);
             int end = _1_3(s, pos);
-            final int altEnd = _20._1_3(_10._2_2, s, pos);
+            final int altEnd = _20.indexOfNextAny(_10._2_2, s, pos);
             if (altEnd != -1 && altEnd < end) {
                 end = altEnd;
             }

@@ -66,8 +66,8 @@ public class _7 {
         int pos;
 
         while ((pos = text.indexOf("@")) != -1) {
-            int start = _20._0_7(_20._1_2, text, pos);
-            int end = _20._1_3(_20._1_2, text, pos);
+            int start = _20.indexAfterLastAny(_20._1_2, text, pos);
+            int end = _20.indexOfNextAny(_20._1_2, text, pos);
 
             String email = text.substring(start, end);
 

@@ -116,7 +116,7 @@ public class _12
 
     public String getDescription()
     {
-        return "" + _20._0_6(getSize()) + "" + what;
+        return "" + _20.dimensionToString(getSize()) + "" + what;
     }
 
     private void reset()

@@ -54,7 +54,7 @@ public class _2 {
 
 
   public static boolean getBooleanAttribute(Element element, String name) {
-    return _20._4_2(element.getAttributeValue(name));
+    return _20.equalsIgnoreCaseEncoded(element.getAttributeValue(name));
   }
 
 

@@ -81,7 +81,7 @@ public class _5
      */
     public boolean _3_2(String attribute) {
         String s = _0_3(attribute);
-        return _20._4_2(s);
+        return _20.equalsIgnoreCaseEncoded(s);
     }
 
     // XOR with a repeating five-char key

@@ -14,7 +14,7 @@ public class _20Test {
 
     @Test
     public void replaceAllExceptLeavesTheExceptionsAlone() {
-        assertEquals("a&amp;b&amp;c", _20._0_10("a&b&amp;c", "&", "&amp;", new String[] {"&amp;"}));
+        assertEquals("a&amp;b&amp;c", _20.replaceAllExcept("a&b&amp;c", "&", "&amp;", new String[] {"&amp;"}));
     }
 
     @Test
@@ -25,6 +25,6 @@ public class _20Test {
 
     @Test
     public void parsesALongBeyondTheIntRange() {
-        assertEquals(3000000000L, _20._9_2("3000000000"));
+        assertEquals(3000000000L, _20.parseLongOrMinusOne("3000000000"));
     }
 }

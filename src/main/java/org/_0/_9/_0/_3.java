@@ -53,7 +53,7 @@ public class _3 {
         UIManager.setLookAndFeel(laf);
       }
       SubstanceLookAndFeel.setCurrentTheme(unscramble("") +
-                                           _20._3_3(theme, " ")
+                                           _20.remove(theme, " ")
                                            + unscramble(""));
       return true;
     }

@@ -47,7 +47,7 @@ public class ClientV1 extends AbstractClient {
 			do
 				resp = readResponse();
 			while (!resp.startsWith(String.valueOf(ver)));
-			return _20._0_2(st, "");
+			return _20.countOccurrences(st, "");
 		}
 		return -1;
 	}

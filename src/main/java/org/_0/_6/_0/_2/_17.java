@@ -570,7 +570,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 						markup = markup.substring(7);
 						if(!flag) continue;
 					}
-					ps = org._0._9._20._10_2(markup);
+					ps = org._0._9._20.parseLeadingInt(markup);
 				}
 				if(!flag) {
 					if(ps >= 0) {
@@ -581,7 +581,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 				}
 				if(!flag) {
 					if(ps != 0) {
-						ps = org._0._9._20._10_2(markup.substring(1));
+						ps = org._0._9._20.parseLeadingInt(markup.substring(1));
 						if(!flag) {
 							if(ps < 0) {
 								StyleConstants.setBackground(as, org._0._9._6._0_2);

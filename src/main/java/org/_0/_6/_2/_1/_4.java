@@ -154,7 +154,7 @@ public class _4 {
             if (data.length() != 0)
                 data.append(decipher(""));
             String key = (String) e.nextElement();
-            data.append(_10._9_2(_20._7_2(key) + decipher("") +
+            data.append(_10._9_2(_20.capitalize(key) + decipher("") +
                                                         props.
                                                         getProperty(key)));
         }

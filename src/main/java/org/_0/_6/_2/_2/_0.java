@@ -70,8 +70,8 @@ public class _0 {
 		input=_20._2_4(input,decode(""),decode(""));
 		input=_20._0_9(input,decode(""),decode(""));
 		input=_20._0_9(input,decode(""),decode(""));
-		input=_20._0_10(input,decode(""),decode(""),new String[]{});
-		input=_20._0_10(input,decode(""),decode(""),new String[]{});
+		input=_20.replaceAllExcept(input,decode(""),decode(""),new String[]{});
+		input=_20.replaceAllExcept(input,decode(""),decode(""),new String[]{});
 		
 		while(input.indexOf(decode(""))!=-1){
 			int i=input.indexOf(decode(""));

@@ -169,7 +169,7 @@ label0:
 
     public String _11_2()
     {
-        return _20._13_2((new StringBuffer()).append(owner._15_2()).append(_12_2()).append(owner._35_2.getProperty(unmask(""))).toString());
+        return _20.digestHex((new StringBuffer()).append(owner._15_2()).append(_12_2()).append(owner._35_2.getProperty(unmask(""))).toString());
     }
 
     public int _12_2()

@@ -143,7 +143,7 @@ public class _9 extends JPanel {
 	public void _0_6(String from, String text, Date date) {
 		boolean v = _10._8_2;
 
-		String messageSer = _20._2_4(_20._12_2(text), "\n", decode(""));
+		String messageSer = _20._2_4(_20.cleanString(text), "\n", decode(""));
 		getLogArea()._3_2(decode("")
 			+ _21._0_2(date)
 			+ decode("")
@@ -160,7 +160,7 @@ public class _9 extends JPanel {
 	}
 
 	public void _2_3(String message) {
-		getLogArea()._3_2(decode("") + org._1._7._0._0_2() + decode("") + _20._12_2(message) + decode(""));
+		getLogArea()._3_2(decode("") + org._1._7._0._0_2() + decode("") + _20.cleanString(message) + decode(""));
 		if (writer != null) writer.println("" + org._1._7._0._0_2() + decode("") + message);
 	}
 

@@ -178,7 +178,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 	public void logMessage(String from, String to, String text, Date date) {
 		boolean v = flipped;
 
-		String messageSer = _20._2_4(_20._12_2(text), "\n", decode(""));
+		String messageSer = _20._2_4(_20.cleanString(text), "\n", decode(""));
 
 		if (!v) {
 			if (to != null) {
@@ -230,7 +230,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 
 	public void logSystem(String message) {
 		logArea._3_2(
-			decode("") + org._1._7._0._0_2() + decode("") + _20._12_2(message) + decode(""));
+			decode("") + org._1._7._0._0_2() + decode("") + _20.cleanString(message) + decode(""));
 		writer.println("" + org._1._7._0._0_2() + decode("") + message);
 	}
 

@@ -42,7 +42,7 @@ public abstract class AbstractNode implements _6
 		if (o == null) return false;
 		if (o instanceof String)
 		{
-			return _20._2_3( this.toString(), (String)o);
+			return _20.equalsIgnoreCaseNullSafe( this.toString(), (String)o);
 		}
 		return super.equals( o );
 	}

@@ -1577,14 +1577,14 @@ public class _25 extends _38 {
                         this.getTarget()._7_2();
     
             if ( this._3_2._34_2()._5_2() ) {
-                s = org._0._9._20._0_13( s, 
+                s = org._0._9._20.truncateWithSuffix( s, 
                         _3_2
                         ._34_2
                         ._2_3( decode( "" ) ) );
                 if (  _3_2
                     ._34_2
                     ._2_3( decode( "" ) ) > 0 ) {
-                    s = org._0._9._20._0_13( s, 
+                    s = org._0._9._20.truncateWithSuffix( s, 
                             _3_2
                             ._34_2
                             ._2_3( decode( "" ) ) );

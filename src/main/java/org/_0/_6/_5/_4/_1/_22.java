@@ -11,7 +11,7 @@ class _22 extends _21 {
 
 	@Override
 	public String toString() {
-		return decode("")+org._0._9._20._0_6(getSize())+"";
+		return decode("")+org._0._9._20.dimensionToString(getSize())+"";
 	}
 
 	// strings are stored XOR-scrambled with a five-char key

@@ -9,7 +9,7 @@ class _23 extends _21 {
    }
 
    public String toString() {
-      return unscramble("") + org._0._9._20._0_6(this.getSize()) + "";
+      return unscramble("") + org._0._9._20.dimensionToString(this.getSize()) + "";
    }
 
    // Decodes an obfuscated literal by XOR with a repeating five-char key.

@@ -47,7 +47,7 @@ public class _17 extends TextPopupMenu {
 			quoteItem.setText("");
 			quoteItem.setEnabled(false);
 		} else {
-			quoteItem.setText(org._0._9._20._0_13(selected, 30));
+			quoteItem.setText(org._0._9._20.truncateWithSuffix(selected, 30));
 			quoteItem.setEnabled(conversation != null);
 		}
 		return menu;

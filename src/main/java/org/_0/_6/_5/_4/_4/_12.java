@@ -51,7 +51,7 @@ public class _12
                                        String first,
                                        String second) {
     return _20._3_3(
-        _20._3_3(text,
+        _20.remove(text,
                  first),
         second);
   }

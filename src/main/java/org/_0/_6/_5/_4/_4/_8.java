@@ -54,7 +54,7 @@ public class _8
       if ( PALETTE [ i ].equals ( color ))
         return ( MARKERS [ INDEX_0 ] + i );
     
-    return ( MARKERS [ INDEX_0 ] + "" + _20._0_12 ( String.valueOf ( color.getRed()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getGreen()), 3, '0' ) + "" + _20._0_12 ( String.valueOf ( color.getBlue()), 3, '0' ) + "" );
+    return ( MARKERS [ INDEX_0 ] + "" + _20.padLeft ( String.valueOf ( color.getRed()), 3, '0' ) + "" + _20.padLeft ( String.valueOf ( color.getGreen()), 3, '0' ) + "" + _20.padLeft ( String.valueOf ( color.getBlue()), 3, '0' ) + "" );
   }
   
   public static int indexOfMarker ( String text, int tagName, int start )

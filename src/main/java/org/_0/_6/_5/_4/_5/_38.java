@@ -79,7 +79,7 @@ public class _38 extends _37 {
         JLabel questionLabel
             = new JLabel( org._0._5._2._0._0_10( decode(""),
                                                   item._34_3(),
-                                                  org._0._9._20._0_13(item._37_3(), 30)) );
+                                                  org._0._9._20.truncateWithSuffix(item._37_3(), 30)) );
         basePanel.add( questionLabel );
         
         basePanel.add( org._1._1._6._2._1_6(10) );

@@ -153,7 +153,7 @@ public abstract class _4 extends _3 {
     }
 
     public String sizeText() {
-        return _20._0_13(entry._39_2()._60(), 20);
+        return _20.truncateWithSuffix(entry._39_2()._60(), 20);
     }
 
     public String nameText() {

@@ -190,7 +190,7 @@ public class _8 extends _7 {
       if (details.length() > 2) {
          template = _20._2_4(template, decode(""), "" + details.substring(0, details.length() - 2) + "");
       } else {
-         template = _20._3_3(template, decode(""));
+         template = _20.remove(template, decode(""));
       }
 
       return template;
@@ -311,7 +311,7 @@ public class _8 extends _7 {
          result = this.render(true, result);
       }
 
-      result = _20._0_3(result);
+      result = _20.transformMarkup(result);
       return result;
    }
 
@@ -328,7 +328,7 @@ public class _8 extends _7 {
          format = this.render(true, format);
       }
 
-      format = _20._0_3(format);
+      format = _20.transformMarkup(format);
       return format;
    }
 
@@ -346,7 +346,7 @@ public class _8 extends _7 {
          result = this.render(true, result);
       }
 
-      result = _20._0_3(result);
+      result = _20.transformMarkup(result);
       return result;
    }
 
@@ -415,7 +415,7 @@ public class _8 extends _7 {
             template = _20._2_4(template, decode(""), this._26_3());
          }
 
-         return _20._0_3(template);
+         return _20.transformMarkup(template);
       }
    }
 
@@ -441,7 +441,7 @@ public class _8 extends _7 {
             body = _20._2_4(body, decode(""), rows.toString());
          }
 
-         return _20._0_3(this.renderFull(_20._2_4(body, decode(""), this.buildKey()), true, false));
+         return _20.transformMarkup(this.renderFull(_20._2_4(body, decode(""), this.buildKey()), true, false));
       } else {
          return decode("") + name;
       }
@@ -464,7 +464,7 @@ public class _8 extends _7 {
       boolean encoded = this._54._34_2._0_2(decode(""));
       template = _20._2_4(template, decode(""), "\n");
       template = this.renderFull(template, escaped, encoded);
-      template = _20._0_3(template);
+      template = _20.transformMarkup(template);
       return template;
    }
 

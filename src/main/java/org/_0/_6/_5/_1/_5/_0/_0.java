@@ -298,7 +298,7 @@ public class _0 extends _3
                         bos.reset();
                         updateLastActivity();
 
-                        result = org._0._9._20._5_2(result);
+                        result = org._0._9._20.removeTwice(result);
 
                         try
                         {

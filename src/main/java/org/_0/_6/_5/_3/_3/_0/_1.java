@@ -83,10 +83,10 @@ public class _1 {
             if(entry.getChildText(decode("")) != null)
                 e._7_3(decode(""), entry.getChildText(decode("")));
 
-            if(_20._4_2(entry.getChildText(decode(""))))
+            if(_20.equalsIgnoreCaseEncoded(entry.getChildText(decode(""))))
                 e._1_2(decode(""), true);
 
-            if(_20._4_2(entry.getChildText(decode(""))))
+            if(_20.equalsIgnoreCaseEncoded(entry.getChildText(decode(""))))
                 e._1_2(decode(""), true);
 
             if(entry.getChildText(decode("")) != null)
