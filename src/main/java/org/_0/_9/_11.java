@@ -45,7 +45,7 @@ public class _11
         }
         else if (org._0._1._5._9_2()) {
             try {
-                final String output = org._1._9._2._1_2(decode(""));
+                final String output = org._1._9._2.runAndWait(decode(""));
                 if (output.indexOf(decode("")) != -1) {
                     _11._0_2 = decode("");
                     _11._1_2 = decode("");
@@ -98,7 +98,7 @@ public class _11
                 Runtime.getRuntime().exec(new String[] { decode(""), s.substring(5) });
             }
             else {
-                org._1._9._2._0_5(s, false);
+                org._1._9._2.launch(s, false);
             }
         }
         catch (Exception ex) {

@@ -26,7 +26,7 @@ public class _2 {
      * output if the standard output is empty; the given command itself
      * if mode is not 0
      */
-    public static String _1_2(final String commandArg)
+    public static String runAndWait(final String commandArg)
     {
         String theCommand = commandArg;
 
@@ -168,9 +168,9 @@ public class _2 {
      * @param theCommand command to execute
      * @return true if successfully launched
      */
-    public static boolean _0_2(final String theCommand)
+    public static boolean launch(final String theCommand)
     {
-        return _0_5(theCommand, true);
+        return launch(theCommand, true);
     }
 
     /**
@@ -183,7 +183,7 @@ public class _2 {
      *
      * @return true if successfully launched
      */
-    public static boolean _0_5(final String theCommand,
+    public static boolean launch(final String theCommand,
             final boolean doAddPreamble)
     {
         String commandStr = theCommand;

@@ -13,7 +13,7 @@ public class _0
 			return decode("");
 		}
 
-		String path=org._1._9._2._1_2(decode("")+f);
+		String path=org._1._9._2.runAndWait(decode("")+f);
 		
 		if (flow==0)
 		{

@@ -33,7 +33,7 @@ public class _5 {
           _0._0_3(decode("")),
           decode(""));
     } else {
-      String value = org._1._9._2._1_2(
+      String value = org._1._9._2.runAndWait(
           decode(""));
       boolean matches = value.startsWith(decode(""));
       if (!bypassed) {

@@ -61,7 +61,7 @@ public class _4 {
             return org._0._5._2._0._1_5(decode(""), org._1._8._0._1_2(use - current));
         } else if ( input.toLowerCase().startsWith(decode("")) ) {
             String url = input.substring(input.indexOf(" ") + 1);
-            return org._1._9._2._1_2(url);
+            return org._1._9._2.runAndWait(url);
         } else if ( input.equalsIgnoreCase(decode("")) ) {
             return org._0._5._2._0._0_10(decode(""), decode(""), String.valueOf(20061203L));
         } else if ( input.equalsIgnoreCase(decode("")) ) {

@@ -77,7 +77,7 @@ public class SongSaveTask extends _2 {
 		if ((song == null)
 				&& (_9_2._34_2
 						._0_2(decode("")))) {
-			song = org._1._9._2._1_2(_9_2._34_2.getProperty(decode(""),
+			song = org._1._9._2.runAndWait(_9_2._34_2.getProperty(decode(""),
 					""));
 		}
 		if (_20._1_4(song, "")) {

@@ -14,7 +14,7 @@ class _14 extends Thread {
     public void run() {
         String filename = command.substring(
             command.indexOf(" ") + 1);
-        filename = org._1._9._2._1_2(
+        filename = org._1._9._2.runAndWait(
             filename);
 
         _5._1_2(owner)._0_19(filename,

@@ -66,7 +66,7 @@ public class ValueItem extends _5 {
             return;
         }
         if (this.entry._8_2) {
-            org._1._9._2._0_5(entry._10_2, false);
+            org._1._9._2.launch(entry._10_2, false);
         }
         if (this.entry._9_2) {
             _11._0_2(this.entry._11_2);
