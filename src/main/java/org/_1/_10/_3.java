@@ -14,7 +14,7 @@ public class _3 {
 			s = ""+ s;
 		return s;
 	}
-	public static byte[] _0_4(byte[] a) {
+	public static byte[] reverse(byte[] a) {
 		byte[] r = new byte[a.length];
 		for (int i = 0; i < r.length; i++)
 			r[a.length-1-i] = a[i];
@@ -23,7 +23,7 @@ public class _3 {
 	/**
 	 * Returns a byte array from a string of hex chars, two per byte.
 	 */
-	public static byte[] _1_2(String hexData) {
+	public static byte[] decodeHex(String hexData) {
 		hexData = _20._2_4(hexData, "\n", "");
 		hexData = _20._2_4(hexData, " ", "");
 		hexData = _20._2_4(hexData, "", "");
@@ -36,7 +36,7 @@ public class _3 {
 		return out.toByteArray();
 	}	
 	public static String hexToString(String hexData) {
-		return new String( _1_2(hexData) );
+		return new String( decodeHex(hexData) );
 	}
 	
 	public static byte parseHexByte(String hexData) {
@@ -44,13 +44,13 @@ public class _3 {
 			throw new IllegalArgumentException("");
 		return (byte) parseHex( hexData );
 	}
-	public static String _4_2(String s) {
+	public static String encodeHex(String s) {
 		return encodeHex( s.getBytes() );
 	}
 	public static String encodeHexSpaced(String s) {
-		return _1_3( s.getBytes() );
+		return encodeHexSpaced( s.getBytes() );
 	}
-	public static String _1_3(byte[] ba) {
+	public static String encodeHexSpaced(byte[] ba) {
 		return encodeHexSpaced(ba, -1);
 	}
 	/**
@@ -117,14 +117,14 @@ public class _3 {
 		return buf.toString();
 	}
 	public static String encodeByte(byte b) {
-		return _1_3(new byte[ ] { b } );
+		return encodeHexSpaced(new byte[ ] { b } );
 	}
 	public static String encodeChars(char[] a) {
 		byte[] b = new byte[a.length];
 		for (int i = 0; i < a.length; i++) {
 			b[i] = (byte)a[i];
 		}
-		return _1_3(b);
+		return encodeHexSpaced(b);
 	}
 	private static char hexDigit(int x) {
 		x &= 0xf;

@@ -45,7 +45,7 @@ public class _5
   public static void main(String[] args) {
     byte[] test = new byte[4];
     writeBytes(test, 0, 5000L, test.length);
-    System.out.println(org._1._10._3._1_3(test));
+    System.out.println(org._1._10._3.encodeHexSpaced(test));
   }
   
   public static int _0_6(byte toConv) {

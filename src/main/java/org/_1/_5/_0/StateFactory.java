@@ -11,7 +11,7 @@ public class StateFactory {
                 && (width != 240 || height != 180)) {
             System.err.println((decodeString(""))
                     + width + "" + height + (decodeString(""))
-                    + (org._1._10._3._1_3(dimensions)) + (decodeString("")) + (new String(dimensions)));
+                    + (org._1._10._3.encodeHexSpaced(dimensions)) + (decodeString("")) + (new String(dimensions)));
             throw new RuntimeException(new StringBuilder().append((decodeString(
 					""))).append(width).append("").append(height).append("").toString());
         }

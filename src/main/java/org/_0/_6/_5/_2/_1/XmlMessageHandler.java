@@ -74,7 +74,7 @@ public class XmlMessageHandler implements _3 {
       System.arraycopy(body, 0, packet, 10, body.length);
       String label = decode("");
       label = label + text;
-      this.session._0_13(label, packet, org._1._10._3._0_4(org._1._10._4._1_2(10431271L)));
+      this.session._0_13(label, packet, org._1._10._3.reverse(org._1._10._4._1_2(10431271L)));
    }
 
    public void _0_3() {

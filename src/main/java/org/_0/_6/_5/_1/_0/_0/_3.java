@@ -238,8 +238,8 @@ public abstract class _3 extends Thread implements org._0._6._5._1._5._2 {
 	}
 
 	public boolean sendHello() {
-		byte[] data = org._1._10._3._1_2(decode(""));
-		return send(org._1._10._3._1_3(data), data, true);
+		byte[] data = org._1._10._3.decodeHex(decode(""));
+		return send(org._1._10._3.encodeHexSpaced(data), data, true);
 	}
 
 	/** Builds a packet from a GUID string, reordering its hex groups. */

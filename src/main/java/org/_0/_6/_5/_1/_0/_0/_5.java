@@ -95,7 +95,7 @@ public abstract class _5 extends _3
 
         byte[] headerBuf = new byte[4];
         in.readFully(headerBuf);
-        log._0_2(org._1._10._3._1_3(headerBuf));
+        log._0_2(org._1._10._3.encodeHexSpaced(headerBuf));
         _12_2();
 
         org._0._6._5._1._0._2._1 info = new org._0._6._5._1._0._2._1(in);

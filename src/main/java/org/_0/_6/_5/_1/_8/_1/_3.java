@@ -195,7 +195,7 @@ public class _3
             {
                buffer.append(decode(""));
             }
-            buffer.append("\n").append(org._1._10._3._1_3(extra));
+            buffer.append("\n").append(org._1._10._3.encodeHexSpaced(extra));
          }
          return buffer.toString();
       }
@@ -218,7 +218,7 @@ public class _3
       }
       if (!_5_2())
       {
-         buffer.append(org._1._10._3._1_3(extra));
+         buffer.append(org._1._10._3.encodeHexSpaced(extra));
       }
 
       String str = buffer.toString();

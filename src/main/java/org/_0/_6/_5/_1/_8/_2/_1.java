@@ -99,20 +99,20 @@ public class _1 {
 		b.append(indent + xorDecode(""));
 		b.append(_0_2 + "\n");
 		if ((_3_2 == null) && (_1_2 == null)) {
-			b.append(org._1._10._3._1_3(_2_2));
+			b.append(org._1._10._3.encodeHexSpaced(_2_2));
 			return b.toString();
 		}
 		if (_0_2._8_2 == 16777264) {
-			b.append(xorDecode("") + org._1._10._3._1_3(_2_2));
+			b.append(xorDecode("") + org._1._10._3.encodeHexSpaced(_2_2));
 			return b.toString();
 		}
 		if (_0_2._8_2 == 32) {
-			b.append(xorDecode("") + org._1._10._3._1_3(_2_2));
+			b.append(xorDecode("") + org._1._10._3.encodeHexSpaced(_2_2));
 			return b.toString();
 		}
 		if (_0_2._6_2 == 4) {
 			if (_0_2._7_2 == 4) {
-				b.append(org._1._10._3._1_3(_1_2) + xorDecode("") + org._1._10._3._1_3(_2_2));
+				b.append(org._1._10._3.encodeHexSpaced(_1_2) + xorDecode("") + org._1._10._3.encodeHexSpaced(_2_2));
 				return b.toString();
 			}
 		}
@@ -120,7 +120,7 @@ public class _1 {
 			b.append(_3_2.substring(0, _3_2.length() - 1) + xorDecode(""));
 		}
 		else b.append(_3_2);
-		b.append("\n" + org._1._10._3._1_3(_2_2));
+		b.append("\n" + org._1._10._3.encodeHexSpaced(_2_2));
 
 		return b.toString();
 	}

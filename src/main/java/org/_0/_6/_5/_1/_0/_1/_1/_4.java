@@ -95,7 +95,7 @@ public class _4 extends _2
                 if (dataString.indexOf(decode("")) != -1)
                 {
                     handleXML(decode(""), dataString);
-                    _0_12(decode(""), org._1._10._3._1_2(decode("")), (byte) 4);
+                    _0_12(decode(""), org._1._10._3.decodeHex(decode("")), (byte) 4);
                 }
 				return;
 			}
@@ -286,7 +286,7 @@ public class _4 extends _2
 	{
 		_8_3(decode("") + url);
 		String auth = decode("") +
-		org._1._10._3._4_2(url).toUpperCase();
+		org._1._10._3.encodeHex(url).toUpperCase();
 
 		byte password[] = {};
 
