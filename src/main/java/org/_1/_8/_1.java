@@ -34,11 +34,11 @@ public class _1 extends _0 {
 	}
 
 	public static boolean isSystemFile(File file) {
-		String ext = file.getName();
-		return ext.equalsIgnoreCase(decode("")) ||
-		ext.equalsIgnoreCase(decode("")) ||
-		ext.equalsIgnoreCase(decode("")) ||
-		ext.equalsIgnoreCase(decode(""));
+		String name = file.getName();
+		return name.equalsIgnoreCase(decode("")) ||
+		name.equalsIgnoreCase(decode("")) ||
+		name.equalsIgnoreCase(decode("")) ||
+		name.equalsIgnoreCase(decode(""));
 	}
 
 	public static String getBaseName(File file) {
@@ -95,9 +95,9 @@ public class _1 extends _0 {
 	public static String abbreviateName(String name, int maxLength) {
 		if (name.length() > maxLength) {
 			String ext = getExtension(name);
-			if (ext.length() > 10) { return _20._0_14(name, maxLength,
+			if (ext.length() > 10) { return _20.truncate(name, maxLength,
 			decode("")); }
-			return _20._0_14(_1.stripExtension(name), maxLength
+			return _20.truncate(_1.stripExtension(name), maxLength
 			- ext.length(), decode("")) + ext;
 		}
 		return name;
