@@ -91,7 +91,7 @@ public class _20 {
             while ((startIndex = result.indexOf(decodeString(""), position)) != -1) {
                 Element child = org._1._14._2._2_3(result.substring(startIndex, result.indexOf("", startIndex)) + decodeString(""));
                 String textToTransform = trimWhitespace(result.substring(result.indexOf("", startIndex) + 1, result.indexOf(decodeString(""), startIndex)));
-                int maxLength = org._1._14._2._0_3(child, decodeString(""));
+                int maxLength = org._1._14._2.getIntAttribute(child, decodeString(""));
                 if (mode != 0) {
                     return textToTransform;
                 }

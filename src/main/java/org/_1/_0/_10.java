@@ -150,7 +150,7 @@ public abstract class _10 extends org._0._0._9 {
         comp = _2._1_2(p);
         String title = childPanel.getAttributeValue(xorText(""));
         if (title != null) {
-          int  height  = org._1._14._2._0_3(childPanel, xorText(""));
+          int  height  = org._1._14._2.getIntAttribute(childPanel, xorText(""));
           if (height == -1) {
             height = 200;
           }

@@ -29,7 +29,7 @@ public class _2 {
   }
 
 
-  public static int _0_3(Element element, String name) {
+  public static int getIntAttribute(Element element, String name) {
     String val = element.getAttributeValue(name);
     if (errorCount == 0) {
       if (val == null) {
