@@ -223,7 +223,7 @@ public class _5 {
 		if (!cache.containsKey(key)) {
 			_0 source = loadCached(name);
 			if (source != null) {
-				if (source._0_8(width, height)) {
+				if (source.needsResize(width, height)) {
 					put(key, source._0_6(width, height, flags));
 				} else {
 					put(key, source);

@@ -290,7 +290,7 @@ public class _0
     graphics.dispose();
   }
 
-  public boolean _0_8( int newWidth, int newHeight )
+  public boolean needsResize( int newWidth, int newHeight )
   {
     boolean result = false;
     if ( newWidth > 0 && newHeight > 0 )
@@ -320,7 +320,7 @@ public class _0
 
   public void invert()
   {
-    invertOp.filter( this, (BufferedImage) this );
+    invertOp.filter( this, this );
   }
 
   public static boolean flipFlag = false;

@@ -20,6 +20,6 @@ public class _0Test {
 
     @Test
     public void needsResizeWhenOnlyWidthDiffers() {
-        assertTrue(new _0(100, 80, BufferedImage.TYPE_INT_ARGB)._0_8(50, 80));
+        assertTrue(new _0(100, 80, BufferedImage.TYPE_INT_ARGB).needsResize(50, 80));
     }
 }
