@@ -163,7 +163,7 @@ public class _10 implements PeerGroup, _18
     /** Returns the pieces that are being downloaded. */
     public boolean[] _21_2()
     {
-        boolean[] flags = new boolean[ store._23_2() ];
+        boolean[] flags = new boolean[ store.getPieceCount() ];
         synchronized( active )
         {
             for( Iterator it = active.keySet().iterator(); it.hasNext(); )
@@ -201,7 +201,7 @@ public class _10 implements PeerGroup, _18
     /** Returns the number of pieces. */
     public int _28_2()
     {
-        return store._23_2();
+        return store.getPieceCount();
     }
 
     /** Returns the disk store. */

@@ -303,11 +303,11 @@ public class _0
                     targetFile, this);
 
             boolean isHashing = (source._12_2() == 10);
-            if (isHashing || !source._3_2()) { message = source._19_2(); }
+            if (isHashing || !source.filesExist()) { message = source.getErrorMessage(); }
         }
         else
         {
-            if (!archive._3_2()) { message = archive._19_2(); }
+            if (!archive.filesExist()) { message = archive.getErrorMessage(); }
         }
 
         if (message.length() != 0)

@@ -19,7 +19,7 @@ class _2 implements org._1._4._8._6
         _0.access_status(download).updateProgress();
         if (newState == org._1._4._8._0.STATE_FAULTY)
         {
-            download.setMessage(_0.access_archive(download)._19_2());
+            download.setMessage(_0.access_archive(download).getErrorMessage());
         }
     }
 }

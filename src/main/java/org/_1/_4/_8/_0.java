@@ -89,7 +89,7 @@ public class _0 {
             return false;
         }
         _0 store = new _0(torrent, target, null);
-        if (!store._3_2()) {
+        if (!store.filesExist()) {
             return false;
         }
         try {
@@ -119,7 +119,7 @@ public class _0 {
      * Returns true if all the files of the torrent exist; if not, the
      * error message names the first one missing.
      */
-    public boolean _3_2() {
+    public boolean filesExist() {
         File[] paths = filePaths();
         for (int i = 0; i < paths.length; i++) {
             if (!paths[i].isFile()) {
@@ -181,7 +181,7 @@ public class _0 {
     }
 
     /** Returns the error message, or an empty string. */
-    public String _19_2() {
+    public String getErrorMessage() {
         return errorMessage;
     }
 
@@ -195,12 +195,12 @@ public class _0 {
     }
 
     /** Returns the length of a piece. */
-    public int _22_2() {
+    public int getPieceLength() {
         return pieceLength;
     }
 
     /** Returns the number of pieces. */
-    public int _23_2() {
+    public int getPieceCount() {
         return done.length;
     }
 
