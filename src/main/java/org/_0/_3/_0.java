@@ -50,17 +50,17 @@ public final class _0 {
    public static void main(String[] args) {
       _9._3_2();
       System.out.println(decode(""));
-      _1._0_3(args);
+      _1.handleArgs(args);
       System.out.println(decode(""));
       _6.load();
       _9._2_2();
       if (org._0._1._5._10_2()) {
-         _1._8_2();
+         _1.setSystemDefaults();
       }
 
-      _1._10_2();
+      _1.printDiagnostics();
       System.out.println(decode(""));
-      _1._3_2();
+      _1.initSettings();
       if (org._0._1._5._10_2() && _9_2._0_2(decode(""))) {
          System.err.println(decode(""));
       }
@@ -154,10 +154,10 @@ public final class _0 {
             return;
          }
 
-         _1._7_2();
-         _1._4_2();
+         _1.applySystemProperties();
+         _1.installFonts();
          logMessage(2, org._0._5._2._0._2_4(decode("")));
-         startResult = _1._9_2();
+         startResult = _1.checkUpdate();
       }
 
       if (stage == 0) {
@@ -179,7 +179,7 @@ public final class _0 {
             (new LoadInfoThread(decode(""))).start();
          }
 
-         _1._5_2();
+         _1.installLookAndFeel();
          (new InitThread(decode(""))).start();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
          org._0._5._0._2.load();
@@ -198,7 +198,7 @@ public final class _0 {
          logMessage(5, org._0._5._2._0._2_4(decode("")));
          GameLoader.init();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
-         _1._6_2();
+         _1.configureTooltips();
       }
 
       try {
@@ -223,7 +223,7 @@ public final class _0 {
             org._0._1._0._4._4_2();
          }
 
-         _1._0_2();
+         _1.setupIfNeeded();
          progress = 5;
       }
 

@@ -37,7 +37,7 @@ public class _6 extends _13 {
     private JComponent createAboutComponent() {
         try {
             return org._1._1._6._2._2_6(org._0._5._2._0._0_12(decode(""),
-                    decode("") + org._0._3._1._1_2() + decode("") + decode("") + decode(""),
+                    decode("") + org._0._3._1.buildName() + decode("") + decode("") + decode(""),
                     String.valueOf(20061203L), org._0._5._2._0._2_2.getDisplayName(),
                     org._0._5._2._0._0_4()));
         } catch (Exception e) {

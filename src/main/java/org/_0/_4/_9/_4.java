@@ -399,7 +399,7 @@ public void applyWindowSettings()
   }
 
   public void refreshLookAndFeel() {
-    org._0._3._1._8_2();
+    org._0._3._1.setSystemDefaults();
     SwingUtilities.updateComponentTreeUI(this);
     SwingUtilities.updateComponentTreeUI(this.tabbedPane);
     SwingUtilities.updateComponentTreeUI(getJMenuBar());

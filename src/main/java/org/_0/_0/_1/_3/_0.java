@@ -40,7 +40,7 @@ public class _0 extends _9
         org._0._3._0._9_2._2_2(decode(""), this.hostField.getText());
         org._0._3._0._9_2._2_2(decode(""), this.portField.getText());
         this.option._1_3(org._0._3._0._9_2);
-        org._0._3._1._7_2();
+        org._0._3._1.applySystemProperties();
         ToolTipManager.sharedInstance().setEnabled(this.option.isEnabled());
         return false;
     }
