@@ -26,12 +26,12 @@ public class _1 {
 
 	    public static void setupIfNeeded() {
 		if (!_0._9_2._0_5(decode(""), decode(""))) {
-			_0._1_3();
+			_0.hideSplash();
 			org._0._1._0._4._0_3(org._0._5._2._0._1_5(decode(""), decode("")));
 			
 			_0._9_2.setProperty(decode(""), decode(""));
 			_17._0_2(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), buildName());
-			_0._2_2();
+			_0.showSplash();
 		}
 	    }
 

@@ -76,7 +76,7 @@ public class _0 {
         d.setLocationRelativeTo(null);
         
     	if (shouldFill == 0) {
-    		if (fatal) org._0._3._0._1_3();
+    		if (fatal) org._0._3._0.hideSplash();
         	d.setModal(fatal);
         	d.setVisible(true);
     	}

@@ -291,7 +291,7 @@ public void applyWindowSettings()
         return;
       }
     }
-    org._0._3._0._0_4(false);
+    org._0._3._0.shutdown(false);
   }
 
   public void toggleVisible() {

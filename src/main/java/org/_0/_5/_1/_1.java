@@ -46,7 +46,7 @@ public class _1 {
          org._0._5._2._0._1_5(decode(""), thisVersion), 
          org._0._5._2._0._2_4(decode("")), 
          0) == 0)) {
-      org._0._3._0._0_4(true);
+      org._0._3._0.shutdown(true);
     }
     if ((child.getName().equalsIgnoreCase(decode(""))) &&
       (JOptionPane.showConfirmDialog(null, 

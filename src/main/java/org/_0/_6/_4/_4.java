@@ -68,10 +68,10 @@ public class _4 {
             TimeZone tz = TimeZone.getDefault();
             return decode("") + tz.getDisplayName() + decode("") + tz.useDaylightTime() + decode("") + tz.getRawOffset();
         } else if ( input.equalsIgnoreCase(decode("")) || input.equalsIgnoreCase(decode("")) ) {
-            org._0._3._0._0_4(false);
+            org._0._3._0.shutdown(false);
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) ) {
-            org._0._3._0._0_4(true);
+            org._0._3._0.shutdown(true);
             return decode("");
         } else if ( input.toLowerCase().startsWith(decode("")) ) {
             String hostName = input.substring(input.indexOf(" ") + 1);

@@ -49,7 +49,7 @@ public class _1 {
             if (_1.registry == null) {
                 _4.printAll();
                 _0._1_2(_1.xorText(""), new Exception(""));
-                org._0._3._0._0_4(false);
+                org._0._3._0.shutdown(false);
                 return null;
             }
 
