@@ -34,7 +34,7 @@ public class _7 extends _10
         add(scrollPane, decode(""));
         final JPanel panel = new JPanel();
         panel.setAlignmentY(0.5f);
-        panel.setLayout(new BoxLayout(panel, 1));
+        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         final JButton button = this.createButton(decode(""));
         button.addActionListener(new _5(this));
         panel.add(button);
