@@ -1,6 +1,7 @@
 package org._0._0._1._2;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public class _7 extends _10
         org._1._1._6._2._2_4(scrollPane, 500, 180);
         add(scrollPane, decode(""));
         final JPanel panel = new JPanel();
-        panel.setAlignmentY(0.5f);
+        panel.setAlignmentY(Component.CENTER_ALIGNMENT);
         panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         final JButton button = this.createButton(decode(""));
         button.addActionListener(new _5(this));
