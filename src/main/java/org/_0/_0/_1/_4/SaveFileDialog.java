@@ -1,5 +1,6 @@
 package org._0._0._1._4;
 
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.io.File;
@@ -57,7 +58,7 @@ public abstract class SaveFileDialog extends org._1._1._3._1._0 {
     thePanel.add(org._1._1._6._2._0_33(org._1._1._6._2._0_25(10), pathField, browseButton));
     thePanel.add(org._1._1._6._2._1_6(10));
     JPanel optionsPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
-    optionsPanel.setAlignmentX(0.0f);
+    optionsPanel.setAlignmentX(Component.LEFT_ALIGNMENT);
     ButtonGroup optionGroup = new ButtonGroup();
     OptionChangeListener changeListener = new OptionChangeListener(this);
     firstOptionRadio = new JRadioButton(org._0._5._2._0._2_4(unmask("")));
