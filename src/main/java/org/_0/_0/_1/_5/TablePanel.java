@@ -1,6 +1,7 @@
 package org._0._0._1._5;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 
@@ -9,6 +10,7 @@ import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 
 public class TablePanel extends org._0._0._9 {
 	private JButton first;
@@ -22,7 +24,7 @@ public class TablePanel extends org._0._0._9 {
 	public TablePanel() {
 		super();
 		this.setLayout(new BorderLayout());
-		this.setAlignmentX(0.0f);
+		this.setAlignmentX(Component.LEFT_ALIGNMENT);
 		this.data = org._0._8._1._2_2();
 		this.add(this.createTablePane(), unscramble(""));
 		this.add(this.createButtonPanel(), unscramble(""));
@@ -36,7 +38,7 @@ public class TablePanel extends org._0._0._9 {
 	}
 
 	private JComponent createButtonPanel() {
-		final JPanel panel = new JPanel(new FlowLayout(1, 10, 4));
+		final JPanel panel = new JPanel(new FlowLayout(FlowLayout.CENTER, 10, 4));
 		this.first = new JButton(org._0._5._2._0._2_4(unscramble("")));
 		this.first.addActionListener(new FirstButtonListener(this));
 		this.first.setEnabled(false);
@@ -69,7 +71,7 @@ public class TablePanel extends org._0._0._9 {
 		this.table = new JTable();
 		this.initTable();
 		this.table.getSelectionModel().addListSelectionListener(new TableSelectionListener(this));
-		this.table.setSelectionMode(0);
+		this.table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		this.table.setShowHorizontalLines(false);
 		final JScrollPane viewportView = new JScrollPane(this.table);
 		viewportView.setPreferredSize(new Dimension(300, 300));
