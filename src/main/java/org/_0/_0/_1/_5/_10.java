@@ -1,6 +1,7 @@
 package org._0._0._1._5;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
@@ -12,7 +13,7 @@ public class _10 extends org._0._0._9 {
 
 	public _10() {
 		super();
-		this.setAlignmentX(0.0f);
+		this.setAlignmentX(Component.LEFT_ALIGNMENT);
 		final JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(unscramble("")));
 		final ButtonGroup buttonGroup = new ButtonGroup();
 		this.firstOption = new JRadioButton(unscramble(""));
