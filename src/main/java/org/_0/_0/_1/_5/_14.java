@@ -1,6 +1,7 @@
 package org._0._0._1._5;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JPanel;
@@ -14,7 +15,7 @@ public class _14 extends org._0._0._9 {
 		super();
 		this.setLayout(new BorderLayout());
 		this.setOpaque(false);
-		this.setAlignmentX(0.0f);
+		this.setAlignmentX(Component.LEFT_ALIGNMENT);
 		final JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(unscramble("")));
 		final ButtonGroup buttonGroup = new ButtonGroup();
 		this.firstButton = new JRadioButton(org._0._5._2._0._2_4(unscramble("")));
