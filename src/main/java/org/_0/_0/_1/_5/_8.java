@@ -1,6 +1,7 @@
 package org._0._0._1._5;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.io.File;
 
 import javax.swing.BoxLayout;
@@ -44,7 +45,7 @@ public class _8 extends org._0._0._9 {
 		panel.add(org._1._1._6._2._1_6(20));
 
 		setLayout(new BorderLayout());
-		setAlignmentX(0);
+		setAlignmentX(Component.LEFT_ALIGNMENT);
 		JPanel panel1 = org._1._1._6._2._1_10(org._0._5._2._0
 				._2_4(xorString("")));
 		panel1.add(org._1._1._6._2._1_2(panel));
