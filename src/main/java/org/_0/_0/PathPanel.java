@@ -1,5 +1,6 @@
 package org._0._0;
 
+import java.awt.Component;
 import java.awt.GridLayout;
 
 import javax.swing.JButton;
@@ -29,7 +30,7 @@ public class PathPanel extends JPanel
     private void initComponents()
     {
         setLayout(new GridLayout(2, 1));
-        setAlignmentX(0.0F);
+        setAlignmentX(Component.LEFT_ALIGNMENT);
         setOpaque(false);
         applyButton = new JButton(_2.getIcon(decode("")));
         applyButton.setToolTipText(_0._2_4(decode("")));
