@@ -1,6 +1,7 @@
 package org._0._4._1;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.io.File;
 import java.util.Vector;
@@ -28,7 +29,7 @@ public abstract class _15 extends JPanel {
         list = new FileList(this);
         listPanel.add(new JScrollPane(list), decode(""));
         JPanel buttonPanel = org._1._1._6._2._2_2();
-        buttonPanel.setAlignmentY(0.5f);
+        buttonPanel.setAlignmentY(Component.CENTER_ALIGNMENT);
         JButton addFilesButton = createButton(decode(""));
         addFilesButton.addActionListener(new AddFilesListener(this));
         addFilesButton.addMouseListener(new PopupListener(this));
