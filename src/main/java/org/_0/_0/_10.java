@@ -1,7 +1,10 @@
 package org._0._0;
 
+import java.awt.Component;
+
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
+import javax.swing.border.TitledBorder;
 
 import org._1._3._0._0;
 
@@ -11,10 +14,10 @@ public abstract class _10 extends _9
     {
         super();
         boolean flag = _9._2_2;
-        setAlignmentX(0.0F);
+        setAlignmentX(Component.LEFT_ALIGNMENT);
         setOpaque(false);
-        setBorder(BorderFactory.createTitledBorder(null, title, 1, 1));
-        setLayout(new BoxLayout(this, 1));
+        setBorder(BorderFactory.createTitledBorder(null, title, TitledBorder.LEFT, TitledBorder.ABOVE_TOP));
+        setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         if(flag)
             _0._0_2 = !_0._0_2;
     }
