@@ -81,7 +81,7 @@ public abstract class _10 extends JPanel {
 				BorderFactory.createEmptyBorder(0, 10, 10, 10)));
 		add(contentPanel, xorString(""));
 		toolBar = new JToolBar();
-		toolBar.setOrientation(1);
+		toolBar.setOrientation(JToolBar.VERTICAL);
 		toolBar.setPreferredSize(new Dimension(132, 32767));
 		toolBar.setFloatable(false);
 		add(toolBar, xorString(""));
