@@ -66,7 +66,7 @@ MenuActions
 	{
                                          if(!jContact._36_2() && szMessage.equals(decode("")) && !jContact._33_2()._4_2())
                                          {
-                                             if(JOptionPane.showConfirmDialog(org._0._4._9._4._2_2, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), 0) != 0) return false;
+                                             if(JOptionPane.showConfirmDialog(org._0._4._9._4._2_2, org._0._5._2._0._2_4(decode("")), org._0._5._2._0._2_4(decode("")), JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) return false;
                                              jContact._34_2()._4_2();
                                          }
                                         if (jContact._16_2() == null) return true;
