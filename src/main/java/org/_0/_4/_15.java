@@ -12,7 +12,7 @@ class _15 implements ItemListener {
   }
 
   public void itemStateChanged(ItemEvent ev) {
-    if (ev.getStateChange() == 1) {
+    if (ev.getStateChange() == ItemEvent.SELECTED) {
       _23._0_5(target);
     }
   }
