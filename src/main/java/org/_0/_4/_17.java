@@ -6,8 +6,8 @@ import javax.swing.SwingUtilities;
 public class _17 {
 
   public static void confirm(String message, String title, String e) {
-    int result = JOptionPane.showConfirmDialog(null, message, title, 0);
-    if (result == 0) {
+    int result = JOptionPane.showConfirmDialog(null, message, title, JOptionPane.YES_NO_OPTION);
+    if (result == JOptionPane.YES_OPTION) {
       org._0._9._11._0_2(e);
     }
   }
