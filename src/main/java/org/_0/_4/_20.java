@@ -1,6 +1,7 @@
 package org._0._4;
 
 import javax.swing.JButton;
+import javax.swing.SwingConstants;
 
 import org._0._5._2._0;
 import org._1._1._6._2;
@@ -15,8 +16,8 @@ public class _20 extends JButton
       setFocusable(false);
       setText(_0._2_4(s));
       setToolTipText(_0._2_4(s + decode("")));
-      setVerticalTextPosition(3);
-      setHorizontalTextPosition(0);
+      setVerticalTextPosition(SwingConstants.BOTTOM);
+      setHorizontalTextPosition(SwingConstants.CENTER);
       _2._2_4(this, 130, 30);
       if (org._1._3._0._0._0_2)
         _13.guard++;
