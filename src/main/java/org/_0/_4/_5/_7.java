@@ -17,6 +17,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
+import javax.swing.WindowConstants;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableColumnModel;
 
@@ -88,7 +89,7 @@ public class _7 extends JFrame {
                 setTitle(org._0._5._2._0._1_5(decode(""), String.valueOf(release._0_2())));
                 setIconImage(org._0._5._0._2.getImage(decode("")));
                 setResizable(false);
-                setDefaultCloseOperation(0);
+                setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
                 addWindowListener(new _0(this));
                 buildContent();
             } catch (Throwable e) {
@@ -139,7 +140,7 @@ public class _7 extends JFrame {
 
     private JPanel createProgressTab() {
         JPanel panel = new JPanel();
-        panel.setLayout(new BoxLayout(panel, 1));
+        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
         panel.add(createDownloadPanel());
         panel.add(createVerifyPanel());
         panel.add(createExtractPanel());
@@ -208,7 +209,7 @@ public class _7 extends JFrame {
             downloadLabel._0_2(org._0._5._2._0._1_5(decode(""), fileName));
         }
         org._0._7._0._2 worker = new _4(this, url, new File(BASE_DIR, fileName), url);
-        worker.setPriority(1);
+        worker.setPriority(Thread.MIN_PRIORITY);
         worker.start();
         if (org._1._3._0._0._0_2) {
             flow++;
