@@ -20,7 +20,7 @@ public class OptionsPanel extends _9
     public static boolean simple;
     
     public OptionsPanel() {
-        this.setLayout(new BoxLayout(this, 1));
+        this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         this.setOpaque(false);
         JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
         final ButtonGroup group = new ButtonGroup();
