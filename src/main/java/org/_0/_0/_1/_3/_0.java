@@ -16,7 +16,7 @@ public class _0 extends _9
     private _13 option;
     
     public _0() {
-        this.setLayout(new BoxLayout(this, 1));
+        this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         this.setOpaque(false);
         final JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
         this.option = new _13(decode(""));
