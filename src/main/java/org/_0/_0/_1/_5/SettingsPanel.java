@@ -12,7 +12,7 @@ public class SettingsPanel extends org._0._0._9 {
 
 	public SettingsPanel() {
 		super();
-		this.setLayout(new BoxLayout(this, 1));
+		this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 		this.setOpaque(false);
 		final JPanel choicePanel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(unscramble("")));
 		final ButtonGroup buttonGroup = new ButtonGroup();
