@@ -1,7 +1,5 @@
 package org._0._0._1._2;
 
-import java.util.Iterator;
-
 /**
  * Checks the inboxes of the mail accounts: every few minutes from the start
  * of the program on, and at once when asked.
