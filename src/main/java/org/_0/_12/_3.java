@@ -96,13 +96,13 @@ public class _3 {
 			  return true;
 			} catch (NoDataSourceException nsd) {
 				System.err.println(decipher(""));
-				_17._0_3(
+				_17.showLater(
 				  org._0._5._2._0._2_4(decipher("")),
 				  org._0._5._2._0._2_4(decipher("")));
 			} catch (RuntimeException re) {
 				System.err.println(decipher("") + re.getMessage());
 				re.printStackTrace();
-				_17._0_3(re.getMessage(),
+				_17.showLater(re.getMessage(),
 						org._0._5._2._0._2_4(decipher("")));
 			} catch (Exception e) {
 				System.err.println(decipher(""));

@@ -30,7 +30,7 @@ public class _1 {
 			org._0._1._0._4._0_3(org._0._5._2._0._1_5(decode(""), decode("")));
 			
 			_0._9_2.setProperty(decode(""), decode(""));
-			_17._0_2(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), buildName());
+			_17.confirm(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), buildName());
 			_0.showSplash();
 		}
 	    }

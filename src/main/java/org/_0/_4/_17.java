@@ -16,7 +16,7 @@ public class _17 {
     SwingUtilities.invokeLater(new MessageTask(s, s1));
   }
 
-  // Names under which the rest of the program calls these methods.
+  // Older names of these methods.
   public static void _0_2(String message, String title, String e) { confirm(message, title, e); }
   public static void _0_3(String s, String s1) { showLater(s, s1); }
 }

@@ -98,7 +98,7 @@ public class _11 extends org._0._6._5._3._4._1 {
             session._20_2()._0_5( info );
         }
         else {
-            org._0._4._17._0_2( org._0._5._2._0._2_4( unscramble( "" ) ),
+            org._0._4._17.confirm( org._0._5._2._0._2_4( unscramble( "" ) ),
                     org._0._5._2._0._2_4( unscramble( "" ) ),
                     unscramble( "" ) );
         }
