@@ -75,7 +75,7 @@ public class _13 {
   }
  
 
-  // Names under which the rest of the program calls these factories.
+  // Older names of these factories.
   public static JButton _0_2() { return createButton(); }
   public static JButton _1_2() { return createIconButton(); }
   public static JButton _2_2() { return createTextButton(); }

@@ -169,7 +169,7 @@ public abstract class _10 extends org._0._0._9 {
       }
 
       if (childPanel.getName().equals(xorText(""))) {
-        JButton b  = org._0._4._13._6_2();
+        JButton b  = org._0._4._13.createSimpleButton();
         b.addActionListener(new _5(this));
         comp = _2._0_23(_0._2_4(xorText("")), b, 250);
         addTo(j, comp, childPanel);

@@ -79,7 +79,7 @@ public class _9 extends JFrame {
         outer.add(toggleButton, decode(""));
         toggleButton.setText(org._0._5._2._0._2_4(isOptionTwo()?decode(""):decode("")));
 
-        JButton leftButton = org._0._4._13._0_2();
+        JButton leftButton = org._0._4._13.createButton();
         leftButton.setFocusable(false);
         leftButton.addActionListener(new _6(this));
         p.add(leftButton);
@@ -88,7 +88,7 @@ public class _9 extends JFrame {
         middleButton.setIcon(org._0._5._0._2.getIcon(decode("")));
         middleButton.addActionListener(new _7(this));
         p.add(middleButton);
-        JButton rightButton = org._0._4._13._3_2();
+        JButton rightButton = org._0._4._13.createCloseButton();
         rightButton.setFocusable(false);
         rightButton.addActionListener(new _8(this));
         p.add(rightButton);

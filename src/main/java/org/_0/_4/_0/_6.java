@@ -49,7 +49,7 @@ public class _6 extends _13 {
     private JPanel createButtonPanel() {
         JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT, 10, 4));
         buttonPanel.setOpaque(false);
-        JButton closeButton = org._0._4._13._2_2();
+        JButton closeButton = org._0._4._13.createTextButton();
         closeButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 _6.this.dispose();

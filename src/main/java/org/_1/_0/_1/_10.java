@@ -23,7 +23,7 @@ public class _10 extends BaseOption
         this.setLayout(new BorderLayout());
         this.label = new JLabel();
         this.label.setOpaque(false);
-        this.button = org._0._4._13._5_2();
+        this.button = org._0._4._13.createPlainButton();
         org._1._1._6._2._2_4(this.button, 100, 24);
         this.button.addActionListener(new _0(this));
         this.add(this.button, decode(""));

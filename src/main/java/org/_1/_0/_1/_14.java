@@ -21,7 +21,7 @@ public class _14 extends _13
     }
     
     public void init() {
-        this.colorButton = org._0._4._13._5_2();
+        this.colorButton = org._0._4._13.createPlainButton();
         org._1._1._6._2._2_4(this.colorButton, 100, 24);
         this.colorButton.addActionListener(new ColorPickListener(this));
         this.add(this.colorButton, decode(""));

@@ -29,11 +29,11 @@ public class _15 extends _13
     public void init() {
         final JPanel panel = new JPanel(new GridLayout(1, 2));
         org._1._1._6._2._2_4(panel, 130, 24);
-        this.colorButton = org._0._4._13._5_2();
+        this.colorButton = org._0._4._13.createPlainButton();
         this.colorButton.setText(org._0._5._2._0._2_4(decode("")));
         this.colorButton.addActionListener(new FirstColorPickListener(this));
         panel.add(this.colorButton);
-        this.otherColorButton = org._0._4._13._5_2();
+        this.otherColorButton = org._0._4._13.createPlainButton();
         this.otherColorButton.setText(org._0._5._2._0._2_4(decode("")));
         this.otherColorButton.addActionListener(new SecondColorPickListener(this));
         panel.add(this.otherColorButton);

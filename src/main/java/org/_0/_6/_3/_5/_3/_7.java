@@ -77,11 +77,11 @@ public class _7 extends _13 {
 	{
 		JPanel panel= new JPanel(new FlowLayout(FlowLayout.CENTER, 15, 5));
 
-		okButton= org._0._4._13._0_2();
+		okButton= org._0._4._13.createButton();
 		okButton.setText(org._0._5._2._0._2_4(decode("")));
 		okButton.addActionListener(new EntryOkListener(this));
 
-		cancelButton= org._0._4._13._2_2();
+		cancelButton= org._0._4._13.createTextButton();
 		cancelButton.addActionListener(new EntryCancelListener(this));
 
 		panel.add(okButton);

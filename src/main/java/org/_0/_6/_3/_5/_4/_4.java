@@ -108,7 +108,7 @@ public class _4 extends JPanel
         JPanel buttons = new JPanel(new FlowLayout());
         buttons.setAlignmentX( 0.0f);
         buttons.setOpaque(false);
-        final JButton savePasswordButton = _13._0_2();
+        final JButton savePasswordButton = _13.createButton();
         savePasswordButton.setText(org._0._5._2._0._2_4(unscramble("")));
         savePasswordButton.addActionListener(new SaveButtonListener(this));
         buttons.add(savePasswordButton);

@@ -105,7 +105,7 @@ public class _10 extends JPanel {
 			step = 6;
 
 			// control buttons
-			button = _13._3_2();
+			button = _13.createCloseButton();
 			button.setFocusable(false);
 			button.addActionListener(new AvatarListener(this));
 			buttonpanel.add(button);

@@ -133,7 +133,7 @@ public class _11 extends JPanel {
 		buttonpanel.setAlignmentX(Component.LEFT_ALIGNMENT);
 		buttonpanel.setOpaque(false);
 
-		JButton savebutton = _13._0_2();
+		JButton savebutton = _13.createButton();
 		savebutton.setText(org._0._5._2._0._2_4(decode("")));
 		savebutton.addActionListener(new SaveButtonListener(this));
 		buttonpanel.add(savebutton);

@@ -70,12 +70,12 @@ public class _9 extends JPanel {
             id = 4; 
             JPanel actionRow = new JPanel(new FlowLayout(FlowLayout.CENTER));
             actionRow.setMaximumSize(new Dimension(0x7fff, 40));
-            primaryButton = _13._0_2();
+            primaryButton = _13.createButton();
             primaryButton.setText(org._0._5._2._0._2_4(decode("")));
             primaryButton.addActionListener(new _0(this));
             actionRow.add(primaryButton);
             id = 5; 
-            secondaryButton = _13._3_2();
+            secondaryButton = _13.createCloseButton();
             secondaryButton.addActionListener(new _1(this));
             actionRow.add(secondaryButton);
             id = 6; 

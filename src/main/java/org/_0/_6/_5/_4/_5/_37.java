@@ -15,13 +15,13 @@ public abstract class _37 extends org._1._1._13 {
     private JPanel createButtonPanel() {
         JPanel buttonPanel = new JPanel(new FlowLayout(1, 15, 5));
 
-        this.okButton = org._0._4._13._0_2();
+        this.okButton = org._0._4._13.createButton();
         this.okButton.setText(_3_2());
 
         this.okButton.addActionListener(new SubmitAction37(this));
 
 
-        this.cancelButton = org._0._4._13._2_2();
+        this.cancelButton = org._0._4._13.createTextButton();
         this.cancelButton.setText(_4_2());
 
         this.cancelButton.addActionListener(new DisposeAction(this));

@@ -40,12 +40,12 @@ public abstract class _44 extends org._1._1._13 {
 		JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 15, 5));
 		buttonPanel.setOpaque(false);
 
-		confirmButton = org._0._4._13._0_2();
+		confirmButton = org._0._4._13.createButton();
 		confirmButton.setEnabled(false);
 
 		confirmButton.addMouseListener(new _5(this));
 
-		JButton cancelButton = org._0._4._13._2_2();
+		JButton cancelButton = org._0._4._13.createTextButton();
 		cancelButton.addMouseListener(new _6(this));
 
 		buttonPanel.add(confirmButton);

@@ -120,10 +120,10 @@ public abstract class _45 extends org._1._1._13 {
 
 		JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 10, 4));
 
-		JButton okButton = org._0._4._13._0_2();
+		JButton okButton = org._0._4._13.createButton();
 		okButton.addActionListener(new _26(this));
 
-		JButton cancelButton = org._0._4._13._3_2();
+		JButton cancelButton = org._0._4._13.createCloseButton();
 		cancelButton.addActionListener(new _27(this));
 
 		buttonPanel.add(okButton);

@@ -54,9 +54,9 @@ public abstract class _46 extends org._1._1._13 {
         );
         contentPanel.add(tabs, decode(""));
         JPanel bottom = new JPanel(new FlowLayout(FlowLayout.CENTER, 15, 5));
-        JButton apply = org._0._4._13._0_2();
+        JButton apply = org._0._4._13.createButton();
         apply.addMouseListener(new _8(this));
-        JButton cancel = org._0._4._13._3_2();
+        JButton cancel = org._0._4._13.createCloseButton();
         cancel.addMouseListener(new _9(this));
         bottom.add(apply);
         bottom.add(cancel);

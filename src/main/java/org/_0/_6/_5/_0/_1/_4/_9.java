@@ -33,7 +33,7 @@ extends org._0._0._9 {
         this.list1.addMouseListener(new ItemToggleListener1(this));
         jPanel.add(new JScrollPane(this.list1), decode(""));
         JPanel jPanel2 = org._1._1._6._2._0_8();
-        JButton jButton = _13._4_2();
+        JButton jButton = _13.createHelpButton();
         jButton.addActionListener(new ActionHandler1(this));
         jPanel2.add(jButton);
         jPanel.add(jPanel2, decode(""));
@@ -46,7 +46,7 @@ extends org._0._0._9 {
         this.list2.addMouseListener(new ItemToggleListener2(this));
         jPanel3.add(new JScrollPane(this.list2), decode(""));
         JPanel jPanel4 = org._1._1._6._2._0_8();
-        JButton jButton2 = _13._0_2();
+        JButton jButton2 = _13.createButton();
         jButton2.setText(org._0._5._2._0._2_4(decode("")));
         jButton2.addActionListener(new ActionHandler2(this));
         jPanel4.add(jButton2);
@@ -60,11 +60,11 @@ extends org._0._0._9 {
         this.list3.addMouseListener(new ItemToggleListener3(this));
         jPanel5.add(new JScrollPane(this.list3), decode(""));
         JPanel jPanel6 = org._1._1._6._2._0_8();
-        JButton jButton3 = _13._0_2();
+        JButton jButton3 = _13.createButton();
         jButton3.setText(org._0._5._2._0._2_4(decode("")));
         jButton3.addActionListener(new ActionHandler3(this));
         jPanel6.add(jButton3);
-        JButton jButton4 = _13._4_2();
+        JButton jButton4 = _13.createHelpButton();
         jButton4.addActionListener(new ActionHandler4(this));
         jPanel6.add(jButton4);
         jPanel5.add(jPanel6, decode(""));
@@ -77,7 +77,7 @@ extends org._0._0._9 {
         this.list4.addMouseListener(new ItemToggleListener4(this));
         jPanel7.add(new JScrollPane(this.list4), decode(""));
         JPanel jPanel8 = org._1._1._6._2._0_8();
-        JButton jButton5 = _13._0_2();
+        JButton jButton5 = _13.createButton();
         jButton5.setText(org._0._5._2._0._2_4(decode("")));
         jButton5.addActionListener(new ActionHandler5(this));
         jPanel8.add(jButton5);
