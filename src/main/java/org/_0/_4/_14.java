@@ -9,6 +9,6 @@ class _14 implements Runnable {
   }
 
   public void run() {
-    target._1_2();
+    target.load();
   }
 }

@@ -13,7 +13,7 @@ class _15 implements ItemListener {
 
   public void itemStateChanged(ItemEvent ev) {
     if (ev.getStateChange() == ItemEvent.SELECTED) {
-      _23._0_5(target);
+      _23.showSelectedEntryOf(target);
     }
   }
 }

@@ -136,7 +136,7 @@ public class _23 extends JPanel {
         return new String(chars);
     }
 
-    // Names under which the main menu, the updater and the helper classes call these methods.
+    // Older names of these methods.
     public static void _0_2() { showWindow(); }
     public void _1_2() { load(); }
     static void _0_5(_23 panel) { showSelectedEntryOf(panel); }

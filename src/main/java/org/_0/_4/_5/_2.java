@@ -13,7 +13,7 @@ class _2 implements Runnable {
     }
 
     public void run() {
-        target._1_2();
-        target._0_3(_7._2_3(frame)._0_2());
+        target.load();
+        target.selectByNumber(_7._2_3(frame)._0_2());
     }
 }

@@ -36,7 +36,7 @@ public class _1 {
     }
 
     public void actionShowChangelog() {
-        _23._0_2();
+        _23.showWindow();
     }
 
     public void actionNewMsnTab() {
