@@ -16,7 +16,7 @@ class InitThread extends Thread {
       if (stage == 0) {
          if (org._0._1._5._10_2()) {
             _6._0_2();
-            org._0._1._2._1._0_2();
+            org._0._1._2._1.start();
             if (stage != 0) {
                return;
             }

@@ -85,7 +85,7 @@ public class _1
 		return new String(cs);
 	}
 
-	// Names under which the start, the chat window and the timer task call these methods.
+	// Older names of these methods.
 	public static void _0_2() { start(); }
 	public static void _1_2() { requestAttention(); }
 	static int _0_3(_1 request) { return getAttentionId(request); }

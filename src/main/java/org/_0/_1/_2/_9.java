@@ -10,10 +10,10 @@ class _9 extends TimerTask {
   }
 
   public void run() {
-    _1._1_3(this.owner)
+    _1.getApp(this.owner)
         .cancelUserAttentionRequest(
-            _1._0_3(this.owner));
-    _1._0_4(
+            _1.getAttentionId(this.owner));
+    _1.setAttentionId(
         this.owner, -1);
   }
 }

@@ -34,7 +34,7 @@ public class _10 extends JFrame {
                     if (!_5._10_2()) return;
                     allowed = flashIcon;
                 }
-                if (allowed) _1._1_2();
+                if (allowed) _1.requestAttention();
 	}
 	
 	public void _6_2() {
