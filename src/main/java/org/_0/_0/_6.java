@@ -17,7 +17,7 @@ public class _6
             return false;
         if(filePath.indexOf(decode("")) != -1 && !org._0._1._5._1_2())
             return false;
-        if(filePath.indexOf(decode("")) != -1 && !org._0._1._0._4._1_2())
+        if(filePath.indexOf(decode("")) != -1 && !org._0._1._0._4.isAvailable())
             return false;
         if(filePath.indexOf(decode("")) != -1 && !org._0._1._5._9_2())
             return false;

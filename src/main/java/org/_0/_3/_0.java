@@ -92,14 +92,14 @@ public final class _0 {
 
    private static void updateProgress(int progress, String message) {
       if (splash != null) {
-         splash._0_3(progress, message);
+         splash.addMessage(progress, message);
       }
 
    }
 
    private static void logMessage(int progress, String message) {
       if (splash != null) {
-         splash._1_3(progress, message);
+         splash.replaceMessage(progress, message);
       }
 
    }
@@ -219,8 +219,8 @@ public final class _0 {
       if (stage == 0) {
          if (progress != 0) {
             logMessage(5, org._0._5._2._0._2_4(decode("")));
-            org._0._1._0._4._0_2();
-            org._0._1._0._4._4_2();
+            org._0._1._0._4.init();
+            org._0._1._0._4.buildMenu();
          }
 
          _1.setupIfNeeded();
@@ -298,7 +298,7 @@ public final class _0 {
          updateProgress(100, org._0._5._2._0._2_4(decode("")));
       }
 
-      splash._0_2();
+      splash.scheduleDispose();
       splash = null;
    }
 
@@ -347,7 +347,7 @@ public final class _0 {
       }
 
       org._0._7._1._4._3_2();
-      org._0._1._0._4._5_2();
+      org._0._1._0._4.dispose();
       if (relaunch) {
          restart();
       }

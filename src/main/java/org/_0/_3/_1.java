@@ -27,7 +27,7 @@ public class _1 {
 	    public static void setupIfNeeded() {
 		if (!_0._9_2._0_5(decode(""), decode(""))) {
 			_0.hideSplash();
-			org._0._1._0._4._0_3(org._0._5._2._0._1_5(decode(""), decode("")));
+			org._0._1._0._4.showMessage(org._0._5._2._0._1_5(decode(""), decode("")));
 			
 			_0._9_2.setProperty(decode(""), decode(""));
 			_17.confirm(org._0._5._2._0._1_5(decode(""), decode("")), decode(""), buildName());

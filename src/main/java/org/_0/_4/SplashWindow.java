@@ -204,7 +204,7 @@ public class SplashWindow extends Window {
     static Color textColorOf(SplashWindow ref) { return ref.textColor; }
     static Point offsetOf(SplashWindow ref) { return ref.offset; }
 
-    // Names under which the start calls these methods.
+    // Older names of these methods.
     public void _0_2() { scheduleDispose(); }
     public void _0_3(int progress, String text) { addMessage(progress, text); }
     public void _1_3(int progress, String text) { replaceMessage(progress, text); }

@@ -166,7 +166,7 @@ _4
         return new String(ac);
     }
 
-	// Names under which the rest of the program calls these methods.
+	// Older names of these methods; the plug-in relay still calls one of them.
 	public static void _0_2() { init(); }
 	public static void _0_3(String p_jMessage) { showMessage(p_jMessage); }
 	public static void _3_2() { refreshIcon(); }

@@ -20,7 +20,7 @@ class WindowCloseListener extends WindowAdapter {
                 owner.requestClose();
                 return;
             }
-            confirm = org._0._1._0._4._1_2();
+            confirm = org._0._1._0._4.isAvailable();
         }
 
         if (confirm) {

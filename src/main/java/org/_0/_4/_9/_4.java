@@ -65,7 +65,7 @@ public void applyWindowSettings()
       if (commandLine.indexOf(decode("")) != -1)
         _2_2.refreshLookAndFeel();
       if (commandLine.indexOf(decode("")) != -1)
-        org._0._1._0._4._3_2();
+        org._0._1._0._4.refreshIcon();
       if (commandLine.indexOf(decode("")) != -1)
         org._0._9._0._0._0_2(_2_2, org._0._3._0._9_2._0_2(decode("")));
       if (commandLine.indexOf(decode("")) != -1)
@@ -160,7 +160,7 @@ public void applyWindowSettings()
         setTitle(baseTitle);
       }
     }
-    org._0._1._0._4._3_2();
+    org._0._1._0._4.refreshIcon();
   }
 
   public void addTabFromText(String friendlyName) {

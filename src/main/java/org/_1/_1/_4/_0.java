@@ -16,7 +16,7 @@ class _0 implements ActionListener {
 
     public void actionPerformed(ActionEvent evt) {
         org._0._5._2._0._0_5(locale);
-        org._0._1._0._4._6_2();
+        org._0._1._0._4.refreshMenuUi();
     }
 
 }

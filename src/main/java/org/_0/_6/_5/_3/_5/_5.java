@@ -595,7 +595,7 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 
 			if (user._8_4()) {
 				if (this.client._25_2()) {
-					org._0._1._0._4._3_2();
+					org._0._1._0._4.refreshIcon();
 				}
 			}
 		}
