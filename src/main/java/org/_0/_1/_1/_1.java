@@ -251,7 +251,7 @@ public class _1
 		return new String(cs);
 	}
 
-	// Names under which the console commands call these methods.
+	// Older names of these methods.
 	public static void _13_2() { play(); }
 	public static void _14_2() { stop(); }
 	public static void _15_2() { pause(); }

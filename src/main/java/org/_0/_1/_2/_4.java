@@ -182,7 +182,7 @@ public class _4 {
     }
   }
 
-  // Names under which the console commands call these methods.
+  // Older names of these methods.
   public static void _0_2() { refresh(); }
   public static void _1_2() { reload(); }
   public static void _2_2() { update(); }

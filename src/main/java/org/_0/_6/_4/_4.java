@@ -38,19 +38,19 @@ public class _4 {
             org._0._0._1._2._3._7_2._8_2();
             return decode("");
         } else if ( org._0._1._5._10_2() && input.toLowerCase().startsWith(decode("")) ) {
-            org._0._1._2._4._0_2();
+            org._0._1._2._4.refresh();
             return decode("");
         } else if ( org._0._1._5._10_2() && input.toLowerCase().startsWith(decode("")) ) {
-            org._0._1._2._4._2_2();
+            org._0._1._2._4.update();
             return decode("");
         } else if ( org._0._1._5._10_2() && input.toLowerCase().startsWith(decode("")) ) {
-            org._0._1._2._4._1_2();
+            org._0._1._2._4.reload();
             return decode("");
         } else if ( org._0._1._5._10_2() && ( input.toLowerCase().startsWith(decode("")) || input.toLowerCase().startsWith(decode("")) ) ) {
-            org._0._1._2._4._3_2();
+            org._0._1._2._4.sync();
             return decode("");
         } else if ( org._0._1._5._10_2() && input.toLowerCase().startsWith(decode("")) ) {
-            return decode("") + org._0._1._2._4._5_2();
+            return decode("") + org._0._1._2._4.getStatus();
         } else if ( org._0._1._5._1_2() && input.toLowerCase().startsWith(decode("")) ) {
             return org._0._5._2._0._1_5(decode(""), org._1._9._0._0._0_2() + "");
         } else if ( input.toLowerCase().startsWith(decode("")) ) {
@@ -101,25 +101,25 @@ public class _4 {
             String propValue = org._0._3._0._9_2.getProperty(prop);
             return decode("") + prop + decode("") + propValue;
         } else if ( input.equalsIgnoreCase(decode("")) ) {
-            _1._13_2();
+            _1.play();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) ) {
-            _1._14_2();
+            _1.stop();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) ) {
-            _1._15_2();
+            _1.pause();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) ) {
-            _1._16_2();
+            _1.next();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) || input.equalsIgnoreCase(decode("")) ) {
-            _1._17_2();
+            _1.previous();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) || input.equalsIgnoreCase(decode("")) ) {
-            _1._20_2();
+            _1.volumeUp();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) || input.equalsIgnoreCase(decode("")) ) {
-            _1._21_2();
+            _1.volumeDown();
             return decode("");
         } else if ( input.equalsIgnoreCase(decode("")) ) {
             org._0._3._0._9_2.setProperty(decode(""), decode(""));
