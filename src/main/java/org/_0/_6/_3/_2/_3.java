@@ -73,7 +73,7 @@ public class _3 extends _0
   private void buildTypePanel()
   {
     JPanel panel = new JPanel();
-    panel.setLayout(new BoxLayout(panel, 1));
+    panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 
     org._1._1._7._7 descriptionPane = org._1._1._6._2._2_6("");
     Object[] entries = loadEntries();
@@ -96,7 +96,7 @@ public class _3 extends _0
     _1 keyListener = new _1(this);
 
     JPanel panel = new JPanel();
-    panel.setLayout(new BoxLayout(panel, 1));
+    panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 
     this.nameField = new org._1._0._0._2(decode(""));
     this.nameField.addKeyListener(keyListener);
@@ -120,7 +120,7 @@ public class _3 extends _0
   private void buildLogPanel()
   {
     JPanel panel = new JPanel();
-    panel.setLayout(new BoxLayout(panel, 1));
+    panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
 
     org._1._1._7._7 logPane = org._1._1._6._2._2_6("");
     panel.add(logPane);
