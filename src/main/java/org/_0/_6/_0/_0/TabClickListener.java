@@ -14,7 +14,7 @@ class TabClickListener extends MouseAdapter {
     public void mouseClicked(MouseEvent e) {
         int index = e.getButton();
         if (!_16._6_2) {
-            if (index != 2) {
+            if (index != MouseEvent.BUTTON2) {
                 return;
             }
 
