@@ -88,7 +88,7 @@ public class NamedNode
         {
             if (flag)
             {
-                flag = event.getButton() == 1;
+                flag = event.getButton() == MouseEvent.BUTTON1;
 
                 if (guard == 0)
                 {
