@@ -33,7 +33,7 @@ public class RootNode
             {
                 return;
             }
-            flag = event.getButton() == 1;
+            flag = event.getButton() == MouseEvent.BUTTON1;
         }
 
         if (flag)
