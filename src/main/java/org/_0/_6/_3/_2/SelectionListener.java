@@ -23,7 +23,7 @@ class SelectionListener
     Object item = event;
     if (!flag)
     {
-      if (event.getStateChange() != 1)
+      if (event.getStateChange() != ItemEvent.SELECTED)
         return;
       item = _3.getTypeCombo(this.owner).getSelectedItem();
     }
