@@ -256,7 +256,7 @@ public abstract class _2 {
     }
 
     public _5 _4_3(String name) {
-        return (_5) this._3_2._1_2(name);
+        return this._3_2._1_2(name);
     }
 
     public void _0_7(_5 view) {
