@@ -341,9 +341,9 @@ public abstract class _17 extends JPanel implements ActionListener {
 			org._0._6._2._1._7 icon;
 			if(text.charAt(a) == ' '
 				&& (icon =	(org._0._6._2._1._7)StyleConstants.getIcon(
-								((AttributeSet)document.
+								document.
 									getCharacterElement(a).
-										getAttributes()))) != null) {
+										getAttributes())) != null) {
 				buffer.append(icon._0_2());
 			} else buffer.append(text.charAt(a));
 		}
