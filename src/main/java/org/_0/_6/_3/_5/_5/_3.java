@@ -17,8 +17,7 @@ class _3 extends _0
     {
         StringBuffer buf = new StringBuffer();
         buf.append(((JPasswordField) component).getPassword());
-        String s = new String(buf);
-        return s;
+        return new String(buf);
     }
 
 }
