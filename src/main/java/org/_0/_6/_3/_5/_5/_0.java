@@ -57,8 +57,7 @@ class _0
         buf.append(option._1_2());
         buf
             .append(unscramble(""));
-        JLabel rt = new JLabel(buf.toString());
-        return rt;
+        return new JLabel(buf.toString());
     }
 
     public JComponent _5_2()
