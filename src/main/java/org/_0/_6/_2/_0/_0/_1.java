@@ -7,11 +7,11 @@ import org._0._6._2._0._3;
 import org._0._6._2._0._4;
 import org._0._6._5._1._6._7;
 import org._1._14._5;
+import org.xmlpull.v1.XmlPullParser;
 
 public class _1 extends _3 {
     private String baseDir;
 
-    // Pull parser event types: 1 = end of document, 2 = start tag, 3 = end tag.
     public static boolean _0_6(File file) {
         if (org._1._8._1._1_3(file))
             return false;
@@ -22,8 +22,8 @@ public class _1 extends _3 {
             _5 xml = doc._0_2();
             _1 dmd = new _1(doc._1_2());
             int eventType = xml.getEventType();
-            while (eventType != 1) {
-                if (eventType == 2) {
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
                     if (xml.getName().equals(decipher("")))
                         dmd.handleMeta(xml);
                     if (xml.getName().equals(decipher("")))
@@ -48,14 +48,14 @@ public class _1 extends _3 {
     private void handleMeta(_5 xml) throws Exception {
         int eventType;
         eventType = xml.next();
-        while (eventType != 1) {
-            if (eventType == 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                 if (xml.getName().equalsIgnoreCase(decipher("")))
                     _3_2(xml.nextText());
                 if (xml.getName().equalsIgnoreCase(decipher("")))
                     _2_2(xml. nextText());
             }
-            else if (eventType == 3) {
+            else if (eventType == XmlPullParser.END_TAG) {
                 if (xml.getName().equals(decipher("")))
                     return;
             }
@@ -71,8 +71,8 @@ public class _1 extends _3 {
         int h = -1;
         int eventType;
         eventType = xml.next();
-        while (eventType != 1) {
-            if (eventType == 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                 if (xml.getName().equalsIgnoreCase(decipher(""))) {
                     w = xml._1_2(decipher(""));
                     h = xml._1_2(decipher(""));
@@ -82,7 +82,7 @@ public class _1 extends _3 {
                 if (xml.getName().equalsIgnoreCase(decipher("")))
                     name = xml.nextText();
             }
-            else if (eventType == 3) {
+            else if (eventType == XmlPullParser.END_TAG) {
                 if (xml.getName().equals(decipher(""))) {
                     break;
                 }
