@@ -9,6 +9,7 @@ import org._0._9._10;
 import org._0._9._20;
 import org._1._3._0._0;
 import org._1._8._1;
+import org.xmlpull.v1.XmlPullParser;
 
 public class _4 {
     private ArrayList icons;
@@ -16,7 +17,6 @@ public class _4 {
     private String baseDir;
     private int mode = 0;
 
-    // Pull parser event types: 1 = end of document, 2 = start tag, 3 = end tag.
     public static _4 _0_2(File iconset) {
         if (_1._1_3(iconset))
             return null;
@@ -27,8 +27,8 @@ public class _4 {
             org._1._14._5 xml = doc._0_2();
             _4 set = new _4(doc._1_2());
             int eventType = xml.getEventType();
-            while (eventType != 1) {
-                if (eventType == 2) {
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
                     if (xml.getName().equals(decipher("")))
                         set.handleMeta(xml);
                     if (xml.getName().equals(decipher("")))
@@ -55,12 +55,12 @@ public class _4 {
         props = new _0();
         int eventType;
         eventType = xml.next();
-        while (eventType != 1) {
-            if (eventType == 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                 props.setProperty(xml.getName(),
                                   xml.nextText());
             }
-            else if (eventType == 3) {
+            else if (eventType == XmlPullParser.END_TAG) {
                 if (xml.getName().equals(decipher(""))) {
                     return;
                 }
@@ -73,8 +73,8 @@ public class _4 {
         String path = null;
         int eventType;
         eventType = xml.next();
-        while (eventType != 1) {
-            if (eventType == 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                 if (xml.getName().equalsIgnoreCase(decipher(""))) {
                     path = baseDir + xml.nextText();
                 }
@@ -94,7 +94,7 @@ public class _4 {
                     add(new _2(name, path, _3_2()));
                 }
             }
-            else if (eventType == 3) {
+            else if (eventType == XmlPullParser.END_TAG) {
                 if (xml.getName().equals(decipher("")))
                     return;
             }
