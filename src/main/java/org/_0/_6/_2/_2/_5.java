@@ -7,6 +7,7 @@ import java.io.StringReader;
 
 import org._0._7._6;
 import org._0._9._12;
+import org.xmlpull.v1.XmlPullParser;
 
 public class _5 {
 	
@@ -86,8 +87,7 @@ public class _5 {
 		
 		int eventType = xpp.getEventType();
 		do  {
-			// 2 = start tag
-			if(eventType == 2) {
+			if(eventType == XmlPullParser.START_TAG) {
 				if(xpp.getName().equals(unscramble(""))) {
 					
 					// check extension
@@ -103,8 +103,8 @@ public class _5 {
 			
 			eventType = xpp.next();
 		} 
-		// check, whether we hit the end of the file (1 = end of document)
-		while (eventType != 1);
+		// check, whether we hit the end of the file
+		while (eventType != XmlPullParser.END_DOCUMENT);
 	}
 	
 	private static void handleView(org._1._14._5 xpp, File file, String viewFileName, boolean local) throws Exception {
