@@ -24,7 +24,7 @@ public class _0 extends org._0._6._5._3._2._0 {
 	public void _18_2() {
 		_17_2();
 		if (_14_2() == 0) {
-			frame._8_2._0_2(null);
+			frame._8_2.setImagePath(null);
 		} else {
 			// step to the next entry that passes _1_2(), wrapping at the end
 			while (true) {
@@ -34,7 +34,7 @@ public class _0 extends org._0._6._5._3._2._0 {
 				}
 				org._0._6._5._3._2._1 item = _3_3(index);
 				if (item._1_2()) {
-					frame._8_2._0_2(item._3_2());
+					frame._8_2.setImagePath(item._3_2());
 					break;
 				}
 			}
@@ -50,7 +50,7 @@ public class _0 extends org._0._6._5._3._2._0 {
 	}
 
 	public boolean _20_2() {
-		return frame._8_2._0_6();
+		return frame._8_2.isImageMode();
 	}
 
 	public void _2_4(String s) {
