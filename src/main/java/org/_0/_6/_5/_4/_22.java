@@ -194,7 +194,7 @@ public class _22 extends _6 {
 	}
 
 	public JPopupMenu _5_2() {
-		boolean _en = _context._8_2._9_2();
+		boolean _en = _context._8_2.isInline();
 		
 		super._1_2(_decode(""), _context._34_2._0_2(_decode("")));
 		

@@ -73,7 +73,7 @@ public class _23 extends _1 {
 		if (org._0._3._0._9_2._0_5(_decode(""), _decode(""))) {
 			_margin -= 10;
 		}
-		return _4._2_2.getWidth() - _8_2._11_2() - _margin;
+		return _4._2_2.getWidth() - _8_2.getScrollBarWidth() - _margin;
 	}
 
 	public void _0_5(_8 _uid) {
@@ -88,7 +88,7 @@ public class _23 extends _1 {
 				.createEmptyBorder(5, 5, 5, 5), BorderFactory
 				.createLoweredBevelBorder()));
 		_filterField.addKeyListener(new _13(this));
-		JScrollPane _sp = _8_2._2_2();
+		JScrollPane _sp = _8_2.getScrollPane();
 		_sp.getVerticalScrollBar().addComponentListener(new _12(this));
 		JPanel _gp = new JPanel(new BorderLayout());
 		_gp.add(_filterField, _decode(""));

@@ -14,7 +14,7 @@ class DragMotionListener extends MouseMotionAdapter {
 	}
 
 	public void mouseDragged(MouseEvent e) {
-		if (owner._9_2())
+		if (owner.isInline())
 			return;
 		Component c = e.getComponent();
 
@@ -23,6 +23,6 @@ class DragMotionListener extends MouseMotionAdapter {
 		p = new Point(p.x + e.getX(), p.y + e.getY());
 		p.x -= _10.getDragPoint(owner).x;
 		p.y -= _10.getDragPoint(owner).y;
-		owner._0_7(p);
+		owner.moveWindow(p);
 	}
 }

@@ -145,7 +145,7 @@ public class _10 extends _9 {
 		group._0_6(new org._0._6._5._4._6._0._1(contact), decrypt("") + kind);
 
 		group._6_2();
-		_4_2();
+		repackWindow();
 	}
 
 	public void _0_14(org._0._6._4._1._0._4 root, String name, boolean folder, String kind) {
@@ -164,7 +164,7 @@ public class _10 extends _9 {
 
 	public void _3_3(String folderName) {
 		super._3_3(folderName);
-		_4_2();
+		repackWindow();
 	}
 
 	private void addContactEntries(org._0._6._5._1._3._0._8 contact, String kind) {
