@@ -112,7 +112,7 @@ public class _2
 
     public _30 _24_2()
     {
-        return owner._15_2._6_2()._2_3(_18_2());
+        return owner._15_2._6_2()._2_3(getSelectedText());
     }
 
     public void _0_16(_30 item, _26 model, _4 parent)

@@ -12,7 +12,7 @@ class _5 extends MouseAdapter {
     public void mouseClicked(MouseEvent e) {
         if( !_44._0_3(owner).isEnabled() )
             return; // disabled
-        String selected = _44._2_3(owner)._18_2();
+        String selected = _44._2_3(owner).getSelectedText();
         owner._1_3(selected);
         owner.dispose();
     }

@@ -132,7 +132,7 @@ public class _10 extends _9 {
 
 	public org._0._6._5._1._3._2._0 _30_2() {
 		if (_31_2._9_2() != 1) {
-			String name = super._18_2();
+			String name = super.getSelectedText();
 			if (name != null && name.startsWith(decrypt("")))
 				return _31_2._3_3(name.substring(decrypt("").length()));
 		}
