@@ -256,7 +256,7 @@ public class _10 extends JPanel implements org._0._6._4._5 {
     public void _0_8(final java.awt.Color color) {
         if(channel instanceof org._0._6._0._0._16) {
             org._0._6._0._0._16 tabs = (org._0._6._0._0._16)channel;
-            if(!tabs._5_3(this)) {
+            if(!tabs.isActive(this)) {
                 tabs._0_9(this, color);
             }
         }

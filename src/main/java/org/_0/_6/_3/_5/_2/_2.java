@@ -280,7 +280,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 	public void _0_8(java.awt.Color color) {
 		if (channel instanceof org._0._6._0._0._16) {
 			org._0._6._0._0._16 tabs = (org._0._6._0._0._16) channel;
-			if (!tabs._5_3(this)) {
+			if (!tabs.isActive(this)) {
 				tabs._0_9(this, color);
 			}
 		}

@@ -69,7 +69,7 @@ public abstract class _38
         if(_4_2 instanceof org._0._6._0._0._16)
         {
             org._0._6._0._0._16 dtr = (org._0._6._0._0._16) _4_2;
-            if(f || ! dtr._5_3(_17_2()))
+            if(f || ! dtr.isActive(_17_2()))
             {
                 _5_2 = nc;
                 dtr._0_9(_17_2(), nc);
@@ -81,7 +81,7 @@ public abstract class _38
     {
         if(_4_2 instanceof org._0._6._0._0._16)
         {
-            return ((org._0._6._0._0._16) _4_2)._5_3(_17_2());
+            return ((org._0._6._0._0._16) _4_2).isActive(_17_2());
         }
         return true;
     }
