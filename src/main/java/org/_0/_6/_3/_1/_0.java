@@ -58,8 +58,7 @@ public class _0 extends org._1._3._0._0 {
     }
 
     public boolean _6_4() {
-        boolean b = !containsKey(decode("")) && !containsKey(decode("")); //$NON-NLS-1$
-        return b;
+        return !containsKey(decode("")) && !containsKey(decode("")); //$NON-NLS-1$
     }
 
     public String _7_4() {
