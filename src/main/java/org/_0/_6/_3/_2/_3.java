@@ -112,9 +112,7 @@ public class _3 extends _0
     this.secureCheck = new JCheckBox(org._0._5._2._0._2_4(decode("")));
     panel.add(this.secureCheck);
 
-    ServerPanel serverPanel = new ServerPanel(this, decode(""), decode(""), panel);
-
-    return serverPanel;
+    return new ServerPanel(this, decode(""), decode(""), panel);
   }
 
   private void buildLogPanel()
