@@ -31,9 +31,7 @@ public class ViewRegistry {
             buf.append(it.next() + "\n");
         }
 
-        String result = buf.toString();
-
-        return result;
+        return buf.toString();
 
     }
 
