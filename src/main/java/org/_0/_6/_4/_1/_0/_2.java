@@ -178,9 +178,7 @@ public abstract class _2 extends AbstractNode
 
 	public String _13_2()
 	{
-		String s = toString() + PREFIX + _1_3() + SUFFIX;
-		
-		return s;
+		return toString() + PREFIX + _1_3() + SUFFIX;
 	}
 
 	public String _12_2(){ return null; }
