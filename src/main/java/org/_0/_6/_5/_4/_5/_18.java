@@ -31,7 +31,7 @@ public class _18
         textPane.setOpaque(false);
         try
         {
-            textPane.setFont(new Font(decode(""), 0, 12));
+            textPane.setFont(new Font(decode(""), Font.PLAIN, 12));
         }
         catch(Exception e)
         {
