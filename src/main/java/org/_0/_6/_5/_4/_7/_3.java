@@ -52,7 +52,7 @@ public abstract class _3 extends JPanel {
         linkPane = new _8(this, false);
         linkPane.setToolTipText("");
         linkPane.setOpaque(false);
-        linkPane.setFont(new Font(decode(""), 0, 12));
+        linkPane.setFont(new Font(decode(""), Font.PLAIN, 12));
         linkPane.setEditable(false);
         linkPane.addHyperlinkListener(new LinkListener(this));
         content.setOpaque(false);
