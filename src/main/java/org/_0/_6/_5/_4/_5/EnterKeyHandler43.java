@@ -15,7 +15,7 @@ class EnterKeyHandler43 extends KeyAdapter
 
     public void keyPressed(KeyEvent e)
     {
-        if(e.getKeyCode() == 10)
+        if(e.getKeyCode() == KeyEvent.VK_ENTER)
             owner._7_2();
     }
 }
