@@ -27,7 +27,7 @@ public class _3 extends _0 {
 
 		if (org._1._1._6._2._0_20(e))
 			owner._31_2.actionAccountSettings();
-		else if (e.getButton() == 1)
+		else if (e.getButton() == MouseEvent.BUTTON1)
 			org._1._1._6._2._0_21(owner._1_2._4_3(), e);
 	}
 }
