@@ -13,7 +13,7 @@ class _0 extends KeyAdapter {
    public void keyReleased(KeyEvent e) {
       int keyCode = e.getKeyCode();
       if (!_38._13_2) {
-         if (keyCode != 67) {
+         if (keyCode != KeyEvent.VK_C) {
             return;
          }
 
