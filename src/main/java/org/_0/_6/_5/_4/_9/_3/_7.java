@@ -72,7 +72,7 @@ public class _7 extends JPanel {
 
    public void startConversion() {
       ConvertThread converter = new UiConvertThread(this, this.input, 320, 240, this.output);
-      converter.setPriority(1);
+      converter.setPriority(Thread.MIN_PRIORITY);
       converter.start();
    }
 
