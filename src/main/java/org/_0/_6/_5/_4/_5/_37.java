@@ -1,6 +1,7 @@
 package org._0._6._5._4._5;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 
 import javax.swing.BorderFactory;
@@ -13,7 +14,7 @@ public abstract class _37 extends org._1._1._13 {
     public static int _4_2;
 
     private JPanel createButtonPanel() {
-        JPanel buttonPanel = new JPanel(new FlowLayout(1, 15, 5));
+        JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER, 15, 5));
 
         this.okButton = org._0._4._13.createButton();
         this.okButton.setText(_3_2());
@@ -30,7 +31,7 @@ public abstract class _37 extends org._1._1._13 {
         buttonPanel.add(this.okButton);
         buttonPanel.add(this.cancelButton);
 
-        buttonPanel.setAlignmentX(0.0F);
+        buttonPanel.setAlignmentX(Component.LEFT_ALIGNMENT);
 
         return buttonPanel;
     }
