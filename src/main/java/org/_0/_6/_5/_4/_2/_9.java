@@ -1,6 +1,7 @@
 package org._0._6._5._4._2;
 
 import java.awt.Dimension;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.io.File;
@@ -86,7 +87,7 @@ public class _9 extends JPanel {
             textArea.setLineWrap(true);
             textArea.setWrapStyleWord(true);
             textArea.setEditable(false);
-            textArea.setAlignmentX(0.0F);
+            textArea.setAlignmentX(Component.LEFT_ALIGNMENT);
             textArea.setFont(new Font(decode(""), Font.PLAIN, 12));
             org._1._1._6._2._2_4(textArea, 0x7fff, 150);
             add(textArea);
