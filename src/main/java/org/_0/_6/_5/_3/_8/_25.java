@@ -372,7 +372,7 @@ public class _25 extends _38 {
 
                 // Set the text
                 _7_2.
-                    _3_2.setText( ( ( org._0._6._5._1._3._1._3 ) room )
+                    _3_2.setText( room
                     .getProperty( decode( "" ),
                         org._0._5._2._0._2_4( decode( "" ) ) ) );
                 if ( !room._0_2( decode( "" ) ) ) {
@@ -1352,7 +1352,7 @@ public class _25 extends _38 {
 
         this._11_2
             ._0_10( ( getTargetCount() == 1 ) ?
-            (org._0._6._5._1._3._0._8) getRoom() :
+            getRoom() :
             this._3_2._28_2(), m );
     }
 
