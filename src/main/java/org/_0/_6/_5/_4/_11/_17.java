@@ -28,7 +28,7 @@ public class _17 extends TextPopupMenu {
 		super(pane, false);
 		this.conversation = conversation;
 		addSeparator();
-		quoteItem = (JMenuItem) add(new JMenuItem());
+		quoteItem = add(new JMenuItem());
 		quoteItem.addActionListener(new CopySelectionListener(this));
 	}
 
