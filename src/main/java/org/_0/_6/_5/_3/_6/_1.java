@@ -178,8 +178,7 @@ public class _1 extends org._0._6._5._3._2._0 {
 			}
 		}
 
-		byte[] ret = _9._1_8(im);
-		return ret;
+		return _9._1_8(im);
 	}
 
 	public org._1._13._0 _19_2() {
