@@ -46,8 +46,7 @@ public class Folder extends _2 {
     if (store._16_2().equalsIgnoreCase(n)) {
       return null;
     }
-    final _25 ng = new _25(store, n);
-    return ng;
+    return new _25(store, n);
   }
 
   public void _0_8(final boolean on, final boolean render) {
