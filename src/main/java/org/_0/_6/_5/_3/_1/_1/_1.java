@@ -64,7 +64,7 @@ public class _1
         }
     }
 
-    // Reverses the XOR obfuscation of a string literal
+    // Aliases of writeLine and close
     public void _0_2( String line )
     {
         writeLine( line );
