@@ -32,7 +32,7 @@ public class _0 {
    
    public void close() {
       if (logFile != null) {
-         logFile._0_3();
+         logFile.close();
          logFile = null;
       }
       entries.removeAllItems();
@@ -70,10 +70,10 @@ public class _0 {
       if (!b) {
          if (f != null) {
             f = logFile;
-            f._0_2(s);
+            f.writeLine(s);
          }
       } else {
-         f._0_2(s);
+         f.writeLine(s);
       }
    }
    
