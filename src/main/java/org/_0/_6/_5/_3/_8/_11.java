@@ -462,7 +462,7 @@ public class _11 extends org._0._6._5._3._4._1 {
             session._6_2._1_2(
                     unscramble( "" ), show );
         }
-        session._7_2._0_3( show );
+        session._7_2.setDocked( show );
     }
 
     /**

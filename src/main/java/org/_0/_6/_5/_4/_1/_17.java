@@ -15,20 +15,20 @@ class _17 extends AbstractAction {
 
    public void actionPerformed(ActionEvent e) {
       boolean flag = _38._13_2;
-      String propertyValue = _40._0_4(_42._0_7(owner))._3_2._34_2.getProperty(unscramble("") + index);
+      String propertyValue = _40.getSession(_42._0_7(owner))._3_2._34_2.getProperty(unscramble("") + index);
       if (flag || propertyValue != null && propertyValue.length() != 0) {
          boolean useChat = flag
                ? propertyValue.length() != 0
-               : _40._0_4(_42._0_7(owner))._3_2._34_2._0_2(unscramble(""));
+               : _40.getSession(_42._0_7(owner))._3_2._34_2._0_2(unscramble(""));
 
          if (useChat) {
-            org._0._6._5._3._8._25 chat = _40._0_4(_42._0_7(owner))._17_2();
+            org._0._6._5._3._8._25 chat = _40.getSession(_42._0_7(owner))._17_2();
             if (!flag) {
                if (!chat._20_2._0_2(propertyValue)) {
                   return;
                }
 
-               chat = _40._0_4(_42._0_7(owner))._17_2();
+               chat = _40.getSession(_42._0_7(owner))._17_2();
             }
 
             chat._7_3(propertyValue);

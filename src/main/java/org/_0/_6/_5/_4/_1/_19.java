@@ -12,6 +12,6 @@ class _19 extends AbstractAction {
    }
 
    public void actionPerformed(ActionEvent e) {
-      _40._0_4(_42._0_7(owner))._17_2().actionSendMessage();
+      _40.getSession(_42._0_7(owner))._17_2().actionSendMessage();
    }
 }

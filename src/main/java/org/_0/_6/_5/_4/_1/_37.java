@@ -12,6 +12,6 @@ class _37
 
     public org._0._6._5._3._8._25 _0_2()
     {
-        return _40._0_4(outer)._17_2();
+        return _40.getSession(outer)._17_2();
     }
 }

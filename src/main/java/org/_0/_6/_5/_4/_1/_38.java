@@ -43,7 +43,7 @@ public abstract class _38
 
     public void _12_2()
     {
-        _7_2._0_2();
+        _7_2.dispose();
         _7_2 = null;
         _11_2 = null;
 

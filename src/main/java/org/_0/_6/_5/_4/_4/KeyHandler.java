@@ -24,7 +24,7 @@ class KeyHandler
       if (j != 0) {
         return;
       }
-      _12.playerOf(this.editor)._7_2._1_2();
+      _12.playerOf(this.editor)._7_2.focusChatInput();
       j = event.getKeyChar();
     }
     if (Character.isDefined((char)j)) {
