@@ -797,7 +797,7 @@ public class _25 extends _38 {
      */
     public void _12_2() {
         if ( this._11_2 != null ) {
-            this._11_2._1_2();
+            this._11_2.release();
             this._11_2 = null;
         }
 
@@ -1754,7 +1754,7 @@ public class _25 extends _38 {
      */
     public void resetTitle() {
         _11_2
-            ._4_2();
+            .clearDocument();
         _11_2.setText( dateMessage() );
     }
 
