@@ -96,12 +96,12 @@ class _10 implements org._0._6._5._1._9._0, org._0._6._5._1._9._2 {
             panel.completeWith((File) data);
         } else if (code == 3 && data == null) {
             owner.pendingRequests.remove(key);
-            panel._7_2();
+            panel.onStop();
             panel.refreshText();
         } else if (code == 3 || code == 7 || code == 9) {
             owner.pendingRequests.remove(key);
-            panel._7_2();
-            panel._8_2();
+            panel.onStop();
+            panel.showFailed();
         } else if (code == 6) {
             panel.updateBytes(((Long) data).longValue());
         }

@@ -84,7 +84,7 @@ class _12 extends Thread {
             org._1._8._0._1_2(f.length()));
 
         org._0._6._5._4._7._6 streamer = new _27(this, owner._3_2, owner, f.getName(), f.length(), xfile, fileid);
-        streamer._14_2();
+        streamer.scheduleStart();
 
         owner.pendingRequests.put(key(fileid), streamer);
     }

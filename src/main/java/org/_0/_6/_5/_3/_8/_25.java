@@ -861,11 +861,11 @@ public class _25 extends _38 {
             if ( k.startsWith( decode( "" ) ) ) {
                 org._0._6._5._4._7._4 t = ( org._0._6._5._4._7._4 ) pendingRequests
                     .get( k );
-                if ( !t._0_2() ) {
+                if ( !t.isActive() ) {
                     pendingRequests.remove( k );
                     System.out.println( decode( "" ) );
-                    t._8_2();
-                    t._7_2();
+                    t.showFailed();
+                    t.onStop();
                     t._6_2();
                 }
             }
