@@ -181,7 +181,7 @@ public class _5 {
         } else if(s.equalsIgnoreCase(unscramble("")) || s.equalsIgnoreCase(unscramble(""))) {
             session._31_2.actionLogout();
         } else if(s.equalsIgnoreCase(unscramble(""))) {
-            boolean enabled = chat._6_2._1_3(unscramble("")).isSelected();
+            boolean enabled = chat._6_2.getItem(unscramble("")).isSelected();
             enabled = !enabled;
             chat._6_2._0_4(unscramble(""), enabled);
             chat._10_3(org._0._5._2._0._2_4((new StringBuffer()).append(unscramble("")).append(enabled ? unscramble("") : unscramble("")).toString()));

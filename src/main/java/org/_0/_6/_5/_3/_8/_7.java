@@ -371,7 +371,7 @@ public class _7 implements org._0._6._5._1._9._1 {
 		return;
 	    }
 
-	    if (owner._6_2._1_3(decode("")).isSelected()) {
+	    if (owner._6_2.getItem(decode("")).isSelected()) {
 		return;
 	    }
 
