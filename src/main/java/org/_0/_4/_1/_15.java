@@ -69,9 +69,9 @@ public abstract class _15 extends JPanel {
     public void load(org._0._6._5._3._2._0 deck) {
         boolean var0 = _12.reversed;
         Vector items = new Vector();
-        for(int i = 0; i < deck._15_2(); i++) {
-            _1 entry = deck._3_3(i);
-            org._0._6._5._4._8._1 item = org._0._6._5._4._8._1._0_6(entry._3_2(), entry._1_2());
+        for(int i = 0; i < deck.size(); i++) {
+            _1 entry = deck.get(i);
+            org._0._6._5._4._8._1 item = org._0._6._5._4._8._1._0_6(entry.getPath(), entry.isFlagged());
             if(var0) {
                 return;
             }
@@ -92,7 +92,7 @@ public abstract class _15 extends JPanel {
         Vector items = list._0_2();
         for(int i = 0; i < items.size(); i++) {
             org._0._6._5._4._8._1 item = (org._0._6._5._4._8._1) items.get(i);
-            deck._0_4(item.toString(), item._0_5());
+            deck.add(item.toString(), item._0_5());
         }
         deck._8_2();
     }

@@ -377,11 +377,11 @@ public class SettingsWriter extends _2 {
     }
 
     protected void writeItems(Element parent, org._0._6._5._3._2._0 items) {
-        for (int i = 0; i < items._15_2(); i++) {
-            org._0._6._5._3._2._1 item = items._3_3(i);
+        for (int i = 0; i < items.size(); i++) {
+            org._0._6._5._3._2._1 item = items.get(i);
             Element itemElement = new Element(decodeText(""));
-            itemElement.setAttribute(decodeText(""), item._3_2());
-            itemElement.setAttribute(decodeText(""), String.valueOf(item._1_2()));
+            itemElement.setAttribute(decodeText(""), item.getPath());
+            itemElement.setAttribute(decodeText(""), String.valueOf(item.isFlagged()));
             parent.addContent(itemElement);
         }
     }

@@ -23,18 +23,18 @@ public class _0 extends org._0._6._5._3._2._0 {
 
 	public void _18_2() {
 		_17_2();
-		if (_14_2() == 0) {
+		if (countFlagged() == 0) {
 			frame._8_2.setImagePath(null);
 		} else {
-			// step to the next entry that passes _1_2(), wrapping at the end
+			// step to the next entry that is flagged, wrapping at the end
 			while (true) {
 				index++;
-				if (index >= _15_2() || index < 0) {
+				if (index >= size() || index < 0) {
 					index = 0;
 				}
-				org._0._6._5._3._2._1 item = _3_3(index);
-				if (item._1_2()) {
-					frame._8_2.setImagePath(item._3_2());
+				org._0._6._5._3._2._1 item = get(index);
+				if (item.isFlagged()) {
+					frame._8_2.setImagePath(item.getPath());
 					break;
 				}
 			}
@@ -46,7 +46,7 @@ public class _0 extends org._0._6._5._3._2._0 {
 	}
 
 	public boolean _19_2() {
-		return _14_2() > 1 && _20_2();
+		return countFlagged() > 1 && _20_2();
 	}
 
 	public boolean _20_2() {
@@ -59,15 +59,15 @@ public class _0 extends org._0._6._5._3._2._0 {
 		frame._34_2._1_2(decode(""), true);
 		frame._8_2._24_2();
 		_12_2();
-		_0_4(s, true);
+		add(s, true);
 		_8_2();
 	}
 
 	public String _21_2() {
-		for (int i = 0; i < _15_2(); i++) {
-			org._0._6._5._3._2._1 item = _3_3(i);
-			if (item._1_2()) {
-				return item._3_2();
+		for (int i = 0; i < size(); i++) {
+			org._0._6._5._3._2._1 item = get(i);
+			if (item.isFlagged()) {
+				return item.getPath();
 			}
 		}
 		return "";

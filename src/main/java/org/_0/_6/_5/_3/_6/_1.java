@@ -42,25 +42,25 @@ public class _1 extends org._0._6._5._3._2._0 {
 	}
 
 	public void _17_2() {
-		for (int i = 0; i < _15_2(); i++) {
-			_3_3(i)._0_2(false);
+		for (int i = 0; i < size(); i++) {
+			get(i).setFlagged(false);
 		}
 	}
 
 	public void _1_4(org._0._6._5._3._2._1 item) {
-		for (int cnt = 0; cnt < _15_2(); cnt++) {
-			org._0._6._5._3._2._1 it = _3_3(cnt);
+		for (int cnt = 0; cnt < size(); cnt++) {
+			org._0._6._5._3._2._1 it = get(cnt);
 			if (it.equals(item)) {
-				it._0_2(true);
+				it.setFlagged(true);
 				item = null;
 			} else {
-				it._0_2(false);
+				it.setFlagged(false);
 			}
 		}
 
 		if (item != null) {
-			item._0_2(true);
-			_0_5(item);
+			item.setFlagged(true);
+			add(item);
 		}
 		_8_2();
 	}
@@ -77,7 +77,7 @@ public class _1 extends org._0._6._5._3._2._0 {
 		}
 		for (int i = 0; i < children.length; i++) {
 			org._0._6._5._3._2._1 it = new org._0._6._5._3._2._1(children[i]);
-			_0_5(it);
+			add(it);
 		}
 
 		_8_2();
@@ -88,10 +88,10 @@ public class _1 extends org._0._6._5._3._2._0 {
 	}
 
 	public void _3_4(String f) {
-		for (int i = 0; i < _15_2(); i++) {
-			org._0._6._5._3._2._1 it = _3_3(i);
-			if (it._3_2().equals(f)) {
-				_4_3(i);
+		for (int i = 0; i < size(); i++) {
+			org._0._6._5._3._2._1 it = get(i);
+			if (it.getPath().equals(f)) {
+				remove(i);
 				i--;
 			}
 		}
@@ -103,34 +103,34 @@ public class _1 extends org._0._6._5._3._2._0 {
 		}
 
 		org._0._6._5._3._2._1 same = null;
-		if (_15_2() > 0) {
+		if (size() > 0) {
 			if (frame._34_2 == null) {
 				throw new RuntimeException(decode(""));
 			}
 
 			if (frame._34_2._0_2(decode(""))) {
-				position = _7._3_3(_15_2());
+				position = _7._3_3(size());
 			}
 
 			// take the next entry that passes _1_2(), starting at position and wrapping around
-			for (int i = 0; i < _15_2(); i++) {
-				if (position >= _15_2()) {
+			for (int i = 0; i < size(); i++) {
+				if (position >= size()) {
 					position = 0;
 				}
-				org._0._6._5._3._2._1 it = _3_3(position);
+				org._0._6._5._3._2._1 it = get(position);
 				if (it == null) {
 					throw new RuntimeException(new StringBuffer().append(decode(""))
 							.append(position).toString());
 				}
 				position++;
-				if (it._1_2() == false) {
+				if (it.isFlagged() == false) {
 					continue;
 				}
 				same = it;
 				break;
 			}
 		}
-		if (same == null || same._2_2() == false) {
+		if (same == null || same.exists() == false) {
 			same = _9_2;
 		}
 		org._0._6._5._3._2._1 previous = current;
@@ -166,14 +166,14 @@ public class _1 extends org._0._6._5._3._2._0 {
 			current = _9_2;
 		}
 		if (frame._34_2._0_2(decode(""))) {
-			im = org._0._5._5._0_7(current._3_2(),
+			im = org._0._5._5._0_7(current.getPath(),
 					96, 4);
 		} else {
 			if (frame._34_2._0_2(decode(""))) {
-				im = org._0._5._5._0_7(current._3_2(),
+				im = org._0._5._5._0_7(current.getPath(),
 						96, 1);
 			} else {
-				im = org._0._5._5._0_9(current._3_2(),
+				im = org._0._5._5._0_9(current.getPath(),
 						96);
 			}
 		}
@@ -186,14 +186,14 @@ public class _1 extends org._0._6._5._3._2._0 {
 			return _10_2;
 		}
 		if (frame._34_2._0_2(decode(""))) {
-			return org._0._5._5._0_7(current._3_2(),
+			return org._0._5._5._0_7(current.getPath(),
 					96, 4);
 		}
 		if (frame._34_2._0_2(decode(""))) {
-			return org._0._5._5._0_7(current._3_2(),
+			return org._0._5._5._0_7(current.getPath(),
 					96, 1);
 		}
-		return org._0._5._5._0_9(current._3_2(),
+		return org._0._5._5._0_9(current.getPath(),
 				96);
 	}
 

@@ -17,13 +17,13 @@ class _10 extends MouseAdapter {
       int count = org._1._1._6._2._0_20(e) ? 1 : 0;
       if (flag || count == 0) {
          if (!flag) {
-            count = _39._0_5(owner)._3_2._43_2._15_2();
+            count = _39._0_5(owner)._3_2._43_2.size();
          }
 
          org._1._1._1._4[] contacts = new org._1._1._1._4[count];
 
          for(int i = 0; i < contacts.length; ++i) {
-            contacts[i] = new org._1._1._1._4(_39._0_5(owner)._3_2._43_2._3_3(i)._3_2(), 96);
+            contacts[i] = new org._1._1._1._4(_39._0_5(owner)._3_2._43_2.get(i).getPath(), 96);
             if (flag) {
                break;
             }

@@ -95,7 +95,7 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
             for(int i = 0; i < fileList.size(); ++i) {
                File f = (File)fileList.get(i);
                if (org._1._13._6._0_4(f)) {
-                  host._43_2._0_4(f.toString(), true);
+                  host._43_2.add(f.toString(), true);
                }
             }
 
@@ -120,7 +120,7 @@ public class _21 extends org._1._1._12 implements DropTargetListener {
 
                if (org._1._13._6._0_4(f)) {
                   host._43_2._17_2();
-                  host._43_2._0_4(f.toString(), true);
+                  host._43_2.add(f.toString(), true);
                   host._43_2._8_2();
                }
             }

@@ -71,8 +71,8 @@ public class _5 extends org._0._0._9 {
             return;
          }
 
-         this.pathLabel.setText(entry._3_2());
-         this.previewLabel.setIcon(org._0._5._4._0_6(entry._3_2(), 96));
+         this.pathLabel.setText(entry.getPath());
+         this.previewLabel.setIcon(org._0._5._4._0_6(entry.getPath(), 96));
          return;
       }
 

@@ -40,14 +40,14 @@ public class _0 {
             for (Iterator cSetting = settings.iterator(); cSetting.hasNext();) {
                 Element setting = (Element) cSetting.next();
 
-                enclosingAccount._0_4(
+                enclosingAccount.add(
                     setting.getAttributeValue(_toBeDecrypted("")),
                     setting.getAttributeValue(_toBeDecrypted("")).equals(_toBeDecrypted(""))
                 );
             }
 
-            if (enclosingAccount._15_2() > 500) {
-                System.err.println(_toBeDecrypted("") + enclosingAccount._15_2() + _toBeDecrypted("") + enclosingAccount + _toBeDecrypted(""));
+            if (enclosingAccount.size() > 500) {
+                System.err.println(_toBeDecrypted("") + enclosingAccount.size() + _toBeDecrypted("") + enclosingAccount + _toBeDecrypted(""));
                 enclosingAccount._12_2();
             }
             return true;

@@ -228,11 +228,11 @@ public class _1 {
         Iterator rit = records.getChildren().iterator();
         while(rit.hasNext()) {
             Element entry = (Element)rit.next();
-            list._0_4(entry.getAttributeValue(decode("")), entry.getAttributeValue(decode("")).equals(decode("")));
+            list.add(entry.getAttributeValue(decode("")), entry.getAttributeValue(decode("")).equals(decode("")));
         }
-        if(list._15_2() > 500) {
+        if(list.size() > 500) {
             java.lang.System.err.println(decode("") +
-                    list._15_2() +
+                    list.size() +
                     decode("") + list +
                     decode(""));
             list._12_2();
