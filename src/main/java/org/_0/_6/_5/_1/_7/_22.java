@@ -601,7 +601,7 @@ public class _22 extends _20 {
                 conferenceCall._11_2 = display.indexOf(xorString("")) != -1;
                 conferenceCall._12_2 = display.indexOf(xorString("")) != -1;
 
-                conferenceCall._1_2();
+                conferenceCall.init();
             }
 
             org._0._6._5._4._10._4._0_2++;
@@ -712,7 +712,7 @@ public class _22 extends _20 {
                             oname.indexOf(xorString("")) != -1;
                         conferenceCall._12_2 = oname.indexOf(xorString("")) != -1;
 
-                        conferenceCall._1_2();
+                        conferenceCall.init();
                     }
                     stage = 6;
 
@@ -745,7 +745,7 @@ public class _22 extends _20 {
                                              conferenceCall._8_2);
                     stage = 8;
 
-                    conferenceCall._0_5();
+                    conferenceCall.start();
                     stage = 15;
                     if (mqe._7_2(xorString("")))
                     {
@@ -781,7 +781,7 @@ public class _22 extends _20 {
                     }
                     else
                     {
-                        conferenceCall._3_2();
+                        conferenceCall.invite();
                     }
                     stage = 20;
                 }

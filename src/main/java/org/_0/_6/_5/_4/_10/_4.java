@@ -349,7 +349,7 @@ public class _4 implements _1, _0 {
 
         if (inviteRequest) {
             this.transport._3_2();
-            this._0_6(decodeString(""), false);
+            this.logStatus(decodeString(""), false);
         }
     }
 

@@ -89,7 +89,7 @@ public class _6 implements SipListener {
             headerFactory = sipFactory.createHeaderFactory();
             messageFactory = sipFactory.createMessageFactory();
         } catch (PeerUnavailableException exc) {
-            owner._0_6(decode(""), false);
+            owner.logStatus(decode(""), false);
             throw new _0(decode(""), exc);
         }
         org._0._11._3._0_4(decode(""), decode(""));
@@ -102,26 +102,26 @@ public class _6 implements SipListener {
             props.setProperty(decode(""), decode(""));
             sipStack = sipFactory.createSipStack(props);
         } catch (PeerUnavailableException f) {
-            owner._0_8(decode(""), f);
+            owner.logError(decode(""), f);
             throw new _0(decode(""), f);
         }
         org._0._11._3._0_4(decode(""), decode("") + owner._4_2);
         try {
             listeningPoint = sipStack.createListeningPoint(owner._10_2, decode(""));
         } catch (InvalidArgumentException elf) {
-            owner._0_6(decode("") + owner._10_2 + "", false);
+            owner.logStatus(decode("") + owner._10_2 + "", false);
             throw new RuntimeException(decode("") + owner._10_2
             + "" + owner._10_2 + decode(""));
         } catch (TransportNotSupportedException exc) {
-            owner._0_8(decode(""), exc);
+            owner.logError(decode(""), exc);
             throw new _0(decode(""), exc);
         }
         org._0._11._3._0_4(decode(""), decode("") + listeningPoint.getPort());
         try {
             sipProvider = sipStack.createSipProvider(listeningPoint);
         } catch (ObjectInUseException ex) {
-            owner._0_6(decode("") + listeningPoint.getPort() + decode(""), false);
-            owner._0_8(decode(""), ex);
+            owner.logStatus(decode("") + listeningPoint.getPort() + decode(""), false);
+            owner.logError(decode(""), ex);
             throw new _0(decode("") + listeningPoint.getTransport() + ""
             + listeningPoint.getPort() + decode(""), ex);
         }
@@ -129,7 +129,7 @@ public class _6 implements SipListener {
         try {
             sipProvider.addSipListener(this);
         } catch (TooManyListenersException e) {
-            owner._0_8(decode(""), e);
+            owner.logError(decode(""), e);
             throw new _0(decode(""), e);
         }
         org._0._11._3._0_4(decode(""), decode(""));
@@ -237,7 +237,7 @@ public class _6 implements SipListener {
             fromHeader = headerFactory.createFromHeader(address,
                     Integer.toString(hashCode()));
         } catch (ParseException exc) {
-            owner._0_8(decode(""), exc);
+            owner.logError(decode(""), exc);
             throw new _0(decode(""), exc);
         }
         return fromHeader;
@@ -267,7 +267,7 @@ public class _6 implements SipListener {
             address = addressFactory.createAddress(contactURI);
             contactHeader = headerFactory.createContactHeader(address);
         } catch (ParseException exc) {
-            owner._0_8(decode(""), exc);
+            owner.logError(decode(""), exc);
             throw new _0(decode(""), exc);
         }
         return contactHeader;
@@ -286,10 +286,10 @@ public class _6 implements SipListener {
             viaHeaders.add(viaHeader);
             return viaHeaders;
         } catch (ParseException exc) {
-            owner._1_3(decode(""));
+            owner.logFailure(decode(""));
             throw new _0(decode(""));
         } catch (InvalidArgumentException exc) {
-            owner._0_8(decode("") + lp.getPort(), exc);
+            owner.logError(decode("") + lp.getPort(), exc);
             throw new _0(decode("") + lp.getPort(), exc);
         }
     }
@@ -349,7 +349,7 @@ public class _6 implements SipListener {
     }
 
     public void handleError(Exception exception) {
-        owner._0_8(decode(""), exception);
+        owner.logError(decode(""), exception);
         org._0._6._5._4._10._1._5 err = new org._0._6._5._4._10._1._5(exception);
         for (int i = listeners.size() - 1; i >= 0; i--) {
             ((org._0._6._5._4._10._1._1) listeners.get(i))._0_3(err);
@@ -364,10 +364,10 @@ public class _6 implements SipListener {
             try {
                 st = sipProvider.getNewServerTransaction(request);
             } catch (TransactionAlreadyExistsException exc) {
-                owner._0_8(decode(""), exc);
+                owner.logError(decode(""), exc);
                 return;
             } catch (TransactionUnavailableException exc) {
-                owner._0_8(decode(""), exc);
+                owner.logError(decode(""), exc);
                 return;
             }
         }
@@ -491,7 +491,7 @@ public class _6 implements SipListener {
 
     protected void checkStarted() throws _0 {
         if (!started) {
-            owner._1_3(decode(""));
+            owner.logFailure(decode(""));
             throw new _0(decode(""));
         }
     }

@@ -118,7 +118,7 @@ public class RtpTransmitter {
             createTransmitters();
         }
         catch (_0 e) {
-            session.log._0_8(decrypt(""), e);
+            session.log.logError(decrypt(""), e);
             // close the processor if can not be able to transport
             processor.close();
             processor = null;
@@ -247,7 +247,7 @@ public class RtpTransmitter {
                 destIp = InetAddress.getByName(host);
             }
             catch (UnknownHostException e) {
-                session.log._0_8(decrypt(""), e);
+                session.log.logError(decrypt(""), e);
                 throw new _0(decrypt(""), e);
             }
             // get destination port
@@ -292,7 +292,7 @@ public class RtpTransmitter {
                     catch (IOException e) {
                         e.printStackTrace();
                         localSucc = false;
-                        session.log._0_8(
+                        session.log.logError(
                                 decrypt("") +
                                 localAddr.toString() + decrypt("") +
                                 localAddr.getDataPort() + decrypt("") +
@@ -313,7 +313,7 @@ public class RtpTransmitter {
                 }
             }
             if (!localSucc) {
-                session.log._1_3(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
+                session.log.logFailure(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
                 continue;
             }
             // register manager into session
@@ -325,10 +325,10 @@ public class RtpTransmitter {
                 sendStream = mgrs[i].createSendStream(dataOutput, i);
                 sendStream.start();
                 if (pbds[i].getFormat() instanceof AudioFormat) {
-                    session.log._0_6(decrypt("") + pbds[i].getFormat() + "", true);
+                    session.log.logStatus(decrypt("") + pbds[i].getFormat() + "", true);
                 }
                 if (pbds[i].getFormat() instanceof VideoFormat) {
-                    session.log._0_6(decrypt("") + pbds[i].getFormat() + "", true);
+                    session.log.logStatus(decrypt("") + pbds[i].getFormat() + "", true);
                 }
                 System.err.println(decrypt("") + i + decrypt("") + pbds[i].getFormat().getEncoding() + decrypt("") + host + decrypt("") + destPort + "");
             }

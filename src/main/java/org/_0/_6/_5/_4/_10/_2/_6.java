@@ -115,7 +115,7 @@ public class _6 implements ReceiveStreamListener {
                     player.start();
                 }
             } catch (Exception e) {
-                log._0_8(String.valueOf(stream.getSSRC()), e);
+                log.logError(String.valueOf(stream.getSSRC()), e);
             }
         } else if (event instanceof ByeEvent) {
             if (l != null) {
@@ -148,7 +148,7 @@ public class _6 implements ReceiveStreamListener {
             description.setMediaDescriptions(media);
             return description.toString();
         } catch (Exception e) {
-            log._0_8(String.valueOf(log._10_2), e);
+            log.logError(String.valueOf(log._10_2), e);
             return null;
         }
     }
@@ -260,7 +260,7 @@ public class _6 implements ReceiveStreamListener {
                     try {
                         tracks[i].setCodecChain(new Codec[] { _6_2 });
                     } catch (Exception e) {
-                        log._0_8(String.valueOf(tracks[i].getFormat()), e);
+                        log.logError(String.valueOf(tracks[i].getFormat()), e);
                     }
                 }
             }
@@ -319,7 +319,7 @@ public class _6 implements ReceiveStreamListener {
             }
             return InetAddress.getLocalHost();
         } catch (UnknownHostException e) {
-            log._0_8(String.valueOf(log._4_2), e);
+            log.logError(String.valueOf(log._4_2), e);
             return null;
         }
     }
