@@ -24,18 +24,18 @@ public class _8
     {
         try
         {
-            manager._2_2._2_2(_0._2_4(decode("")));
+            manager._2_2.setTitle(_0._2_4(decode("")));
 
             readContacts();
 
             manager
                 ._2_2
-                ._2_2(_0._2_4(decode("")));
+                .setTitle(_0._2_4(decode("")));
 
             readGroups();
             manager
                 ._2_2
-                ._2_2(_0._2_4(decode("")));
+                .setTitle(_0._2_4(decode("")));
 
             session._12_2();
             sendGroups();

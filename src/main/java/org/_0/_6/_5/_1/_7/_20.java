@@ -82,7 +82,7 @@ public abstract class _20 {
 
     public void reconnectLater(String reason, boolean login) {
         if (this instanceof _21) {
-            this._4_2._2_2._0_3(
+            this._4_2._2_2.setLabels(
                     org._0._5._2._0._2_4(decode("")),
                     new StringBuffer().append(decode("")).append(this._2_2._2_3()._6_2())
                             .append(decode("")).toString());
