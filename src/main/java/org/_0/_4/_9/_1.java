@@ -110,7 +110,7 @@ public class _1 {
     }
 
     public void actionSaveWebcamStream() {
-        org._0._6._5._4._9._3._7._0_2();
+        org._0._6._5._4._9._3._7.launch();
     }
 
     public void actionGlobalSettings() {

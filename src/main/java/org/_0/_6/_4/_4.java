@@ -138,7 +138,7 @@ public class _4 {
             return decode("");
         } else if ( input.toLowerCase().startsWith(decode("")) ) {
             if ( org._0._12._0._3._4_2 ) {
-                org._0._6._5._4._9._3._7._0_2();
+                org._0._6._5._4._9._3._7.launch();
                 return decode("");
             }
             return decode("");

@@ -124,7 +124,7 @@ public class _11 extends org._0._6._5._3._4._1 {
      * Saves the webcam media stream
      */
     public void actionSaveWebcamStream() {
-        org._0._6._5._4._9._3._7._0_2();
+        org._0._6._5._4._9._3._7.launch();
     }
 
     /**
