@@ -1,7 +1,6 @@
 package org._1._4._1;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 /**
