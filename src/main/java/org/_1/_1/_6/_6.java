@@ -54,7 +54,7 @@ public class _6 extends JList
     /** Removes the items at the indices. */
     public void _0_5(int[] indices)
     {
-        int[] sorted = (int[]) indices.clone();
+        int[] sorted = indices.clone();
         java.util.Arrays.sort(sorted);
         for (int i = sorted.length - 1; i >= 0; i--)
             model.remove(sorted[i]);
@@ -75,7 +75,7 @@ public class _6 extends JList
     /** Moves the items at the indices one place down; the caller moves its indices after them. */
     public boolean _1_3(int[] indices)
     {
-        int[] sorted = (int[]) indices.clone();
+        int[] sorted = indices.clone();
         java.util.Arrays.sort(sorted);
         if (sorted.length == 0 || sorted[sorted.length - 1] >= model.size() - 1)
             return false;
@@ -93,7 +93,7 @@ public class _6 extends JList
     /** Moves the items at the indices one place up; the caller moves its indices after them. */
     public boolean _2_3(int[] indices)
     {
-        int[] sorted = (int[]) indices.clone();
+        int[] sorted = indices.clone();
         java.util.Arrays.sort(sorted);
         if (sorted.length == 0 || sorted[0] <= 0)
             return false;
