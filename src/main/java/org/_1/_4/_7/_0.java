@@ -182,7 +182,7 @@ public class _0
             resumeData = torrent._4_3(KEY);
 
             this
-                    .resumeData = (Map) (debug ? this.resumeData
+                    .resumeData = (debug ? this.resumeData
                                 : resumeData != null ? resumeData : new HashMap());
 
             if (!debug)
