@@ -44,7 +44,7 @@ public class _5 {
 	}
 
 	public static void printKeys() {
-		String[] k = (String[]) (String[]) cache.keySet().toArray(new String[cache.size()]);
+		String[] k = (String[]) cache.keySet().toArray(new String[cache.size()]);
 		for (int i = 0; i < k.length; i++) {
 			System.out.println(decode("") + i + decode("") + k[i]);
 		}
