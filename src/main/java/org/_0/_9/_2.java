@@ -44,7 +44,7 @@ public class _2 {
 
     /** The names of the sounds. */
     public static String[] _1_2() {
-        return (String[]) names.clone();
+        return names.clone();
     }
 
     /** Plays a sound, unless another one is still playing. */
