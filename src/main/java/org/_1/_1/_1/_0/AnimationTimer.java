@@ -38,13 +38,13 @@ class AnimationTimer implements ActionListener {
 		// First fade out (225 milliseconds) and then fade back in
 		// (225 ms again).
 		if (progress >= 225) {
-			_18._1_5(_owner, (float) ((double) (progress / 450D - 0.5D) * 2D));
+			_18._1_5(_owner, (float) ((progress / 450D - 0.5D) * 2D));
 
 			if (_18._5_2(_owner) > 1.0f) {
 				_18._1_5(_owner, 1.0f);
 			}
 		} else {
-			_18._1_5(_owner, (float) (1.0D - (double) (progress / 450D) * 2D));
+			_18._1_5(_owner, (float) (1.0D - (progress / 450D) * 2D));
 		}
 
 		if (_18._5_2(_owner) < fadeVal) {
@@ -52,7 +52,7 @@ class AnimationTimer implements ActionListener {
 		}
 
 		/* Scroll offset grows with progress, against the step's speed. */
-		double progressVal = (double) (progress / 450.0D) * -speed;
+		double progressVal = (progress / 450.0D) * -speed;
 
 		if (progress < 450D) {
 			_18._0_17(_owner, progressVal);
