@@ -264,7 +264,7 @@ public class _5 {
         writeByte((byte)(0x80 |	// Global Color Table Flag
                 0x70 |	//	  Color Resolution
                 (depth - 1)), outStream);
-        writeByte((byte)background, outStream);
+        writeByte(background, outStream);
         writeByte((byte)0, outStream);	// Pixel Aspect Ratio
 
         // Write out the Global Color Table
