@@ -155,7 +155,7 @@ public class _1 extends _0 {
 			+ msg.toString() + decode(""));
 			return null;
 		}
-		return (File) files.get(_7._3_3(files.size()));
+		return files.get(_7._3_3(files.size()));
 	}
 
 	public static void writeBytes(File file, byte[] b) {
