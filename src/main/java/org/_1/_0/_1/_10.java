@@ -19,7 +19,7 @@ public class _10 extends BaseOption
     
     private void init() {
         this.setOpaque(false);
-        this.setAlignmentX(0.0f);
+        this.setAlignmentX(LEFT_ALIGNMENT);
         this.setLayout(new BorderLayout());
         this.label = new JLabel();
         this.label.setOpaque(false);

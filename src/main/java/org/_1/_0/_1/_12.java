@@ -17,7 +17,7 @@ public class _12 extends BaseOption
     public _12(final String s)
     {
         super(s);
-        this.setAlignmentX(0.0f);
+        this.setAlignmentX(LEFT_ALIGNMENT);
         this.setOpaque(false);
         this.setLayout(new BorderLayout(5, 0));
         this.label = new JLabel(org._0._5._2._0._2_4(s));

@@ -28,7 +28,7 @@ public class _13 extends BaseOption
     {
         super(s);
         this.grouped = group != null;
-        this.setAlignmentX(0.0f);
+        this.setAlignmentX(LEFT_ALIGNMENT);
         this.setOpaque(false);
         this.setLayout(new BorderLayout());
         this._3_2 = grouped ? (JToggleButton) new JRadioButton() : new JCheckBox();

@@ -88,7 +88,7 @@ public class _16 extends BaseOption {
     private void initControls(final boolean b, final int n)
     {
         final boolean readOnly = BaseOption.readOnly;
-        this.setAlignmentX(0.0f);
+        this.setAlignmentX(LEFT_ALIGNMENT);
         this.setLayout(new BorderLayout());
         createToggle: {
             if (!readOnly) {

@@ -12,7 +12,7 @@ public class _9 extends BaseOption
     public _9(final String s)
     {
         super(s);
-        this.setAlignmentX(0.0f);
+        this.setAlignmentX(LEFT_ALIGNMENT);
         this.setOpaque(false);
         this.setLayout(new BorderLayout());
         this.label = new JLabel(org._0._5._2._0._2_4(s));
