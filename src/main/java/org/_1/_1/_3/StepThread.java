@@ -9,7 +9,7 @@ class StepThread extends Thread {
     }
 
     public void run() {
-        setPriority(1);
+        setPriority(Thread.MIN_PRIORITY);
         WizardPanel.currentStep(owner)._9_2();
     }
 }
