@@ -24,7 +24,7 @@ public class ListenerThread extends Thread {
     }
 
     public ListenerThread() {
-        this.setPriority(1);
+        this.setPriority(Thread.MIN_PRIORITY);
 
         try {
             this.serverChannel = ServerSocketChannel.open();
