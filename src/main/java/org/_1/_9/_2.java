@@ -228,7 +228,7 @@ public class _2 {
 
             final Thread runnable = new CommandThread(StrEnhancedCommand);
 
-            runnable.setPriority(Thread.NORM_PRIORITY - 4);
+            runnable.setPriority(Thread.MIN_PRIORITY);
 
             runnable.setName(decode("") + StrEnhancedCommand);
 
