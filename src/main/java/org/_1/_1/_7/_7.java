@@ -22,7 +22,7 @@ extends JTextPane
     {
         try
         {
-            setFont(new Font(decode(""), 0, size));
+            setFont(new Font(decode(""), Font.PLAIN, size));
         }
         catch (Exception exception)
         {
