@@ -48,12 +48,12 @@ extends ImagePane
             size = 13;
         else
             size = settings._1_5(decode(""), 13);
-        applyFont(new Font(decode(""), 0, size));
+        applyFont(new Font(decode(""), Font.PLAIN, size));
         setEditable(false);
         setOpaque(false);
         scrollPane = new JScrollPane(this);
         scrollPane.setBorder(BorderFactory.createEtchedBorder());
-        scrollPane.setHorizontalScrollBarPolicy(31);
+        scrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         if (mode != 0)
             org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }
