@@ -8,6 +8,8 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 public class ButtonBar extends JPanel implements PropertyChangeListener {
 
@@ -24,7 +26,7 @@ public class ButtonBar extends JPanel implements PropertyChangeListener {
         setLayout(new BoxLayout(this, BoxLayout.LINE_AXIS));
         leftButton = panel.getLeftButton();
         centerLeftButton = panel.getCenterLeftButton();
-        centerLeftButton.setHorizontalTextPosition(10);
+        centerLeftButton.setHorizontalTextPosition(SwingConstants.LEADING);
         centerRightButton = panel.getCenterRightButton();
         rightButton = panel.getRightButton();
         add(leftButton);
@@ -34,7 +36,7 @@ public class ButtonBar extends JPanel implements PropertyChangeListener {
         add(Box.createHorizontalGlue());
         add(Box.createHorizontalStrut(WizardPanel.GAP));
         add(rightButton);
-        setBorder(BorderFactory.createEtchedBorder(0));
+        setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         leftButton.setVisible(true);
         centerLeftButton.setVisible(true);
         centerRightButton.setVisible(false);
