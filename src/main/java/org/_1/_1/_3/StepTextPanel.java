@@ -8,6 +8,7 @@ import java.beans.PropertyChangeListener;
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
 import javax.swing.JTextPane;
+import javax.swing.border.EtchedBorder;
 
 public class StepTextPanel extends JPanel implements PropertyChangeListener {
 
@@ -20,7 +21,7 @@ public class StepTextPanel extends JPanel implements PropertyChangeListener {
         panel.getController()._0_2(this);
         setOpaque(false);
         setLayout(new BorderLayout());
-        setBorder(BorderFactory.createEtchedBorder(0));
+        setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         titlePane = new JTextPane();
         titlePane.setOpaque(false);
         titlePane.setFont(new Font(decode(""), Font.BOLD, 15));
