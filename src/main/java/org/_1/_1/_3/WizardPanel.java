@@ -7,6 +7,7 @@ import java.awt.Dimension;
 import javax.swing.BorderFactory;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.border.EtchedBorder;
 
 import org._1._1._3._0._1;
 import org._1._1._3._0._2;
@@ -45,7 +46,7 @@ public class WizardPanel extends JPanel {
         JPanel totalPanel = org._1._1._6._2._0_22(textPanel, GAP - 1);
         totalPanel.setBackground(Color.white);
         add(totalPanel, decode(""));
-        stepPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        stepPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         add(org._1._1._6._2._0_22(stepPanel, (2 * GAP - 2)), decode(""));
         add(org._1._1._6._2._0_22(buttonBar, (2 * GAP - 2)), decode(""));
     }
