@@ -140,8 +140,7 @@ public class _20 {
     }
 
     public static String maskString(final String password) {
-        String masked = _20.repeatChar('*', password.length());
-        return masked;
+        return _20.repeatChar('*', password.length());
     }
 
     public static String repeatChar(final char coloumnChar, final int numColumns) {
@@ -149,13 +148,11 @@ public class _20 {
         for (int i = 0; i < numColumns; i++) {
             coloumnBuffer.append(coloumnChar);
         }
-        final String retVal = coloumnBuffer.toString();
-        return retVal;
+        return coloumnBuffer.toString();
     }
 
     public static String pointToString(final Point p) {
-        String retVal = _20.truncateWithSuffix("" + p.x + "" + p.y + "", 20);
-        return retVal;
+        return _20.truncateWithSuffix("" + p.x + "" + p.y + "", 20);
     }
 
     public static String[] splitOnDelimiters(String s) {
@@ -172,8 +169,7 @@ public class _20 {
     }
 
     public static String dimensionToString(final Dimension dim) {
-        final String retVal = "" + dim.width + "" + dim.height + "";
-        return retVal;
+        return "" + dim.width + "" + dim.height + "";
     }
 
     public static int indexAfterLastAny(final String[] whiteSpace, final String string, final int position) {
