@@ -35,8 +35,7 @@ public class _6 {
         // get the graphics screen device
         GraphicsDevice graphDev = graphEnvir.getDefaultScreenDevice();
         // return the default graphics configuration
-        GraphicsConfiguration gConfig = graphDev.getDefaultConfiguration();
-        return gConfig;
+        return graphDev.getDefaultConfiguration();
     }
     /**
      * Tests filename's extension so that it is defined as a supported file
