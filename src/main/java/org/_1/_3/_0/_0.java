@@ -142,9 +142,9 @@ public class _0 extends Properties {
     }
 
     public void addToInt(String s, int adj) {
-        int oldVamue = getIntOrDefault(s, 0);
+        int oldValue = getIntOrDefault(s, 0);
 
-        setInt(s, oldVamue+adj);
+        setInt(s, oldValue+adj);
     }
 
     public void setLong(String s, long value) {
