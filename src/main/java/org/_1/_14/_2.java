@@ -47,7 +47,7 @@ public class _2 {
   public static Color getColorAttribute(Element element, String name) {
     String val = element.getAttributeValue(name);
     if (val != null) {
-      return _6._2_2(val);
+      return _6.fromCsv(val);
     }
     return null;
   }

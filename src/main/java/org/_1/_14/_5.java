@@ -70,7 +70,7 @@ public class _5
     public Color _2_2(String attribute) {
         String s = _0_3(attribute);
         if (s == null) return null;
-        return _6._2_2(s);
+        return _6.fromCsv(s);
     }
 
     /**

@@ -152,7 +152,7 @@ public class _0 extends Properties {
     }
 
     public void setColor(String s, Color aColor) {
-        setProperty(s, "" + _6._0_4(aColor));
+        setProperty(s, "" + _6.toHex(aColor));
     }
 
     public Color getColor(String s) {
@@ -165,7 +165,7 @@ public class _0 extends Properties {
             return defaultValue;
         String temp = getProperty(s);
         if (temp.startsWith(""))
-            return _6._0_3(temp.substring(1));
+            return _6.fromHex(temp.substring(1));
         try {
             result = new Color(Integer.parseInt(temp));
         }

@@ -565,7 +565,7 @@ public abstract class _17 extends JPanel implements ActionListener {
 				}
 				if(!flag) {
 					if(ps != 0) {
-						StyleConstants.setForeground(as, org._0._9._6._0_3(
+						StyleConstants.setForeground(as, org._0._9._6.fromHex(
 							markup.substring(1, 7)));
 						markup = markup.substring(7);
 						if(!flag) continue;

@@ -105,7 +105,7 @@ public class _0 {
 	
 	public void _5_3(String value){
 		if(value!=null && value.startsWith("")){
-			setColor(_6._0_3(value.substring(1)));
+			setColor(_6.fromHex(value.substring(1)));
 		}
 	}
 	

@@ -43,7 +43,7 @@ public abstract class TooltipComponent implements _7
             }
             if (text.indexOf(unscramble("")) != -1) {
                 text = _20._2_4(text,unscramble(""),
-                                      org._0._9._6._0_4(host._22_2()));
+                                      org._0._9._6.toHex(host._22_2()));
             }
             text = _20._2_4(text,"\t","");
             return text;

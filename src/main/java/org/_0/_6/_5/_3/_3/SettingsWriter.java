@@ -350,7 +350,7 @@ public class SettingsWriter extends _2 {
                         fontElement.setAttribute(decodeText(""), fontValue._8_2());
                         if (fontColor != null) {
                             fontElement.setAttribute(decodeText(""),
-                                    new StringBuffer().append("").append(org._0._9._6._0_4(fontColor)).toString());
+                                    new StringBuffer().append("").append(org._0._9._6.toHex(fontColor)).toString());
                         }
                         fontElement.setAttribute(decodeText(""),
                                 entry._22_2(fontKeys[i]) ? decodeText("") : decodeText(""));

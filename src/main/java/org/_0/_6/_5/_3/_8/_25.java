@@ -1200,7 +1200,7 @@ public class _25 extends _38 {
             so._0_25( this._3_2._34_2
                 ._1_6( decode( "" ), java.awt.Color.black ) );
         } else {
-            so._0_25( org._0._9._6._0_2() );
+            so._0_25( org._0._9._6.randomColor() );
         }
 
         if ( _7_2.

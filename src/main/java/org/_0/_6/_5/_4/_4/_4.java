@@ -35,7 +35,7 @@ class _4 implements org._1._1._7._0 {
 
             String messageBody = _12._0_12(htmlText, userThread, _12._3_4(manager));
             messageBody = decode("") + message._10_3() + decode("")
-                    + org._0._9._6._0_4(message._12_3()) + decode("")
+                    + org._0._9._6.toHex(message._12_3()) + decode("")
                     + messageBody + decode("");
 
             if (message._14_3().indexOf("") != -1) {

@@ -318,7 +318,7 @@ public class _8
               if ( colorValue.startsWith ( "" ))
                 colorValue = colorValue.substring ( 1 );
               else
-                colorValue = org._0._9._6._0_4 ( colorAt ( Integer.parseInt ( colorValue )));
+                colorValue = org._0._9._6.toHex ( colorAt ( Integer.parseInt ( colorValue )));
               
               display.append ( decode ( "" ) + colorValue + decode ( "" ));
             }
@@ -433,7 +433,7 @@ public class _8
                   i = value.indexOf ( "", i ) + 1;
                   ch = 0;
                   
-                  c = org._0._9._6._2_2 ( rgb );
+                  c = org._0._9._6.fromCsv ( rgb );
                 }
                 
                 else if (( ch >= '0' ) && ( ch <= '9' ))
@@ -462,7 +462,7 @@ public class _8
                     
                     colourOff = false;
                     
-                    display.append ( decode ( "" ) + org._0._9._6._0_4 ( c ) + decode ( "" ));
+                    display.append ( decode ( "" ) + org._0._9._6.toHex ( c ) + decode ( "" ));
                   }
                 }
               }

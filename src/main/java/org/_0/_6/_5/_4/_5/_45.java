@@ -183,7 +183,7 @@ public abstract class _45 extends org._1._1._13 {
 		if (do5)
 			str = decode("") + str + decode("");
 
-		str = decode("") + org._0._9._6._0_4(actionButton.getForeground()) + decode("") + list.getSelectedValue() + decode("") + str + decode("");
+		str = decode("") + org._0._9._6.toHex(actionButton.getForeground()) + decode("") + list.getSelectedValue() + decode("") + str + decode("");
 
 		detailLabel.setText(decode("") + str + decode(""));
 		if (org._1._3._0._0._0_2)

@@ -65,7 +65,7 @@ public class ColorSettings extends OptionSettings
                 c = fallback;}
             }
             else c = fallback;
-            text = _20._2_4(text, decode(""), "" + _6._0_4(c)
+            text = _20._2_4(text, decode(""), "" + _6.toHex(c)
             );
           }
           result = org._0._5._2._0._3_3(text);

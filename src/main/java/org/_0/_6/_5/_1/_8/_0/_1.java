@@ -211,7 +211,7 @@ public class _1 extends _0
             }
          }
 
-         _0_25(_6._1_2(str2));
+         _0_25(_6.fromHexBgr(str2));
       }
       catch (Exception e)
       {
@@ -292,7 +292,7 @@ public class _1 extends _0
       setProperty(decode(""),
          new StringBuffer().append(decode("")).append(_11._0_2(_title)).append(decode(""))
             .append(decode("")).append(_body).append(decode("")).append(decode(""))
-            .append(_6._1_3(_color)).append(decode("")).toString());
+            .append(_6.toHexBgr(_color)).append(decode("")).toString());
 
       _20._2_4(_4_4(), decode(""), "\n");
       String str = _20._2_4(_4_4(), "\n", decode(""));

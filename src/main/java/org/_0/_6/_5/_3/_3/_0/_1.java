@@ -153,7 +153,7 @@ public class _1 {
 
                 // the part after the first character is converted before being passed on
                 if(pextra != null && pextra.startsWith("")) {
-                    grp._0_21(pname, pval, _6._0_3(pextra.substring(1)));
+                    grp._0_21(pname, pval, _6.fromHex(pextra.substring(1)));
                 }
             }
 

@@ -78,7 +78,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
                         _19_2() ? unscramble("") : unscramble("")),
                         unscramble(""), this.owner._0_4()),
                         unscramble(""), swatchColor),
-                        unscramble(""), org._0._9._6._0_4(_22_2()));
+                        unscramble(""), org._0._9._6.toHex(_22_2()));
         if (rowText.indexOf(unscramble("")) != -1) {
             rowText = _20._2_4(rowText, unscramble(""), detailLabel());
         }
