@@ -145,14 +145,14 @@ public class _9 extends JPanel {
 
 		String messageSer = _20._2_4(_20.cleanString(text), "\n", decode(""));
 		getLogArea()._3_2(decode("")
-			+ _21._0_2(date)
+			+ _21.formatDate(date)
 			+ decode("")
 			+ from
 			+ decode("")
 			+ messageSer
 			+ decode(""));
 		if (writer != null) writer.println(
-			"" + _21._0_2(date) + decode("") + from + decode("") + text);
+			"" + _21.formatDate(date) + decode("") + from + decode("") + text);
 
 				if (org._1._3._0._0._0_2) {
 			_10._8_2 = !v;

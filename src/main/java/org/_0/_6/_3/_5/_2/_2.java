@@ -184,7 +184,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 			if (to != null) {
 				logArea._3_2(
 					decode("")
-						+ _21._0_2(date)
+						+ _21.formatDate(date)
 						+ decode("")
 						+ from
 						+ decode("")
@@ -194,7 +194,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 						+ decode(""));
 					writer.println(
 						""
-							+ _21._0_2(date)
+							+ _21.formatDate(date)
 							+ decode("")
 							+ from
 							+ decode("")
@@ -210,7 +210,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 			}
 			logArea._3_2(
 					decode("")
-							+ _21._0_2(date)
+							+ _21.formatDate(date)
 							+ decode("")
 							+ from
 							+ decode("")
@@ -220,7 +220,7 @@ logMessage(cmd._3_2(), cmd._10_2(), cmd._11_2(), date);
 
 		writer.println(
 				""
-						+ _21._0_2(date)
+						+ _21.formatDate(date)
 						+ decode("")
 						+ from
 						+ decode("")

@@ -574,7 +574,7 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 		}
 
 		if (type == 2) {
-			user.setProperty(decodeStr(""), _21._0_3());
+			user.setProperty(decodeStr(""), _21.formatNow());
 			this.client._0_10(user, decodeStr(""));
 		}
 
@@ -623,7 +623,7 @@ public class _5 extends org._0._6._5._1._9._6 implements org._0._6._5._1._9._1,
 
 	public void _0_6(org._0._6._5._1._3._0._0 message, String from, org._0._6._5._1._8._0._1 extra) {
 		org._0._6._5._1._3._0._8 user = this.client._7_3(from);
-		user.setProperty(decodeStr(""), _21._0_3());
+		user.setProperty(decodeStr(""), _21.formatNow());
 		if (!this.client._34_2()._3_3(message.toString())) {
 			if (this.client._34_2._0_2(decodeStr(""))) {
 				if (message._5_2() == 1) {

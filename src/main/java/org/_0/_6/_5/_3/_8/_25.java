@@ -1710,7 +1710,7 @@ public class _25 extends _38 {
                     if ( statusText != null ) {
                         text = statusText;
                     } else if ( lastActivity != 0 ) {
-                        text = org._0._5._2._0._1_5( decode( "" ), org._0._9._21._0_2( new Date( lastActivity ) ) );
+                        text = org._0._5._2._0._1_5( decode( "" ), org._0._9._21.formatDate( new Date( lastActivity ) ) );
                     }
                     _7_2.
                             _4_2.setText( org._0._6._5._4._4._8.renderStripped(text) );

@@ -106,7 +106,7 @@ public abstract class AbstractSlpEntry
 
     public String toString()
     {
-        return new StringBuffer().append(_0_2).append(decode("")).append(_21._1_2(new Date(createdAt))).append("").toString();
+        return new StringBuffer().append(_0_2).append(decode("")).append(_21.formatTimestamp(new Date(createdAt))).append("").toString();
     }
 
     public String getName()

@@ -47,7 +47,7 @@ public class _1
 
     public void writeLine( String line )
     {
-        writer.println( _21._0_3() + " " + line );
+        writer.println( _21.formatNow() + " " + line );
     }
 
     public void close()
