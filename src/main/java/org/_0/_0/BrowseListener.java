@@ -15,7 +15,7 @@ class BrowseListener implements ActionListener
     public void actionPerformed(ActionEvent actionevent)
     {
         boolean flag = _9._2_2;
-        File file = org._0._9._8._0_3(PathPanel.getPathField(panel).getText());
+        File file = org._0._9._8.openDialog(PathPanel.getPathField(panel).getText());
         if(file != null)
         {
             PathPanel pathpanel = panel;

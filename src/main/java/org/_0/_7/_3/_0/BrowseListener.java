@@ -22,7 +22,7 @@ class BrowseListener
 
    public void actionPerformed(ActionEvent ae)
   {
-    File file = _8._0_3(field.getText());
+    File file = _8.openDialog(field.getText());
     if (file != null)
       field.setText(file.toString());
   }

@@ -55,7 +55,7 @@ public class _0 {
 	
 	void actionSave() {
 		int mode = flag;
-		File dest = _8._1_5(new File(""), new ZipFileFilter(this));
+		File dest = _8.saveDialog(new File(""), new ZipFileFilter(this));
 		if (dest != null && this.hasSelection()) {
 			ZipOutputStream zip = null;
 			try {

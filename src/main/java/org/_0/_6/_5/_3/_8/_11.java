@@ -389,7 +389,7 @@ public class _11 extends org._0._6._5._3._4._1 {
      */
     public void actionSendFile() {
         File chosen = org._0._9._8
-                ._0_3( context._34_2
+                .openDialog( context._34_2
                         .getProperty(
                                 unscramble( "" ),
                                 "" ) );

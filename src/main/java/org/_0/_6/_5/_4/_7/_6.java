@@ -21,7 +21,7 @@ public abstract class _6 extends _4 {
     }
 
     private void loadFromHost() {
-        loadFile(org._0._9._8._1_4(new File(host._18_2, fileName)));
+        loadFile(org._0._9._8.saveDialog(new File(host._18_2, fileName)));
     }
 
     private void loadFromTarget() {

@@ -12,7 +12,7 @@ class _14 implements ActionListener {
 
    public void actionPerformed(ActionEvent e) {
       int flag = _17._19_2;
-      File file = org._0._9._8._1_3("");
+      File file = org._0._9._8.saveDialog("");
       if (file != null) {
          StringBuffer sb = new StringBuffer();
          sb.append(decode(""));

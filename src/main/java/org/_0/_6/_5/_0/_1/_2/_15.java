@@ -11,7 +11,7 @@ class _15 implements ActionListener {
 
    public void actionPerformed(ActionEvent e) {
       int flag = _17._19_2;
-      File chosen = org._0._9._8._0_3("");
+      File chosen = org._0._9._8.openDialog("");
       File file = chosen;
       if (flag == 0) {
          if (file == null) {

@@ -24,7 +24,7 @@ public class _7 extends JPanel {
    public static void launch() {
       int flag = mode;
       VideoFileFilter videoFileFilter = new VideoFileFilter();
-      File input = _8._0_5(org._0._7._6._1_2(decode("")), videoFileFilter);
+      File input = _8.openDialog(org._0._7._6._1_2(decode("")), videoFileFilter);
       if (flag == 0 && input == null) {
          return;
       }
@@ -39,7 +39,7 @@ public class _7 extends JPanel {
          key = decode("");
       }
 
-      File output = _8._1_4(org._0._7._6._1_2(key));
+      File output = _8.saveDialog(org._0._7._6._1_2(key));
       if (flag == 0 && output == null) {
          return;
       }
