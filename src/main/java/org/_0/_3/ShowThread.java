@@ -6,7 +6,7 @@ class ShowThread extends Thread {
    public void run() {
       int stage = _0.stage;
       org._0._4._9._4._2_2.setVisible(true);
-      org._0._11._3._3_2(decode("") + _22._1_2(System.currentTimeMillis() - _0._0_2));
+      org._0._11._3._3_2(decode("") + _22.format(System.currentTimeMillis() - _0._0_2));
       if (org._1._3._0._0._0_2) {
          stage += 1;
          _0.stage = stage;

@@ -68,7 +68,7 @@ public final class _0 {
       // Set default timezone (time offset)
       if (_9_2._3_2(decode("")) != -1L) {
          int offset = _9_2._2_3(decode(""));
-         System.err.println(decode("") + _22._1_2(offset));
+         System.err.println(decode("") + _22.format(offset));
          TimeZone zone = TimeZone.getDefault();
          zone.setRawOffset(offset);
          TimeZone.setDefault(zone);
@@ -292,8 +292,8 @@ public final class _0 {
       org._0._8._1._1_2();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
       org._0._4._9._4._2_2.refresh();
-      updateProgress(100, org._0._5._2._0._1_5(decode(""), _22._1_2(System.currentTimeMillis() - startTime)));
-      org._0._11._3._3_2(decode("") + _22._1_2(System.currentTimeMillis() - startTime));
+      updateProgress(100, org._0._5._2._0._1_5(decode(""), _22.format(System.currentTimeMillis() - startTime)));
+      org._0._11._3._3_2(decode("") + _22.format(System.currentTimeMillis() - startTime));
       if (!org._0._4._9._4._2_2.isVisible()) {
          updateProgress(100, org._0._5._2._0._2_4(decode("")));
       }

@@ -445,7 +445,7 @@ public class _1 {
 		TimeZone aTimeZone = TimeZone.getDefault();
 		System.err.println(decode("") + aTimeZone.getDisplayName());
 		System.err.println(decode("") + aTimeZone.useDaylightTime());
-		System.err.println(decode("") + _22._1_2(aTimeZone.getRawOffset()));
+		System.err.println(decode("") + _22.format(aTimeZone.getRawOffset()));
 		System.err.println("");
 	    }
 

@@ -54,7 +54,7 @@ public class SplashWindow extends Window {
             background = _7.capture(rect);
         }
         setVisible(true);
-        _3._2_2("" + decode("") + org._0._9._22._1_2(System.currentTimeMillis() - org._0._3._0._0_2));
+        _3._2_2("" + decode("") + org._0._9._22.format(System.currentTimeMillis() - org._0._3._0._0_2));
     }
 
     public void scheduleDispose() {

@@ -129,7 +129,7 @@ public class _10 {
 			if (size <= -1) return enText("");
 			size = info._0_2();
 		}
-		return _22._0_2(size);
+		return _22.formatScaled(size);
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class _10 {
 			if (size == -1) return enText("");
 			size = reader._10_2();
 		}
-		return _22._0_2(size);
+		return _22.formatScaled(size);
 	}
 
 	public long[] sizes() {

@@ -80,10 +80,10 @@ public abstract class AbstractConnection extends _6 {
 
         int careCnt = 60;
         while (!session._4_2()) {
-            logStatus(decode("") + _22._0_2(careCnt) + "");
+            logStatus(decode("") + _22.formatScaled(careCnt) + "");
             pause(1000);
             if (careCnt-- <= 0) {
-                logStatus(decode("") + _22._0_2(careCnt) );
+                logStatus(decode("") + _22.formatScaled(careCnt) );
                 this._4_2();
                 return;
             }

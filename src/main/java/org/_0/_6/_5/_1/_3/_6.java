@@ -110,7 +110,7 @@ public class _6 {
   public String etaText() {
     int mode = _5.MODE;
     if (mode == 0 && isComplete()) {
-      return _22._0_2(elapsed() / 
+      return _22.formatScaled(elapsed() / 
                                      1000);
     }
     long sec = longAverage.getRate();
@@ -123,7 +123,7 @@ public class _6 {
       left = bytesLeft();
       rate = sec;
     }
-    return _22._0_2(left / rate);
+    return _22.formatScaled(left / rate);
   }
 
   public String sizeText() {

@@ -566,7 +566,7 @@ public class _8 extends _7 {
             if (this._39_3() == 0L) {
                text = _20._2_4(text, decode(""), decode("") + org._0._5._2._0._2_4(decode("")) + "");
             } else {
-               text = _20._2_4(text, decode(""), decode("") + _22._1_2(System.currentTimeMillis() - this._39_3()) + "");
+               text = _20._2_4(text, decode(""), decode("") + _22.format(System.currentTimeMillis() - this._39_3()) + "");
             }
          }
 
