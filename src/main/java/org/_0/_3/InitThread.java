@@ -10,7 +10,7 @@ class InitThread extends Thread {
 
    public void run() {
       int stage = _0.stage;
-      _9._1_2();
+      _9.deleteOldLogs();
       org._0._1._4._13_2();
       org._0._0._1._2._3._12_2();
       if (stage == 0) {

@@ -48,12 +48,12 @@ public final class _0 {
    public static final String _1_2 = version;
 
    public static void main(String[] args) {
-      _9._3_2();
+      _9.redirectStdout();
       System.out.println(decode(""));
       _1.handleArgs(args);
       System.out.println(decode(""));
       _6.load();
-      _9._2_2();
+      _9.redirectStderr();
       if (org._0._1._5._10_2()) {
          _1.setSystemDefaults();
       }

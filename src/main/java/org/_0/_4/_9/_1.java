@@ -32,7 +32,7 @@ public class _1 {
     }
 
     public void actionSelectErrorLog() {
-        _11._3_2(_9._4_2().toString());
+        _11._3_2(_9.getLogFile().toString());
     }
 
     public void actionShowChangelog() {

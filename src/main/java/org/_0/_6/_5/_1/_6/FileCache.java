@@ -38,7 +38,7 @@ public class FileCache {
 	public org._0._11._7 _0_4(String request, String domain) {
 		if (!cache.containsKey(request)) {
 			File file = cacheFile(name);
-			org._0._11._9._0_3(file);
+			org._0._11._9.addFile(file);
 			org._0._11._6 f = new org._0._11._6(file, domain, request, sink);
 			cache.put(request, f);
 		}

@@ -79,7 +79,7 @@ public class _5 {
         } else if(s.toLowerCase().equalsIgnoreCase(unscramble(""))) {
             chat._10_3((new StringBuffer()).append(unscramble("")).append(org._0._12._3._5_2()).toString());
         } else if(s.equalsIgnoreCase(unscramble(""))) {
-            File file1 = org._0._11._9._4_2();
+            File file1 = org._0._11._9.getLogFile();
             chat._0_6(file1);
         } else if(s.toLowerCase().equals(unscramble("")) || s.toLowerCase().equals(unscramble(""))) {
             try {
