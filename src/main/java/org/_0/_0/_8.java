@@ -190,7 +190,7 @@ public class _8 extends _1
 			root.addContent(section);
 
 			Element pluginsElement = new Element(decode(""));
-			ArrayList pluginList = org._0._8._1._4_2();
+			ArrayList pluginList = org._0._8._1.getWrappers();
 			int pluginIndex = 0;
 
 			while (true)

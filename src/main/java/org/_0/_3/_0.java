@@ -194,7 +194,7 @@ public final class _0 {
          logMessage(5, org._0._5._2._0._2_4(decode("")));
          org._0._6._2._0._4._0_2();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
-         org._0._8._1._0_2();
+         org._0._8._1.loadPlugins();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
          GameLoader.init();
          logMessage(5, org._0._5._2._0._2_4(decode("")));
@@ -289,7 +289,7 @@ public final class _0 {
       (new ShowThread()).start();
       org._0._4._9._4._2_2.applyWindowSettings();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
-      org._0._8._1._1_2();
+      org._0._8._1.startPlugins();
       updateProgress(4, org._0._5._2._0._2_4(decode("")));
       org._0._4._9._4._2_2.refresh();
       updateProgress(100, org._0._5._2._0._1_5(decode(""), _22.format(System.currentTimeMillis() - startTime)));

@@ -25,7 +25,7 @@ public class TablePanel extends org._0._0._9 {
 		super();
 		this.setLayout(new BorderLayout());
 		this.setAlignmentX(Component.LEFT_ALIGNMENT);
-		this.data = org._0._8._1._2_2();
+		this.data = org._0._8._1.getPluginTable();
 		this.add(this.createTablePane(), unscramble(""));
 		this.add(this.createButtonPanel(), unscramble(""));
 	}
@@ -83,7 +83,7 @@ public class TablePanel extends org._0._0._9 {
 		if (selectedRow == -1) {
 			return null;
 		}
-		return org._0._8._1._0_7(new StringBuffer().append("").append(this.data[selectedRow][0]).toString());
+		return org._0._8._1.findWrapper(new StringBuffer().append("").append(this.data[selectedRow][0]).toString());
 	}
 
 	private void updateButtons() {
