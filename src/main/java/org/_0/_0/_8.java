@@ -203,12 +203,12 @@ public class _8 extends _1
 					pluginEntry:
 					try
 					{
-						String pluginName = plugin._3_2();
+						String pluginName = plugin.getName();
 						Element pluginElement = new Element(decode(""));
 
 						pluginElement.setAttribute(decode(""), org._1._11._3._0_2(pluginName));
 
-						boolean[] enabledButtons = plugin._10_2().getEnabledButtons();
+						boolean[] enabledButtons = plugin.getInstance().getEnabledButtons();
 
 						if (flag)
 						{
@@ -222,7 +222,7 @@ public class _8 extends _1
 							pluginElement.setAttribute(decode(""), decode(""));
 						}
 
-						enabled =  plugin._0_3();
+						enabled =  plugin.isEnabled();
 
 						if (enabled)
 						{
@@ -231,7 +231,7 @@ public class _8 extends _1
 
 						Element propertiesElement = new Element(decode(""));
 
-						Properties properties = plugin._10_2()._0_2;
+						Properties properties = plugin.getInstance()._0_2;
 
 						if (!flag)
 						{

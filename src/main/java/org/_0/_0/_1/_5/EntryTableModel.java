@@ -59,7 +59,7 @@ class EntryTableModel extends AbstractTableModel {
 			}
 			key = TablePanel.rowsOf(this.owner)[row][0];
 		}
-		org._0._8._1.findWrapper((String) key)._0_2(Boolean.TRUE.equals(o));
+		org._0._8._1.findWrapper((String) key).setEnabled(Boolean.TRUE.equals(o));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ class FirstButtonListener implements ActionListener {
 			}
 			target = entry;
 		}
-		target._6_2();
+		target.start();
 		TablePanel.updateButtonsOf(this.owner);
 	}
 }

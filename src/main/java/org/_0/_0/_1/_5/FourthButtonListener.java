@@ -21,6 +21,6 @@ class FourthButtonListener implements ActionListener {
 			}
 			target = entry;
 		}
-		target._1_3(actionEvent);
+		target.showSettings(actionEvent);
 	}
 }

@@ -21,7 +21,7 @@ class SecondButtonListener implements ActionListener {
 			}
 			target = entry;
 		}
-		target._8_2();
+		target.stop();
 		TablePanel.updateButtonsOf(this.owner);
 	}
 }

@@ -93,7 +93,7 @@ public class TablePanel extends org._0._0._9 {
 		if (flag == 0) {
 			if (entry != null) {
 				final int selectedRow = this.table.getSelectedRow();
-				this.data[selectedRow][1] = selectedEntry._9_2();
+				this.data[selectedRow][1] = selectedEntry.getStatus();
 				this.table.repaint();
 			}
 			entry = selectedEntry;
@@ -106,12 +106,12 @@ public class TablePanel extends org._0._0._9 {
 				entry = selectedEntry;
 			}
 			if (flag == 0) {
-				if (!entry._2_2()) {
+				if (!entry.isLoaded()) {
 					break disable;
 				}
 				entry = selectedEntry;
 			}
-			boolean[] enabledButtons = entry._10_2().getEnabledButtons();
+			boolean[] enabledButtons = entry.getInstance().getEnabledButtons();
 			if (flag == 0) {
 				if (enabledButtons.length < 4) {
 					final boolean[] array = new boolean[4];

@@ -21,6 +21,6 @@ class ThirdButtonListener implements ActionListener {
 			}
 			target = entry;
 		}
-		target._0_4(actionEvent);
+		target.showInfo(actionEvent);
 	}
 }
