@@ -29,7 +29,7 @@ TrayBackend
 	setIcon
 	(	String			p_szFilename	)
 	{
-		trayIcon.setIcon(	org._0._5._4._1_2(p_szFilename, 20, 20)	);
+		trayIcon.setIcon(	org._0._5._4.loadSizedIcon(p_szFilename, 20, 20)	);
 	}
 
 	public

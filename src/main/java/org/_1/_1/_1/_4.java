@@ -63,9 +63,9 @@ public class _4 extends JLabel {
             return;
         loaded = true;
         if (size == -1) {
-            setIcon(org._0._5._4._0_4(path));
+            setIcon(org._0._5._4.loadIcon(path));
         } else {
-            setIcon(org._0._5._4._0_3(path, size, 2));
+            setIcon(org._0._5._4.loadScaledIcon(path, size, 2));
         }
     }
 

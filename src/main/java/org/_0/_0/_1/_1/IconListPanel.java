@@ -115,7 +115,7 @@ public class IconListPanel extends org._0._0._9
 		org._1._13._0 img = org._0._5._5._2_2(fileName.toString());
 		if(img!=null)
 		label.setIcon(new ImageIcon(img));
-		else label.setIcon(org._0._5._4._0_5(fileName));
+		else label.setIcon(org._0._5._4.loadIcon(fileName));
 		
 		label.setToolTipText(fileName.getName());
 		labelList._0_4(label);

@@ -33,7 +33,7 @@ public abstract class ListPopupMenu {
                 org._0._6._2._0._2 info = org._0._6._3._10._7_2._5_2(value);
 
                 JMenuItem menuItem=new JMenuItem(org._0._5._2._0._1_5(decipher(""), value));
-                if(info!=null) menuItem.setIcon(org._0._5._4._0_4(info._0_2()));
+                if(info!=null) menuItem.setIcon(org._0._5._4.loadIcon(info._0_2()));
                 menuItem.addActionListener(new ListItemListener(this, value));
                 popup.add(menuItem);
             }

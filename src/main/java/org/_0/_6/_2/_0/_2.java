@@ -41,7 +41,7 @@ public class _2 {
     }
 
     public ImageIcon _0_3(int width, int height) {
-        return org._0._5._4._1_2(this.path, width, height);
+        return org._0._5._4.loadSizedIcon(this.path, width, height);
     }
 
     public String getBase() {

@@ -34,7 +34,7 @@ public class InfoPanel extends JPanel
 
             index = 2;
             JLabel logoLabel = new JLabel("", JLabel.CENTER);
-            logoLabel.setIcon(org._0._5._4._0_5(org._1._8._1._1_6(fazios)));
+            logoLabel.setIcon(org._0._5._4.loadIcon(org._1._8._1._1_6(fazios)));
 
             if (!reverse2 && logoLabel.getIcon() == null)
             {

@@ -40,7 +40,7 @@ public class _10 extends JPanel {
 		if (org._0._3._0._9_2._0_2(decode(""))) {
 			if (fname != null) {
 				// load user defined avatar
-				icon = org._0._5._4._0_3(fname, 96, 2);
+				icon = org._0._5._4.loadScaledIcon(fname, 96, 2);
 				avatarLabel.setIcon(icon);
 			} else
 				avatarLabel.setIcon(org._0._6._5._3._6._1._11_2);
@@ -53,7 +53,7 @@ public class _10 extends JPanel {
 			files[0] = org._0._7._6._1_2(decode(""));
 			files[1] = org._0._7._6._1_2(decode(""));
 
-			icon = org._0._5._4._0_2(org._0._5._5._5_2(org._1._8._1._1_6(files).toString()));
+			icon = org._0._5._4.toIcon(org._0._5._5._5_2(org._1._8._1._1_6(files).toString()));
 			if (icon == null) icon = org._0._6._5._3._6._1._11_2;
 
 			avatarLabel.setIcon(icon);

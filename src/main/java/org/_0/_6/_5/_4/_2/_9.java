@@ -35,7 +35,7 @@ public class _9 extends JPanel {
     public void updateIcon(String s) {
         if(org._0._3._0._9_2._0_2(decode(""))) {
             if(s != null)
-                iconLabel.setIcon(org._0._5._4._0_3(s, 96, 2));
+                iconLabel.setIcon(org._0._5._4.loadScaledIcon(s, 96, 2));
             else
                 iconLabel.setIcon(org._0._6._5._3._6._1._11_2);
             iconLabel.setMaximumSize(new Dimension(0x7fff, 100));
@@ -43,7 +43,7 @@ public class _9 extends JPanel {
             File files[] = new File[2];
             files[0] = org._0._7._6._1_2(decode(""));
             files[1] = org._0._7._6._1_2(decode(""));
-            Icon icon = org._0._5._4._0_2(org._0._5._5._5_2(org._1._8._1._1_6(files).toString()));
+            Icon icon = org._0._5._4.toIcon(org._0._5._5._5_2(org._1._8._1._1_6(files).toString()));
             if(icon == null)
                 icon = org._0._6._5._3._6._1._11_2;
             iconLabel.setIcon(icon);

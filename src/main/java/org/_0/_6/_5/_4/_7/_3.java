@@ -95,7 +95,7 @@ public abstract class _3 extends JPanel {
         }
 
         org._1._13._0 resized = icon;
-        iconLabel.setIcon(org._0._5._4._0_2(resized));
+        iconLabel.setIcon(org._0._5._4.toIcon(resized));
     }
 
     protected void setBorderTitle(String title) {

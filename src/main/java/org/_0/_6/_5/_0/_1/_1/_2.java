@@ -78,7 +78,7 @@ public class _2 extends _9 {
    private void addIconLabel(JPanel panel, _3 item, String key) {
       org._0._6._2._0._2 icon = item._5_2(key);
       if (icon != null) {
-         panel.add(new JLabel(org._0._5._4._1_2(icon._0_2(), 24, 24)));
+         panel.add(new JLabel(org._0._5._4.loadSizedIcon(icon._0_2(), 24, 24)));
       } else {
          panel.add(new JLabel(""));
       }

@@ -72,7 +72,7 @@ public class _5 extends org._0._0._9 {
          }
 
          this.pathLabel.setText(entry.getPath());
-         this.previewLabel.setIcon(org._0._5._4._0_6(entry.getPath(), 96));
+         this.previewLabel.setIcon(org._0._5._4.loadSquareIcon(entry.getPath(), 96));
          return;
       }
 
