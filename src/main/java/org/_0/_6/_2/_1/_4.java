@@ -21,11 +21,11 @@ public class _4 {
         if (_1._1_3(iconset))
             return null;
         try {
-            org._0._5._6 doc = org._0._5._6._0_3(iconset);
+            org._0._5._6 doc = org._0._5._6.open(iconset);
             if (doc == null)
                 return null;
-            org._1._14._5 xml = doc._0_2();
-            _4 set = new _4(doc._1_2());
+            org._1._14._5 xml = doc.getParser();
+            _4 set = new _4(doc.getPath());
             int eventType = xml.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 if (eventType == XmlPullParser.START_TAG) {

@@ -16,11 +16,11 @@ public class _1 extends _3 {
         if (org._1._8._1._1_3(file))
             return false;
         try {
-            _6 doc = _6._0_3(file);
+            _6 doc = _6.open(file);
             if (doc == null)
                 return false;
-            _5 xml = doc._0_2();
-            _1 dmd = new _1(doc._1_2());
+            _5 xml = doc.getParser();
+            _1 dmd = new _1(doc.getPath());
             int eventType = xml.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 if (eventType == XmlPullParser.START_TAG) {
