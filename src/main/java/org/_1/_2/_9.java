@@ -12,8 +12,8 @@ public class _9 {
             throws Exception {
         Socket socket = new Socket();
         SocketAddress sockaddr = new InetSocketAddress(InetAddress
-                .getByName(location._0_2()),
-                location._1_2());
+                .getByName(location.getHost()),
+                location.getPort());
         socket.connect(sockaddr, timeout);
         return socket;
     }

@@ -66,7 +66,7 @@ public class _4 extends _0 {
       if (seen) {
         return;
       }
-      seen = decode("").equalsIgnoreCase(_0_2());
+      seen = decode("").equalsIgnoreCase(getHost());
     }
     if (!seen) {
       System.out.println(decode("") + host);

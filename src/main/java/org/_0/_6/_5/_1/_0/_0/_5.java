@@ -55,10 +55,10 @@ public abstract class _5 extends _3
             org._0._7._0._0 tcpEndpoint = new org._0._7._0._0(org._1._2._8._0_2(), this.port);
             org._0._7._0._0 mlnetEndpoint = new org._0._7._0._0(context._35_2.getProperty(decode("")), this.port);
 
-            boolean behindNat = tcpEndpoint._0_5(mlnetEndpoint);
+            boolean behindNat = tcpEndpoint.equalsHost(mlnetEndpoint);
             if (!_2._8_3) {
                 if ( behindNat ) return;
-                behindNat = tcpEndpoint._2_2();
+                behindNat = tcpEndpoint.isSpecialHost();
             }
 
             if ( !behindNat )

@@ -73,7 +73,7 @@ public class _0 extends _3
             _4 ep = getEndpoint();
             socket = new Socket();
             SocketAddress addr = new InetSocketAddress(
-                InetAddress.getByName(ep._0_2()), ep._1_2());
+                InetAddress.getByName(ep.getHost()), ep.getPort());
             socket.connect(addr, 10000);
             input = new DataInputStream(socket.getInputStream());
             output = new DataOutputStream(socket.getOutputStream());

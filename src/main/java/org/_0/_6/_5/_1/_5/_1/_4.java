@@ -142,7 +142,7 @@ public class _4 extends org._0._6._5._1._5._3
 		{
 			// sending first request
 			headerSent = true;
-			q._0_3(unmask("")+_6_3()+unmask("")+_2_3()._0_2()+unmask("")+
+			q._0_3(unmask("")+_6_3()+unmask("")+_2_3().getHost()+unmask("")+
 				unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+
 				unmask("")+unmask("")+unmask("")+item._2_2().length+unmask("")+unmask(""));
 		}
