@@ -26,7 +26,7 @@ class InitThread extends Thread {
             }
          }
 
-         org._0._7._0._1._0_2();
+         org._0._7._0._1.startDiscovery();
          org._0._11._3._2_2(decode(""));
       }
 

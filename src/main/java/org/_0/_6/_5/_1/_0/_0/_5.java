@@ -63,7 +63,7 @@ public abstract class _5 extends _3
 
             if ( !behindNat )
             {
-                registered = org._0._7._0._1._0_3(new StringBuffer().append(decode("")).append(displayName).toString(), tcpEndpoint, mlnetEndpoint);
+                registered = org._0._7._0._1.addMapping(new StringBuffer().append(decode("")).append(displayName).toString(), tcpEndpoint, mlnetEndpoint);
             }
         }
         catch (Exception e)
@@ -172,7 +172,7 @@ public abstract class _5 extends _3
         {
             if (registered) {
                 org._0._7._0._0 ml = new org._0._7._0._0(owner._35_2.getProperty(decode("")), this.port);
-                org._0._7._0._1._0_4(new StringBuffer().append(decode("")).append(name).toString(), ml);
+                org._0._7._0._1.deleteMapping(new StringBuffer().append(decode("")).append(name).toString(), ml);
             }
 
             try
