@@ -51,7 +51,7 @@ public class _12
     public _12()
     {
         timer = new RevealTask(this);
-        timer._1_2(100);
+        timer.setIntervalMillis(100);
         setOpaque(false);
     }
 
@@ -87,7 +87,7 @@ public class _12
                     tries++;
                     if (tries > 500000) {
                         JOptionPane.showMessageDialog(null, "" + tries);
-                        timer._1_3();
+                        timer.stopTimer();
                         return;
                     }
                     int index = (y * complete.getWidth()) + x;
@@ -121,7 +121,7 @@ public class _12
 
     private void reset()
     {
-        timer._1_3();
+        timer.stopTimer();
         if (complete != null) {
             complete.flush();
             complete = null;
@@ -185,7 +185,7 @@ public class _12
             revealedCount = 0;
             total = cln.getWidth() * cln.getHeight();
             complete = cln;
-            timer._0_3();
+            timer.startTimer();
             refresh();
         }
     }
@@ -209,7 +209,7 @@ public class _12
 
     public void dispose()
     {
-        timer._1_3();
+        timer.stopTimer();
         timer = null;
     }
 
