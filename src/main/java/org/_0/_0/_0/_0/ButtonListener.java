@@ -11,6 +11,6 @@ class ButtonListener implements ActionListener {
 	}
 	
 	public void actionPerformed(final ActionEvent e) {
-		org._0._12._3._5_2();
+		org._0._12._3.describe();
 	}
 }

@@ -13,7 +13,7 @@ public class _7 extends org._0._0._9 {
 		org._0._6._5._4._9._9._1_2();
 		boolean check;
 		
-		check = org._0._12._3._0_2();
+		check = org._0._12._3.isAvailable();
 		if (MainPanel.state == 0) {
 			if (check) {
 				JOptionPane.showMessageDialog(null,

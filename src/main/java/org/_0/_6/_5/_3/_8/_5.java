@@ -77,7 +77,7 @@ public class _5 {
             String filen = s.substring(s.indexOf(" ") + 1);
             chat._0_6(new File(filen));
         } else if(s.toLowerCase().equalsIgnoreCase(unscramble(""))) {
-            chat._10_3((new StringBuffer()).append(unscramble("")).append(org._0._12._3._5_2()).toString());
+            chat._10_3((new StringBuffer()).append(unscramble("")).append(org._0._12._3.describe()).toString());
         } else if(s.equalsIgnoreCase(unscramble(""))) {
             File file1 = org._0._11._9.getLogFile();
             chat._0_6(file1);

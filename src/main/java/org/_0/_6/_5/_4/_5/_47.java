@@ -15,7 +15,7 @@ public abstract class _47 extends org._1._1._13 {
     public static void main(String[] args) {
         org._1._12._0._1_2();
         org._0._6._5._4._9._9._1_2();
-        boolean result = org._0._12._3._0_2();
+        boolean result = org._0._12._3.isAvailable();
         if(result) {
             JOptionPane.showMessageDialog(
                     null,

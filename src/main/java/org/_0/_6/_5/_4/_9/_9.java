@@ -52,8 +52,8 @@ public class _9 extends JPanel {
     }
 
     private static void waitUntilReady() {
-      org._0._12._3._4_2();
-      while (!org._0._12._3._6_2()) {
+      org._0._12._3.startSource();
+      while (!org._0._12._3.isRunning()) {
         System.out.println(decode(""));
         try {
           Thread.sleep(1000);
