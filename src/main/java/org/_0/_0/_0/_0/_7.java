@@ -39,7 +39,7 @@ public class _7 extends org._0._0._9 {
 	public void _0_3() {
 		System.err.println(unmask(""));
 		super._0_3();
-		content._1_2();
+		content.markIdle();
 	}
 
 	public _7() {
@@ -80,11 +80,11 @@ public class _7 extends org._0._0._9 {
 	}
 
 	public void startContent() {
-		this.content._3_2();
+		this.content.refresh();
 	}
 
 	public void stopContent() {
-		this.content._1_2();
+		this.content.markIdle();
 	}
 
 private static String unmask(final String str) {

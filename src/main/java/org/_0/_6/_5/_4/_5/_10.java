@@ -15,6 +15,6 @@ class _10 extends MouseAdapter
 
     public void mouseClicked(MouseEvent e)
     {
-        owner._0_2(_47._0_3(owner)._0_2());
+        owner._0_2(_47._0_3(owner).getFrame());
     }
 }

@@ -48,7 +48,7 @@ public abstract class _47 extends org._1._1._13 {
 
     public void _1_2() {
         super._1_2();
-        statusView._1_2();
+        statusView.markIdle();
     }
 
     private void initLayout() {
@@ -65,7 +65,7 @@ public abstract class _47 extends org._1._1._13 {
     }
 
     public void _3_2() {
-        statusView._3_2();
+        statusView.refresh();
     }
 
     private JPanel createButtonPanel() {
