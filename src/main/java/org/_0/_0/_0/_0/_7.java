@@ -20,7 +20,7 @@ public class _7 extends org._0._0._9 {
 											  unmask(""));
 				return;
 			}
-			check = org._0._12._4._0_3();
+			check = org._0._12._4.probe();
 		}
 		if (!check) {
 			JOptionPane.showMessageDialog(null,

@@ -88,7 +88,7 @@ public class _11 extends org._0._6._5._3._4._1 {
             return;
         }
 
-        if( org._0._12._4._0_3() )
+        if( org._0._12._4.probe() )
         {
             session._10_3(
                     org._0._5._2._0._2_4( unscramble( "" ) ) );

@@ -1045,7 +1045,7 @@ public class _25 extends _38 {
                 .append( ( recv ) ? decode( "" ) : "" )
                 .append
                 (( ( sent ) && 
-                	org._0._12._4._0_3() ) ? decode( "" ) : "" )
+                	org._0._12._4.probe() ) ? decode( "" ) : "" )
                 .toString();
 
             so._15_2(new StringBuffer().

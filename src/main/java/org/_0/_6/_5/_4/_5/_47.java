@@ -22,7 +22,7 @@ public abstract class _47 extends org._1._1._13 {
                     decode(""));
             return;
         }
-        result = org._0._12._4._0_3();
+        result = org._0._12._4.probe();
         if(!result) {
             JOptionPane.showMessageDialog(
                     null,
