@@ -204,7 +204,7 @@ public final class _0 {
       try {
          if (stage == 0) {
             logMessage(5, org._0._5._2._0._2_4(decode("")));
-            org._0._12._0._3._1_2();
+            org._0._12._0._3.runChecks();
             startResult = org._0._12._0._3._4_2;
          }
 

@@ -59,7 +59,7 @@ public class _5 implements org._0._12._1._1 {
     }
 
     private static CaptureDeviceInfo chooseDevice() {
-        Vector devices = _3._6_2();
+        Vector devices = _3.getVideoDevices();
         if (devices.isEmpty()) {
             return null;
         }

@@ -79,7 +79,7 @@ public class _8 extends JPanel {
 		this.deviceBox.addItem("");
 		final Vector devices;
 		
-		devices = org._0._12._0._3._6_2();
+		devices = org._0._12._0._3.getVideoDevices();
 		for (int i = 0; i < devices.size(); i++) {
 			final CaptureDeviceInfo dev;
 			

@@ -1018,7 +1018,7 @@ public class _25 extends _38 {
         } else if ( org._0._6._5._4._10._4._0_2 != 0 ) {
             showMessage( decode( "" ) );
         } else if ( !org._0._12._0._3._4_2  ) {
-            org._0._12._0._3._0_2();
+            org._0._12._0._3.confirmAndRun();
         } else {
 
             org._0._6._5._4._10._4._0_2 += 1;
