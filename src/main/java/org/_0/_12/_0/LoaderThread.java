@@ -8,7 +8,7 @@ class LoaderThread extends Thread {
 
     public void run() {
         _1 loader = new ConsoleLoader(this);
-        loader._0_2();
-        loader._1_2();
+        loader.loadLibrary();
+        loader.loadNative();
     }
 }

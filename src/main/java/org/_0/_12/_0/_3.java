@@ -181,7 +181,7 @@ public class _3 {
         if (org._0._1._5._9_2()) loadNativeLibrary();
         if (tempFile.length() == 0) {
             System.out.println(xorString(""));
-            _1._2_2();
+            _1.startLoader();
         }
     }
 

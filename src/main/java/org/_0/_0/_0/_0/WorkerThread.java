@@ -10,7 +10,7 @@ class WorkerThread extends Thread {
 	
 	public void run() {
 		int state = MainPanel.state;
-		new OutputForwarder(this)._1_2();
+		new OutputForwarder(this).loadNative();
 		MainPanel.outputOf(panel)._3_2(unmask(""));
 		MainPanel.populateDevices(panel);
 		MainPanel.startButtonOf(panel).setEnabled(true);
