@@ -21,7 +21,7 @@ class _3 implements ActionListener {
         
         int uptime = _7._1_4(frame)._0_2()._5_2();
 
-        long[] netTraffic = _7._1_4(frame)._12_2();
+        long[] netTraffic = _7._1_4(frame).sizes();
         _7._5_3(frame)._0_2(org._1._8._0._1_2(
                 netTraffic[0]));
         _7._5_3(frame)._1_2(org._1._8._0._1_2(
@@ -31,7 +31,7 @@ class _3 implements ActionListener {
                 netTraffic[1]));
 
         
-        _7._6_3(frame)._0_2(_7._1_4(frame)._10_2());
+        _7._6_3(frame)._0_2(_7._1_4(frame).unpackSizeText());
 
         _7._4_3(frame)._0_2(_7._0_9(frame, uptime));
         
@@ -42,7 +42,7 @@ class _3 implements ActionListener {
         if (uptime == 50 || uptime == 60) {
             ArrayList pluginStarted = new ArrayList();
             pluginStarted.addAll(org._1._4._2._1._1_2());
-            pluginStarted.addAll(_7._1_4(frame)._7_2());
+            pluginStarted.addAll(_7._1_4(frame).entries());
             _7._0_10(frame, pluginStarted);
 
             int[] msgCounters = _7._1_4(frame)._0_2()._13_2();
@@ -71,11 +71,11 @@ class _3 implements ActionListener {
         
         if (uptime == 50 || uptime == 60
 						|| uptime == 30) {
-            boolean[] fsFlags = _7._1_4(frame)._4_2();
-            boolean[] upFlags = _7._1_4(frame)._5_2();
+            boolean[] fsFlags = _7._1_4(frame).getFlags();
+            boolean[] upFlags = _7._1_4(frame).getFlagsAlt();
             _7._11_3(frame).setFlags(fsFlags, upFlags);
             _7._11_3(frame).setPercent(_7._1_4(frame)
-                    ._8_2());
+                    .getCount());
 
             int numTransfers = 0;
             for (int i = 0; i < fsFlags.length; i++) {
@@ -91,10 +91,10 @@ class _3 implements ActionListener {
                             fsFlags)));
             _7._12_2(frame)._2_2(String.valueOf(numTransfers));
             _7._7_3(frame)._1_2(_7._1_4(frame)
-                    ._11_2());
+                    .indexText());
         }
 
-        boolean isUpdated = _7._1_4(frame)._1_2();
+        boolean isUpdated = _7._1_4(frame).isEmpty();
         if (!isUpdated)
             return;
 
@@ -107,7 +107,7 @@ class _3 implements ActionListener {
         SwingUtilities.invokeLater(new Thread() {
             public void run() {
                 _7._1_5(frame,
-                        _7._1_4(frame)._2_2());
+                        _7._1_4(frame).firstFile());
             }
         });
     }
