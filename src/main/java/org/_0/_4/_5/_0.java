@@ -16,7 +16,7 @@ class _0 extends WindowAdapter {
             _7._0_6(frame, null);
         }
         if (_7._1_4(frame) != null) {
-            _7._1_4(frame)._0_2()._1_2();
+            _7._1_4(frame)._0_2().pause();
             _7._0_7(frame, null);
         }
         frame.dispose();

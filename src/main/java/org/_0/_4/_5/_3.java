@@ -19,7 +19,7 @@ class _3 implements ActionListener {
     @SuppressWarnings("unchecked")
     public void actionPerformed(ActionEvent e) {
         
-        int uptime = _7._1_4(frame)._0_2()._5_2();
+        int uptime = _7._1_4(frame)._0_2().getStateValue();
 
         long[] netTraffic = _7._1_4(frame).sizes();
         _7._5_3(frame)._0_2(org._1._8._0._1_2(
@@ -35,9 +35,9 @@ class _3 implements ActionListener {
 
         _7._4_3(frame)._0_2(_7._0_9(frame, uptime));
         
-        if (_7._1_4(frame)._0_2()._14_2() != null)
+        if (_7._1_4(frame)._0_2().getPieceName() != null)
             _7._7_3(frame)._0_2(_7._1_4(frame)
-                    ._0_2()._14_2());
+                    ._0_2().getPieceName());
         
         if (uptime == 50 || uptime == 60) {
             ArrayList pluginStarted = new ArrayList();
@@ -45,7 +45,7 @@ class _3 implements ActionListener {
             pluginStarted.addAll(_7._1_4(frame).entries());
             _7._0_10(frame, pluginStarted);
 
-            int[] msgCounters = _7._1_4(frame)._0_2()._13_2();
+            int[] msgCounters = _7._1_4(frame)._0_2().getBlockBits();
             _7._8_3(frame)._0_3(msgCounters[0]);
             _7._8_3(frame)._1_3(msgCounters[1]);
             _7._8_3(frame)._2_3(msgCounters[2]);

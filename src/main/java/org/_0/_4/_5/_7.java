@@ -238,7 +238,7 @@ public class _7 extends JFrame {
                 return new StringBuffer().append(org._0._5._2._0._2_4(decode("")))
                         .append(decode("")).append(updateTask._9_2()).append(decode("")).toString();
             case 40:
-                updateTask._0_2()._2_2();
+                updateTask._0_2().resume();
                 return org._0._5._2._0._2_4(decode(""));
             case 50:
                 return org._0._5._2._0._2_4(decode(""));
