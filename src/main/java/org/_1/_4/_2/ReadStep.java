@@ -92,7 +92,7 @@ class ReadStep implements org._1._4._3._0 {
                 }
 
                 if (_3._1_8(conn)._0_2() > 13)
-                    conn._21_2._1_2(iTempRead);
+                    conn._21_2.addReceived(iTempRead);
             } catch (IOException e) {
                 conn._0_7(true, true);
                 return 20;

@@ -11,7 +11,7 @@ class TorrentStatsAdapter implements org._1._4._1._5
 
     public long _0_2()
     {
-        return torrent._25_2()._1_3();
+        return torrent._25_2().getLongRate();
     }
 
     public long _1_2()

@@ -162,7 +162,7 @@ public class _3
         _10 worker = download.getWorker();
         if (worker != null)
         {
-            result = worker._25_2()._1_3();
+            result = worker._25_2().getLongRate();
         }
         return result;
     }
