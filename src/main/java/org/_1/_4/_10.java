@@ -111,7 +111,7 @@ public class _10 {
 	}
 
 	public int getCount() {
-		return(this.info._1_2() / 10);
+		return(this.info.getProgress() / 10);
 	}
 
 	public int _9_2() {
