@@ -55,7 +55,7 @@ public class _10 {
 	 * @return The first file
 	 */
 	public File firstFile() {
-		return reader._18_2()._16_2()[0]._3_2();
+		return reader._18_2()._16_2()[0].getFile();
 	}
 
 	/**
