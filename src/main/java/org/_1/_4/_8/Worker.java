@@ -12,7 +12,7 @@ public class Worker extends Thread {
     public void run() {
         while (this.running) {
             try {
-                int count = _0._1_6(this.owner)._0_4(10);
+                int count = _0._1_6(this.owner).acquireUpTo(10);
                 for (int i = 0; i < count; i++) {
                     Slot slot;
                     synchronized (_0._2_4(this.owner)) {
@@ -44,7 +44,7 @@ public class Worker extends Thread {
         synchronized (_0._2_4(this.owner)) {
             this.running = false;
         }
-        _0._1_6(this.owner)._2_2();
+        _0._1_6(this.owner).close();
         while (_0._2_4(this.owner).size() != 0) {
             ((Slot) _0._2_4(this.owner).remove(0)).setDone(false);
         }
