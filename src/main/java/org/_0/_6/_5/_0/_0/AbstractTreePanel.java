@@ -38,7 +38,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
         super(owner);
         this.key = key;
         _2_2();
-        setAlignmentX(0.0F);
+        setAlignmentX(LEFT_ALIGNMENT);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
         JPanel panel = new JPanel();
 
         panel.setLayout
-                (new BoxLayout(panel, 1));
+                (new BoxLayout(panel, BoxLayout.Y_AXIS));
         panel.add(buildTreePanel());
         panel.add(buildDetailPanel());
         return panel;
@@ -114,7 +114,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
                 (new Dimension
                         (32767,
                         120));
-        detailView.setAlignmentX(0.0F);
+        detailView.setAlignmentX(LEFT_ALIGNMENT);
         panel.add(detailView._2_2());
         return panel;
     }
@@ -289,7 +289,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
         panel.add(scrollPane);
         panel.add(org._1._1._6._2._1_6(3));
 
-        JPanel buttonPanel = new JPanel(new FlowLayout(2));
+        JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         actionButton
                 = new JButton(org._0._5._2._0._2_4(decode
                         ("")));
