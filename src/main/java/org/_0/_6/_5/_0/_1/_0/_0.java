@@ -13,7 +13,7 @@ public class _0 extends org._0._0._9 {
         super();
         setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         setOpaque(false);
-        setAlignmentX(0.0F);
+        setAlignmentX(LEFT_ALIGNMENT);
         _13 option = new _13("");
         option._1_4(org._0._5._2._0._2_4(""));
         _0_4(option);
