@@ -15,7 +15,7 @@ public class _1 extends _9 {
       int guard = flag;
       this.setLayout(new BorderLayout());
       this.setOpaque(false);
-      this.setAlignmentX(0.0F);
+      this.setAlignmentX(LEFT_ALIGNMENT);
       this.checkBox = new JCheckBox(org._0._5._2._0._2_4(decode("")));
       this.checkBox.addChangeListener(new ToggleListener(this));
       String[] items = new String[]{decode(""), decode(""), decode(""), decode("")};
