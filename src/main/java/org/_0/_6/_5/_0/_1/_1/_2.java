@@ -26,10 +26,10 @@ public class _2 extends _9 {
       int flag = _1.flag;
       this.settings = settings;
       this.setLayout(new BorderLayout());
-      this.setAlignmentX(0.0F);
+      this.setAlignmentX(LEFT_ALIGNMENT);
       ButtonGroup group = new ButtonGroup();
       JPanel listPanel = new JPanel();
-      listPanel.setLayout(new BoxLayout(listPanel, 1));
+      listPanel.setLayout(new BoxLayout(listPanel, BoxLayout.Y_AXIS));
       Iterator iterator = _4._2_2();
 
       JPanel container;
@@ -42,7 +42,7 @@ public class _2 extends _9 {
 
             JRadioButton button = new JRadioButton(item._0_3());
             JPanel iconPanel = new JPanel(new GridLayout(1, 5, 10, 0));
-            iconPanel.setAlignmentX(1.0F);
+            iconPanel.setAlignmentX(RIGHT_ALIGNMENT);
             this.addIconLabel(iconPanel, item, decode(""));
             this.addIconLabel(iconPanel, item, decode(""));
             this.addIconLabel(iconPanel, item, decode(""));
