@@ -17,7 +17,7 @@ class ChoiceSelectListener implements ItemListener
         int stateChange = evt.getStateChange();
         if ( m == 0 )
         {
-            if ( stateChange != 1 )
+            if ( stateChange != ItemEvent.SELECTED )
             {
                 return;
             }
