@@ -19,7 +19,7 @@ class TypeSelectListener implements ItemListener
         int stateChange = evt.getStateChange();
         if ( m == 0 )
         {
-            if ( stateChange != 1 )
+            if ( stateChange != ItemEvent.SELECTED )
             {
                 return;
             }
