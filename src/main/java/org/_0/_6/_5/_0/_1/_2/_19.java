@@ -60,7 +60,7 @@ public class _19 extends org._0._6._5._0._1._3._5
         panel.add(org._1._1._6._2._1_7(this.pathField, this.browseButton));
         panel.add(org._1._1._6._2._1_6(5));
         final JLabel pathInfo = new JLabel(org._0._5._2._0._2_4(decode("")));
-        pathInfo.setHorizontalAlignment( 0 );
+        pathInfo.setHorizontalAlignment( JLabel.CENTER );
         panel.add( pathInfo );
         return panel;
     }
