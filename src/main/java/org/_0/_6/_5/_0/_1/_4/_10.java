@@ -23,7 +23,7 @@ extends org._0._0._10 {
     private void buildUi() {
         this.setLayout(new BorderLayout());
         JPanel jPanel = new JPanel();
-        jPanel.setLayout(new BoxLayout(jPanel, 1));
+        jPanel.setLayout(new BoxLayout(jPanel, BoxLayout.Y_AXIS));
         this.chooser = new FileChooser(this);
         jPanel.add(this.chooser);
         this.textField = new _12(decode(""));
