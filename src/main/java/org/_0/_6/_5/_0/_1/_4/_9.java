@@ -26,7 +26,7 @@ extends org._0._0._9 {
         super();
         int flag = _8_2;
         this.owner = owner;
-        this.setLayout(new BoxLayout(this, 1));
+        this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         JTabbedPane jTabbedPane = new JTabbedPane();
         JPanel jPanel = org._1._1._6._2._1_3();
         this.list1 = new _12();
