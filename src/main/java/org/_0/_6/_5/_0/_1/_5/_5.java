@@ -18,7 +18,7 @@ public class _5 extends org._0._0._9 {
       super();
       boolean flag = _8._5_2;
       this.settings = settings;
-      this.setLayout(new BoxLayout(this, 1));
+      this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
       this.setOpaque(false);
       JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
       this.pathLabel = new JLabel();
