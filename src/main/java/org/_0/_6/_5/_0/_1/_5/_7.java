@@ -20,7 +20,7 @@ public class _7 extends org._0._0._9 {
       boolean flag = _8._5_2;
       this.settings = settings;
       this.setOpaque(false);
-      this.setLayout(new BoxLayout(this, 1));
+      this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
       JPanel panel = org._1._1._6._2._0_36(org._0._5._2._0._2_4(decode("")));
       this.masterBox = new JCheckBox(org._0._5._2._0._2_4(decode("")));
       this.masterBox.addChangeListener(new CheckBoxListener(this));
