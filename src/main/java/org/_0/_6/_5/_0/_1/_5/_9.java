@@ -22,7 +22,7 @@ public class _9 extends org._0._0._9 {
 
 
    private void buildUi() {
-      this.setLayout(new BoxLayout(this, 1));
+      this.setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
       this.setOpaque(false);
       JPanel panel = org._1._1._6._2._1_10(org._0._5._2._0._2_4(decode("")));
       this.valueField = new ValueField(this, (org._0._6._4._5)null);
