@@ -88,7 +88,7 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 		holder.add(editButton);
 
 		// Show input field
-		inputArea.setAlignmentX(0.0F);
+		inputArea.setAlignmentX(LEFT_ALIGNMENT);
 		holder.add(inputArea);
 
 		// Vertical spacing
@@ -102,7 +102,7 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 		this.outputArea.setEditable(false);
 		this.outputArea.setPreferredSize(new Dimension(32767, 50));
 
-		outputArea.setAlignmentX(0.0F);
+		outputArea.setAlignmentX(LEFT_ALIGNMENT);
 
 		holder.add(new JLabel(org._0._5._2._0._2_4(unscramble(""))
 				+ ""));
