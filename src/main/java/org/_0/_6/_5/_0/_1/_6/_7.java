@@ -26,7 +26,7 @@ public class _7 extends org._0._0._9 {
 
     public _7() {
         super(new GridLayout(0, 1));
-        setAlignmentX(0.0F);
+        setAlignmentX(LEFT_ALIGNMENT);
         firstBox = new JCheckBox(org._0._5._2._0._2_4(""));
         firstField = new JTextField();
         secondField = new JTextField();
