@@ -22,7 +22,7 @@ public class _8 extends org._0._0._9 {
 
     public _8() {
         super(new BorderLayout());
-        setAlignmentX(0.0F);
+        setAlignmentX(LEFT_ALIGNMENT);
         String[] codes = org._0._6._5._1._6._8._1_2;
         texts = new String[codes.length];
         combo = new JComboBox();
