@@ -21,7 +21,7 @@ public class _9 extends org._0._0._9 {
         this.owner = owner;
         setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         setOpaque(false);
-        setAlignmentX(0.0F);
+        setAlignmentX(LEFT_ALIGNMENT);
         first = new _13("");
         first._1_4(org._0._5._2._0._2_4(""));
         second = new _13("");
