@@ -98,7 +98,7 @@ public abstract class _5 extends JPanel {
          */
         infoPane = new org._1._1._7._7(false);
         infoPane.setOpaque(false);
-        infoPane.setFont(new Font(unmask(""), 0, 12));
+        infoPane.setFont(new Font(unmask(""), Font.PLAIN, 12));
         infoPane.setEditable(false);
 
         /*
