@@ -74,8 +74,7 @@ public class Hasher {
 		longStorage.putInt((int) toInt1);
 		longStorage.putInt((int) toInt2);
 		longStorage.flip();
-		long helplong = longStorage.order(ByteOrder.BIG_ENDIAN).getLong();
-		return helplong;
+		return longStorage.order(ByteOrder.BIG_ENDIAN).getLong();
 	}
 
 	private static String formatHash(long mask, byte[] digestBytes) {
