@@ -10,18 +10,18 @@ class _13 implements ActionListener {
    }
 
    public void actionPerformed(ActionEvent event) {
-      File file = org._1._1._2._0._0_4(_18._0_10(this.owner).getText());
+      File file = org._1._1._2._0._0_4(_18.getPathField(this.owner).getText());
       if (_17._19_2 == 0) {
          if (file == null) {
             return;
          }
 
-         _18._0_10(this.owner).setText(file.getAbsolutePath());
+         _18.getPathField(this.owner).setText(file.getAbsolutePath());
       }
 
       org._0._6._5._1._3._1._3 properties = this.owner._10_2();
-      properties.setProperty(decode(""), _18._0_10(this.owner).getText());
-      _18._1_4(this.owner)._10_2._0_4(4, properties._5_4());
+      properties.setProperty(decode(""), _18.getPathField(this.owner).getText());
+      _18.getGui(this.owner)._10_2._0_4(4, properties._5_4());
    }
 
    // XOR-decodes an obfuscated string literal with a five-key cycle
