@@ -22,16 +22,16 @@ class _16 implements ActionListener {
          source = this.owner;
       }
 
-      file = org._1._1._2._0._0_4(_19._0_10(source).getText());
+      file = org._1._1._2._0._0_4(_19.getPathField(source).getText());
       if (flag == 0) {
          if (file == null) {
             return;
          }
 
-         _19._0_10(this.owner).setText(file.getAbsolutePath());
+         _19.getPathField(this.owner).setText(file.getAbsolutePath());
       }
 
-      this.owner._10_2().setProperty(decode(""), _19._0_10(this.owner).getText());
+      this.owner._10_2().setProperty(decode(""), _19.getPathField(this.owner).getText());
    }
 
    // XOR-decodes an obfuscated string literal with a five-key cycle
