@@ -20,7 +20,7 @@ class _14 implements ActionListener {
          sb.append(decode(""));
          sb.append(decode(""));
 
-         Iterator iterator = _20._0_8(this.owner)._20_2()._1_3();
+         Iterator iterator = _20.getOwner(this.owner)._20_2()._1_3();
          while(true) {
             if (iterator.hasNext()) {
                org._0._6._5._1._3._0._8 entry = (org._0._6._5._1._3._0._8)iterator.next();

@@ -26,7 +26,7 @@ class _15 implements ActionListener {
       while(content.indexOf(decode("")) != -1) {
          content = content.substring(content.indexOf(decode("")) + decode("").length());
          String name = content.substring(0, content.indexOf(decode("")));
-         _20._0_8(this.owner)._30_2()._10_3(name);
+         _20.getOwner(this.owner)._30_2()._10_3(name);
          if (flag != 0) {
             break;
          }
