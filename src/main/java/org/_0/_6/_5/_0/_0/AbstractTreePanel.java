@@ -37,7 +37,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
 
         super(owner);
         this.key = key;
-        _2_2();
+        addControls();
         setAlignmentX(LEFT_ALIGNMENT);
     }
 
@@ -121,7 +121,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
 
     private void rebuildTree() {
         boolean flag = bypassed;
-        org._0._6._5._1._3._1._3 settings = _10_2();
+        org._0._6._5._1._3._1._3 settings = currentItem();
 
         rootNode.removeAllChildren();
 
@@ -174,7 +174,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
                         if (key.equalsIgnoreCase
                                 (org._0._6._2._2._5._3_2)
                                 && entry._1_2()
-                                && !_10_2()._8_4())
+                                && !currentItem()._8_4())
                             continue;
 
                         if (entry
@@ -331,7 +331,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
     public void _15_2() {
         if (ready) {
             org._0._6._2._2._0 entry = selectedEntry();
-            org._0._6._5._1._3._1._3 settings = _10_2();
+            org._0._6._5._1._3._1._3 settings = currentItem();
 
             if ((settings == null) || (entry == null))
                 return;

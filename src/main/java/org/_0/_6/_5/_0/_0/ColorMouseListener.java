@@ -38,7 +38,7 @@ class ColorMouseListener extends MouseAdapter {
         }
 
         org._0._6._2._2._0 entry = AbstractTreePanel.selectedEntryOf(panel);
-        org._0._6._5._1._3._1._3 settings = owner._10_2();
+        org._0._6._5._1._3._1._3 settings = owner.currentItem();
         Color color = settings._1_10(entry);
         Color result = color;
 

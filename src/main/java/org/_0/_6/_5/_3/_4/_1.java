@@ -32,7 +32,7 @@ extends                org._0._4._9._1 {
     
     org._0._6._5._0._1._2._18 backgroundSettings = (org._0._6._5._0._1._2._18)dialog._0_4(decode(""), guard != 0 || backgroundDialogClass != null ? backgroundDialogClass : (backgroundDialogClass = loadClass(decode(""))));
 
-    backgroundSettings._0_11(selectedContact);
+    backgroundSettings.selectOrAdd(selectedContact);
 
     dialog.setVisible(true);
   }
@@ -49,7 +49,7 @@ extends                org._0._4._9._1 {
 
     org._0._6._5._0._1._2._19 displaypictureSettings = (org._0._6._5._0._1._2._19)dialog._0_4(decode(""), (guard != 0 || pictureDialogClass != null) ? pictureDialogClass : (pictureDialogClass = loadClass(decode(""))));
 
-    displaypictureSettings._0_11(selectedContact);
+    displaypictureSettings.selectOrAdd(selectedContact);
 
     dialog.setVisible(true);
   }
@@ -66,7 +66,7 @@ extends                org._0._4._9._1 {
 
     org._0._6._5._0._1._2._17 eventsSettings = (org._0._6._5._0._1._2._17)dialog._0_4(decode(""), guard != 0 || eventsDialogClass != null ? eventsDialogClass : (eventsDialogClass = loadClass(decode(""))));
 
-    eventsSettings._0_11(selectedContact);
+    eventsSettings.selectOrAdd(selectedContact);
 
     dialog.show();
   }

@@ -19,7 +19,7 @@ class _13 implements ActionListener {
          _18.getPathField(this.owner).setText(file.getAbsolutePath());
       }
 
-      org._0._6._5._1._3._1._3 properties = this.owner._10_2();
+      org._0._6._5._1._3._1._3 properties = this.owner.currentItem();
       properties.setProperty(decode(""), _18.getPathField(this.owner).getText());
       _18.getGui(this.owner)._10_2._0_4(4, properties._5_4());
    }

@@ -15,7 +15,7 @@ class _16 implements ActionListener {
       File file;
       if (flag == 0) {
          _19 current = this.owner;
-         if (current._10_2() == null) {
+         if (current.currentItem() == null) {
             return;
          }
 
@@ -31,7 +31,7 @@ class _16 implements ActionListener {
          _19.getPathField(this.owner).setText(file.getAbsolutePath());
       }
 
-      this.owner._10_2().setProperty(decode(""), _19.getPathField(this.owner).getText());
+      this.owner.currentItem().setProperty(decode(""), _19.getPathField(this.owner).getText());
    }
 
    // XOR-decodes an obfuscated string literal with a five-key cycle

@@ -26,7 +26,7 @@ public class _17 extends org._0._6._5._0._1._3._5
     public _17( final org._0._6._5._8 gui )
     {
         super( gui );
-        this._2_2();
+        this.addControls();
     }
     
     public boolean _0_8( final org._0._6._5._1._3._1._3 item )
@@ -149,7 +149,7 @@ public class _17 extends org._0._6._5._0._1._3._5
     {
         final int m = _17._19_2;
         this.updating = true;
-        final org._0._6._5._1._3._1._3 treeItem = this._10_2();
+        final org._0._6._5._1._3._1._3 treeItem = this.currentItem();
         this.setEnabled( treeItem != null );
         org._0._6._5._1._3._5 configuredItem;
         Label_0124:
@@ -247,7 +247,7 @@ public class _17 extends org._0._6._5._0._1._3._5
     
     public org._0._6._5._1._3._5 getCurrentItem()
     {
-        final org._0._6._5._1._3._1._3 treeItem = this._10_2();
+        final org._0._6._5._1._3._1._3 treeItem = this.currentItem();
         if ( treeItem == null )
         {
             return null;

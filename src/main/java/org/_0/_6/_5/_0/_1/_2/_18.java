@@ -13,7 +13,7 @@ public class _18 extends org._0._6._5._0._1._3._5
     public _18( final org._0._6._5._8 gui )
     {
         super( gui );
-        this._2_2();
+        this.addControls();
     }
     
     public boolean _0_8( final org._0._6._5._1._3._1._3 item )
@@ -34,7 +34,7 @@ public class _18 extends org._0._6._5._0._1._3._5
     public void _7_2()
     {
         final int m = _17._19_2;
-        final org._0._6._5._1._3._1._3 treeItem = this._10_2();
+        final org._0._6._5._1._3._1._3 treeItem = this.currentItem();
         final boolean enableIt = treeItem == null;
         this.pathField.setEnabled( !enableIt );
         if ( m == 0 )

@@ -43,7 +43,7 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 
 	public _10(org._0._6._5._8 owner) {
 		super(owner);
-		_2_2();
+		addControls();
 	}
 
 	public JPanel _8_2() {
@@ -112,7 +112,7 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 	}
 
 	public void refreshOutput() {
-		_10_2()._16_2(this.inputArea.getText());
+		currentItem()._16_2(this.inputArea.getText());
 		String target = _4_2._27_2()
 				._0_27(this.inputArea
 						.getText(),
@@ -134,7 +134,7 @@ public class _10 extends org._0._6._5._0._1._3._5 {
 	 */
 	public void _7_2() {
 
-		org._0._6._5._1._3._1._3 attr = _10_2();
+		org._0._6._5._1._3._1._3 attr = currentItem();
 		boolean isActive = attr._4_4();
 		String value = attr._3_5();
 
