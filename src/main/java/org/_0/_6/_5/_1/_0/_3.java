@@ -107,7 +107,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
     public void _0_5() {
         org._0._6._5._1._0._0._3 connection = _5_3;
         if (connection != null) {
-            connection._11_2();
+            connection.close();
         }
     }
 
@@ -284,7 +284,7 @@ public class _3 extends org._0._6._5._1._0._0._2 {
             }
         }
         if (_5_3 != null) {
-            _5_3._11_2();
+            _5_3.close();
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class _5 extends _3
         key = sessionKey;
         session._3_3 = true;
         log = context._32_2._0_4(decode(""), new StringBuffer().append(decode("")).append(displayName).toString());
-        _0_5(new StringBuffer().append(decode("")).append(sessionKey).toString());
+        trace(new StringBuffer().append(decode("")).append(sessionKey).toString());
         try
         {
             int preferredPort = context._34_2._1_5(decode(""), 6891);
@@ -33,7 +33,7 @@ public abstract class _5 extends _3
                 }
                 catch (BindException e)
                 {
-                    _0_5(new StringBuffer().append(decode("")).append(attempt).toString());
+                    trace(new StringBuffer().append(decode("")).append(attempt).toString());
 
                     if (_2._8_3)
                     {
@@ -47,8 +47,8 @@ public abstract class _5 extends _3
             }
 
             names = new String[]{decode(""), getEndpoint()};
-            _0_3();
-            _0_5(new StringBuffer().append(decode("")).append(port).toString());
+            updateName();
+            trace(new StringBuffer().append(decode("")).append(port).toString());
             session._4_2(this);
             session._3_3 = false;
 
@@ -68,7 +68,7 @@ public abstract class _5 extends _3
         }
         catch (Exception e)
         {
-            _0_5(decode(""));
+            trace(decode(""));
             e.printStackTrace();
             closeSocket();
         }
@@ -91,12 +91,12 @@ public abstract class _5 extends _3
 
     public boolean handshake() throws IOException
     {
-        _12_2();
+        readLength();
 
         byte[] headerBuf = new byte[4];
         in.readFully(headerBuf);
         log._0_2(org._1._10._3.encodeHexSpaced(headerBuf));
-        _12_2();
+        readLength();
 
         org._0._6._5._1._0._2._1 info = new org._0._6._5._1._0._2._1(in);
         log._0_2(info.toString());
@@ -104,15 +104,15 @@ public abstract class _5 extends _3
         {
             boolean ok = verify(info, key);
             if (!ok) {
-                _0_5(decode(""));
-                _11_2();
+                trace(decode(""));
+                close();
                 return false;
             }
 
-            _0_5(decode(""));
+            trace(decode(""));
             info._4_2 = _1_2();
-            _0_7(info);
-            _0_5(decode(""));
+            sendPacket(info);
+            trace(decode(""));
             return true;
         }
 
@@ -130,11 +130,11 @@ public abstract class _5 extends _3
         {
             try
             {
-                _0_5(new StringBuffer().append(decode("")).append(serverSocket.getLocalPort()).toString());
+                trace(new StringBuffer().append(decode("")).append(serverSocket.getLocalPort()).toString());
                 serverSocket.setSoTimeout(6000);
 
                 socket = serverSocket.accept();
-                _0_5(new StringBuffer().append(decode("")).append(socket.getInetAddress().getHostAddress()).append("").append(socket.getPort()).toString());
+                trace(new StringBuffer().append(decode("")).append(socket.getInetAddress().getHostAddress()).append("").append(socket.getPort()).toString());
 
                 names = new String[]{decode(""), getEndpoint()};
                 closeSocket();
@@ -142,21 +142,21 @@ public abstract class _5 extends _3
             }
             catch (SocketTimeoutException e)
             {
-                _0_5(decode(""));
+                trace(decode(""));
             }
             catch (Exception e)
             {
-                _0_5(new StringBuffer().append(decode("")).append(e).toString());
+                trace(new StringBuffer().append(decode("")).append(e).toString());
             }
 
-            _9_2();
+            failed();
             return false;
         }
     }
 
     public void releaseLog()
     {
-        _0_5(decode(""));
+        trace(decode(""));
 
         super.releaseLog();
         closeSocket();
@@ -187,7 +187,7 @@ public abstract class _5 extends _3
 
     public static boolean verify(org._0._6._5._1._0._2._1 received, String extKey)
     {
-        org._0._6._5._1._0._2._1 expected = _2_3(extKey);
+        org._0._6._5._1._0._2._1 expected = parse(extKey);
         return expected._11_2 == received._11_2 && expected._12_2 == received._12_2 && expected._9_2 == received._9_2 && expected._10_2 == received._10_2;
     }
 
