@@ -57,7 +57,7 @@ public abstract class _7 extends AbstractSlpEntry
         ack._9_2 = received._4_2;
         ack._10_2 = received._9_2;
         ack._11_2 = received._6_2;
-        return _0_6(ack, new byte[0], null);
+        return sendBytesTo(ack, new byte[0], null);
     }
 
     private String message(String start, String type, String body)

@@ -33,11 +33,11 @@ public class _6 {
     }
 
     public boolean _1_2() {
-        return source._7_2();
+        return source.isReady();
     }
 
     public String _2_2() {
-        return source._8_2();
+        return source.describe();
     }
 
     public boolean _3_2() {
@@ -81,7 +81,7 @@ public class _6 {
     }
 
     private boolean send() {
-        return source._0_6(counter, data, channel);
+        return source.sendBytesTo(counter, data, channel);
     }
 
     public void _9_2() {
