@@ -39,7 +39,7 @@ public abstract class _20 {
     }
 
     public boolean _0_4(org._0._6._5._1._8._1._5 message) {
-        if (this._2_2 == null || this._2_2._0_8(1) == false) {
+        if (this._2_2 == null || this._2_2.isState(1) == false) {
             return false;
         } else {
             if (message instanceof org._0._6._5._1._8._1._4) {
@@ -84,7 +84,7 @@ public abstract class _20 {
         if (this instanceof _21) {
             this._4_2._2_2.setLabels(
                     org._0._5._2._0._2_4(decode("")),
-                    new StringBuffer().append(decode("")).append(this._2_2._2_3()._6_2())
+                    new StringBuffer().append(decode("")).append(this._2_2.getEndpoint()._6_2())
                             .append(decode("")).toString());
         }
 
@@ -97,7 +97,7 @@ public abstract class _20 {
             this._2_2._5_2(reason);
         }
 
-        if (this._2_2 != null && this._2_2._0_8(1) == true) {
+        if (this._2_2 != null && this._2_2.isState(1) == true) {
             this._1_5();
 
             if (login == true) {
@@ -132,13 +132,13 @@ public abstract class _20 {
         if (this._2_2 == null)
             return;
 
-        boolean ready = this._2_2._0_8(0);
+        boolean ready = this._2_2.isState(0);
         if (current == 0 && ready) {
             return;
         }
 
         if (current == 0) {
-            ready = this._2_2._0_8(1);
+            ready = this._2_2.isState(1);
 
             if (ready) {
                 this._2_2._0_7(0,
@@ -159,7 +159,7 @@ public abstract class _20 {
                 return;
             }
 
-            ready = this._2_2._0_8(2);
+            ready = this._2_2.isState(2);
         }
 
         if (ready) {
@@ -175,13 +175,13 @@ public abstract class _20 {
             return;
         }
 
-        System.out.println(new StringBuffer().append(decode("")).append(this._2_2._3_3())
+        System.out.println(new StringBuffer().append(decode("")).append(this._2_2.getStateDescription())
                 .append(decode("")).append(reason).toString());
     }
 
     public org._0._6._5._1._3._3._0 _1_6(org._0._6._5._1._8._2._0 message)
             throws Exception {
-        if (this._2_2._0_8(1) == true
+        if (this._2_2.isState(1) == true
                 && message._4_2
                 && this.outbox._1_2(message._0_3())) {
             org._0._6._5._1._3._3._0 records = this.outbox._2_2(message._0_3());

@@ -142,7 +142,7 @@ public class _4 extends org._0._6._5._1._5._3
 		{
 			// sending first request
 			headerSent = true;
-			q._0_3(unmask("")+_6_3()+unmask("")+_2_3().getHost()+unmask("")+
+			q._0_3(unmask("")+_6_3()+unmask("")+getEndpoint().getHost()+unmask("")+
 				unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+unmask("")+
 				unmask("")+unmask("")+unmask("")+item._2_2().length+unmask("")+unmask(""));
 		}
@@ -231,7 +231,7 @@ public class _4 extends org._0._6._5._1._5._3
 			org._0._11._3._0_4(unmask(""),hashCode()+unmask(""));
 			System.err.println(this+unmask(""));
 		}
-		catch (Exception e) { if (_0_8(1)) { _3_2(unmask("")+(e.getMessage()!=null?e.getMessage():""+e)); _0_9(e); _4_3(unmask("")+(e.getMessage()!=null?e.getMessage():""+e)); } _3_2(unmask("")); }
+		catch (Exception e) { if (isState(1)) { _3_2(unmask("")+(e.getMessage()!=null?e.getMessage():""+e)); reportError(e); _4_3(unmask("")+(e.getMessage()!=null?e.getMessage():""+e)); } _3_2(unmask("")); }
 		_6_2(unmask(""));
 	}
 
@@ -241,8 +241,8 @@ public class _4 extends org._0._6._5._1._5._3
 	/** private connect attempt with counter **/
 	private void connectAttempt(String target, int attempt)
 	{
-		_3_2(unmask("")+_2_3()+unmask("")+target+unmask("")+attempt);
-		if (_0_8(0))
+		_3_2(unmask("")+getEndpoint()+unmask("")+target+unmask("")+attempt);
+		if (isState(0))
 		{
 			_0_7(2, unmask(""));
 			try
@@ -252,7 +252,7 @@ public class _4 extends org._0._6._5._1._5._3
 				connection._0_2();
 
 				// check the state after connecting
-				if (_0_8(4))
+				if (isState(4))
 				{
 					_0_7(0, unmask(""));
 					_3_2(unmask(""));
@@ -272,7 +272,7 @@ public class _4 extends org._0._6._5._1._5._3
 				if (attempt >= 3)
 				{
 					// give up after the third attempt
-					_1_4(e);
+					reportFailure(e);
 					_6_2(unmask(""));
 				}
 				else
@@ -283,8 +283,8 @@ public class _4 extends org._0._6._5._1._5._3
 			}
 			return;
 		}
-		_3_2(unmask("")+_3_3());
-		throw new RuntimeException(unmask("")+_3_3());
+		_3_2(unmask("")+getStateDescription());
+		throw new RuntimeException(unmask("")+getStateDescription());
 	}
 
     /** decode a masked string **/
