@@ -19,7 +19,7 @@ class PropertyReplyHandler extends _0 {
             if (name.equals(decode(""))) {
                 peer.setProperty(decode(""), reply._1_3(3).substring(2));
                 if (reply._4_2() > 4) {
-                    peer._30_2(reply._1_3(4));
+                    peer.addValue(reply._1_3(4));
                 }
                 Dispatcher._0_7(owner)._4_2._23_2._0_10(peer._34_3(), 50);
             }

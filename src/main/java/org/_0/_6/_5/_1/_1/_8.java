@@ -418,7 +418,7 @@ public class _8
                                decode("")));
 
                     for (int k = 0; k < groupMembership.size(); k++)
-                        contact._30_2(
+                        contact.addValue(
                             (String)groupMembership.get(k));
 
                     properties.clear();

@@ -13,7 +13,7 @@ class AckHandler extends org._0._6._5._1._3._3._0 {
 
     public void _0_4(org._0._6._5._1._8._2._0 response) {
         if (response._5_2().equals(decode(""))) {
-            this.target._30_2(response._1_3(2));
+            this.target.addValue(response._1_3(2));
 
             this.connection._4_2._23_2._0_10(this.target._34_3(), 81);
         }

@@ -14,7 +14,7 @@ class CloseHandler extends org._0._6._5._1._3._3._0 {
         if (packet._0_5(decode(""))) {
             this.connection._4_2._21_2()._2_2(this.sessionId);
             for (java.util.Iterator i = this.connection._4_2._20_2()._1_3(); i.hasNext();)
-                ((org._0._6._5._1._3._0._8) i.next())._31_2(this.sessionId);
+                ((org._0._6._5._1._3._0._8) i.next()).removeValue(this.sessionId);
             this.connection._4_2._23_2._1_6(this.sessionId, 42);
             if (_20._5_2 == 0) {
                 return;

@@ -14,7 +14,7 @@ class SendHandler extends org._0._6._5._1._3._3._0 {
     }
 
     public void _0_4(org._0._6._5._1._8._2._0 record) {
-        this.target._31_2(this.source._13_2());
+        this.target.removeValue(this.source._13_2());
 
         this.connection._4_2._23_2._0_10(this.target._34_3(), 80);
     }

@@ -74,7 +74,7 @@ public class _2 implements org._0._6._5._4._0._0 {
             org._0._6._5._1._3._0._8 item =
                 owner._39_2();
             if (!item.equals(param) &&
-                !item._29_2(param) &&
+                !item.containsValue(param) &&
                 !decode("").equalsIgnoreCase(param)) {
                 return;
             }

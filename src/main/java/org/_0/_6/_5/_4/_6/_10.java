@@ -177,7 +177,7 @@ public class _10 extends _9 {
 				addContactMenu(_2_4(decrypt("")),
 						contact, kind);
 			else if (mode == 0 || mode == 2) {
-				ArrayList groups = contact._17_2();
+				ArrayList groups = contact.getValues();
 				if (groups.size() == 0)
 					addContactMenu(_18_2, contact, kind);
 				for (int i = 0; i < groups.size(); i++)

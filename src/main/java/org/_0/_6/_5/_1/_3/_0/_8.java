@@ -201,7 +201,7 @@ public class _8 extends _7 {
          return this;
       } else {
          try {
-            ArrayList names = this._17_2();
+            ArrayList names = this.getValues();
 
             for(int i = 0; i < names.size(); ++i) {
                String name = (String)names.get(i);
@@ -232,7 +232,7 @@ public class _8 extends _7 {
       if (this._6_4()) {
          return this._7_4();
       } else {
-         ArrayList names = this._17_2();
+         ArrayList names = this.getValues();
 
          for(int i = 0; i < names.size(); ++i) {
             String name = (String)names.get(i);
@@ -276,7 +276,7 @@ public class _8 extends _7 {
       if (this._22_2(key)) {
          return this._20_2(key);
       } else {
-         ArrayList names = this._17_2();
+         ArrayList names = this.getValues();
 
          for(int i = 0; i < names.size(); ++i) {
             String name = (String)names.get(i);
@@ -789,7 +789,7 @@ public class _8 extends _7 {
 
          for(int i = 0; i < children.size(); ++i) {
             Element child = (Element)children.get(i);
-            this._30_2(child.getText());
+            this.addValue(child.getText());
          }
       }
 
