@@ -46,7 +46,7 @@ MenuActions
 		boolean	boolean_1	= _4.flag;
 		if	(	org._0._4._9._4._2_2	== 	null	)		return;
 
-		String	szMessage = 	org._0._6._5._1._6._8._1_2(p_jEvent.getActionCommand());
+		String	szMessage = 	org._0._6._5._1._6._8.find(p_jEvent.getActionCommand());
 
                 for	(int i = 0; i < org._0._4._9._4._2_2.tabbedPane._0_3(); i++)
 		{

@@ -61,7 +61,7 @@ org._1._1._4._6
 			iCustomStart = arr_jStatus[i].equalsIgnoreCase(decode("")) ? 1 : 0;
 			if	(boolean_0)	{	bStopped = true;	break;	}
 			if	(iCustomStart != 0)	continue;
-			jMenuItem	= jDefaultPopup._0_2(org._0._6._5._1._6._8._2_2(arr_jStatus[i]), false);
+			jMenuItem	= jDefaultPopup._0_2(org._0._6._5._1._6._8.resolve(arr_jStatus[i]), false);
 			jMenuItem.setIcon(	org._0._6._2._0._1._1_2(jUser, arr_jStatus[i])	);
 			jMenuItem.addActionListener(	getActionMap().get(decode(""))	);
 		}

@@ -95,14 +95,14 @@ public class _6 extends JPanel {
 			String skipped = decode("");
 			if (s.equals(skipped)) continue;
 
-			languageBox.addItem(org._0._6._5._1._6._8._2_2(s));
+			languageBox.addItem(org._0._6._5._1._6._8.resolve(s));
 
       if (optout != 0) break;
 
 		}
 
 		// set selected language
-		languageBox.setSelectedItem(org._0._6._5._1._6._8._2_2(
+		languageBox.setSelectedItem(org._0._6._5._1._6._8.resolve(
 				decode("")));
 
 		p.add(org._1._1._6._2._0_23(org._0._5._2._0._2_4(

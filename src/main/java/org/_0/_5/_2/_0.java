@@ -97,7 +97,7 @@ public class _0 {
         org._0._3._0._9_2.setProperty(decode(""), _2_2.getLanguage() + " " + _2_2.getCountry());
       }
 
-      _8._0_3();
+      _8.clear();
       if (_4._2_2 != null) { _4._2_2.refreshLookAndFeel(); }
 
     }

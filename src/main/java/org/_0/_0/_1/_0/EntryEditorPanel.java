@@ -83,7 +83,7 @@ public class EntryEditorPanel extends _9
 			if(count==0&&!skip)
 			skip = _8._1_2[i].equalsIgnoreCase(unscramble(""));
 			if(!skip)
-			typeCombo.addItem(_8._2_2(_8._1_2[i]));
+			typeCombo.addItem(_8.resolve(_8._1_2[i]));
 			if(count!=0)
 			{
 				org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
@@ -118,7 +118,7 @@ public class EntryEditorPanel extends _9
 		{
 			notesArea.setText(current._2_2);
 			titleField.setText(current._0_2);
-			typeCombo.setSelectedItem(_8._2_2(current._1_2));
+			typeCombo.setSelectedItem(_8.resolve(current._1_2));
 			userField.setText(current._3_2);
 			passwordField.setText(current._4_2);
 		}
@@ -142,7 +142,7 @@ public class EntryEditorPanel extends _9
 		
 		current._2_2 = notesArea.getText();
 		current._0_2 = titleField.getText();
-		current._1_2 = _8._1_2(typeCombo.getSelectedItem().toString());
+		current._1_2 = _8.find(typeCombo.getSelectedItem().toString());
 		current._3_2 = userField.getText();
 		current._4_2 = passwordField.getText();
 	}

@@ -32,7 +32,7 @@ public abstract class ItemPopupMenu {
 
                 if (!value.equals(decipher("")))
                 {
-                    items[i] = new JMenuItem(org._0._5._2._0._1_5(decipher(""), org._0._6._5._1._6._8._2_2(value)));
+                    items[i] = new JMenuItem(org._0._5._2._0._1_5(decipher(""), org._0._6._5._1._6._8.resolve(value)));
                     items[i].setIcon(org._0._6._2._0._1._1_2(null, value));
                     items[i].addActionListener(new ItemOpenListener(this,value));
                     popup.add(items[i]);

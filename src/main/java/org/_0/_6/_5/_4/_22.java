@@ -79,7 +79,7 @@ public class _22 extends _6 {
 			for (int xx = 0; xx < org._0._6._5._1._6._8._1_2.length; xx++) {
 				if ((_cycle == 0)
 						&& !org._0._6._5._1._6._8._1_2[xx].equalsIgnoreCase(_decode(""))) {
-					JMenuItem _mi = _parent._0_2(org._0._6._5._1._6._8._2_2(org._0._6._5._1._6._8._1_2[xx]), false);
+					JMenuItem _mi = _parent._0_2(org._0._6._5._1._6._8.resolve(org._0._6._5._1._6._8._1_2[xx]), false);
 					_mi.setIcon(org._0._6._2._0._1._1_2(_context, org._0._6._5._1._6._8._1_2[xx]));
 					_mi.addActionListener(getActionMap().get(_decode("")));
 				}

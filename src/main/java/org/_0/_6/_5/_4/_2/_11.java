@@ -61,7 +61,7 @@ public class _11 extends JPanel {
 	 */
 	public void setLanguage(String language) {
 		if (language != null)
-			languageBox.setSelectedItem(org._0._6._5._1._6._8._2_2(language));
+			languageBox.setSelectedItem(org._0._6._5._1._6._8.resolve(language));
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class _11 extends JPanel {
 		languageBox = new JComboBox();
 		for (String alanguage : org._0._6._5._1._6._8._1_2) {
 			if (!(alanguage.equals(decode(""))))
-				languageBox.addItem(org._0._6._5._1._6._8._2_2(alanguage));
+				languageBox.addItem(org._0._6._5._1._6._8.resolve(alanguage));
 		}
-		languageBox.setSelectedItem(org._0._6._5._1._6._8._2_2(decode("")));
+		languageBox.setSelectedItem(org._0._6._5._1._6._8.resolve(decode("")));
 
 		// additional option checkbox
 		secureCheck = new JCheckBox(org._0._5._2._0._2_4(decode("")));
@@ -171,7 +171,7 @@ public class _11 extends JPanel {
 
 		passwordField.setText(props.getProperty(decode(""), ""));
 		rememberCheck.setSelected(props._0_2(decode("")));
-		languageBox.setSelectedItem(org._0._6._5._1._6._8._2_2(props.getProperty(decode(""), decode(""))));
+		languageBox.setSelectedItem(org._0._6._5._1._6._8.resolve(props.getProperty(decode(""), decode(""))));
 
 		optionCheck.setSelected(false);
 
@@ -204,7 +204,7 @@ public class _11 extends JPanel {
 
 		props.setProperty(decode(""), aname);
 		props.setProperty(decode(""), passwordField.getText());
-		props.setProperty(decode(""), org._0._6._5._1._6._8._1_2((String) languageBox.getSelectedItem()));
+		props.setProperty(decode(""), org._0._6._5._1._6._8.find((String) languageBox.getSelectedItem()));
 		props._1_2(decode(""), rememberCheck.isSelected());
 		props._1_2(decode(""), optionCheck.isSelected());
 

@@ -36,7 +36,7 @@ public class _7 extends org._0._0._9 {
       while(true) {
          if(index < org._0._6._5._1._6._8._1_2.length) {
             if(!org._0._6._5._1._6._8._1_2[index].equals(decode(""))) {
-               this.choiceBox.insertItemAt(org._0._6._5._1._6._8._2_2(org._0._6._5._1._6._8._1_2[index]), index);
+               this.choiceBox.insertItemAt(org._0._6._5._1._6._8.resolve(org._0._6._5._1._6._8._1_2[index]), index);
             }
 
             ++index;
@@ -62,7 +62,7 @@ public class _7 extends org._0._0._9 {
          super._1_3(config);
          this.settings._35_2._1_2(decode(""), this.masterBox.isSelected());
          if(this.choiceBox.getSelectedItem() != null) {
-            this.settings._35_2.setProperty(decode(""), org._0._6._5._1._6._8._1_2(this.choiceBox.getSelectedItem().toString()));
+            this.settings._35_2.setProperty(decode(""), org._0._6._5._1._6._8.find(this.choiceBox.getSelectedItem().toString()));
          }
 
          if(this.settings._16_2() != null) {
@@ -85,7 +85,7 @@ public class _7 extends org._0._0._9 {
       Object current = this.settings._35_2;
       if(!flag) {
          if(this.settings._35_2._7_2(decode(""))) {
-            this.choiceBox.setSelectedItem(org._0._6._5._1._6._8._2_2(this.settings._35_2.getProperty(decode(""))));
+            this.choiceBox.setSelectedItem(org._0._6._5._1._6._8.resolve(this.settings._35_2.getProperty(decode(""))));
          }
 
          current = this.choiceBox.getSelectedItem();
@@ -93,7 +93,7 @@ public class _7 extends org._0._0._9 {
 
       // fall back to the default entry when nothing is selected
       if(current == null) {
-         this.choiceBox.setSelectedItem(org._0._6._5._1._6._8._2_2(decode("")));
+         this.choiceBox.setSelectedItem(org._0._6._5._1._6._8.resolve(decode("")));
       }
 
    }

@@ -27,7 +27,7 @@ public class _8 extends org._0._0._9 {
         texts = new String[codes.length];
         combo = new JComboBox();
         for (int i = 0; i < codes.length; i++) {
-            combo.addItem(org._0._6._5._1._6._8._2_2(codes[i]));
+            combo.addItem(org._0._6._5._1._6._8.resolve(codes[i]));
         }
         area = new JTextArea(4, 30);
         area.setLineWrap(true);

@@ -317,7 +317,7 @@ public class _6 extends FlagStore {
 		}
 		
 		if (!needsResolution() || _37_2(unscramble("")) || isVirtual()) {
-			f.append(org._0._6._5._1._6._8._2_2(getStored()));
+			f.append(org._0._6._5._1._6._8.resolve(getStored()));
 			
 			String s = getSuffix();
 			if (s != null)
