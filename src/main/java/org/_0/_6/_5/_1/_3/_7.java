@@ -58,7 +58,7 @@ public class _7 {
       download(config, log._34_3());
     }
 
-    log._0_22(this);
+    log.addEntry(this);
     if (mode != 0) {
       org._1._3._0._0._0_2 = !org._1._3._0._0._0_2;
     }

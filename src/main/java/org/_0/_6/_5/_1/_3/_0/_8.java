@@ -431,8 +431,8 @@ public class _8 extends _7 {
          if (body.indexOf(decode("")) != -1) {
             StringBuffer rows = new StringBuffer();
 
-            for(int i = 0; i < this._10_3(); ++i) {
-               org._0._6._5._1._3._7 field = this._0_23(i);
+            for(int i = 0; i < this.entryCount(); ++i) {
+               org._0._6._5._1._3._7 field = this.getEntry(i);
                rows.append(decode("") + field.title + decode(""));
                rows.append(decode("") + _12._0_2(field.archiveFile) + decode(""));
                rows.append(decode(""));

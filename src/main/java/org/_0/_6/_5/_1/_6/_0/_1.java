@@ -160,7 +160,7 @@ class _1 {
 			.getChildren();
 		target._12_2(decode(""));
 		target._12_2(decode(""));
-		target._11_3();
+		target.clearEntries();
 		logInfo(decode("")
 				+target+decode("")
 				+day.size());
