@@ -69,7 +69,7 @@ public class _7 implements org._0._6._5._1._9._1 {
 
 		String value = contact.getProperty(decode(""));
 		String detail = contact.getProperty(decode(""));
-		String extra = contact._50_3();
+		String extra = contact.getZoneDescription();
 		String key = contact._34_3() + "" + value + "" + detail;
 
 		// report each combination only once

@@ -595,7 +595,7 @@ public class _8 extends _7 {
          }
 
          if (text.indexOf(decode("")) != -1) {
-            text = _20._1_5(text, decode(""), this._15_3());
+            text = _20._1_5(text, decode(""), this.getZoneId());
          }
 
          if (text.indexOf(decode("")) != -1) {
@@ -603,7 +603,7 @@ public class _8 extends _7 {
          }
 
          if (text.indexOf(decode("")) != -1) {
-            text = _20._1_5(text, decode(""), this._7_2(decode("")) ? this._50_3() : org._0._5._2._0._2_4(decode("")));
+            text = _20._1_5(text, decode(""), this._7_2(decode("")) ? this.getZoneDescription() : org._0._5._2._0._2_4(decode("")));
          }
 
          if (text.indexOf(decode("")) != -1) {
