@@ -55,7 +55,7 @@ class _3 extends _0 {
         if (success) {
             try {
                 ((org._0._6._5._1._5._0._0)
-                 _8._1_5(owner)._2_2)._1_5(reply._3_3(0));
+                 _8._1_5(owner)._2_2).readString(reply._3_3(0));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

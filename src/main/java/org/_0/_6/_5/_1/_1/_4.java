@@ -14,7 +14,7 @@ class _4 extends _0 {
                 && !reply._1_4(0, decode(""))) {
             try {
                 ((org._0._6._5._1._5._0._0)
-                 _8._1_5(owner)._2_2)._1_5(reply._3_3(0));
+                 _8._1_5(owner)._2_2).readString(reply._3_3(0));
             } catch (Exception ex) {
             }
         }
