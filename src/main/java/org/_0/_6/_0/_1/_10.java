@@ -154,7 +154,7 @@ public abstract class _10 extends _9 {
 
 			boolean same = c instanceof org._0._6._5._2._2._5;
 			if ((same) && (
-					((org._0._6._5._2._2._5) c)._0_2(keyword))) {
+					((org._0._6._5._2._2._5) c).check(keyword))) {
 				removeList.add(c);
 			}
 			if (c instanceof _43) {
