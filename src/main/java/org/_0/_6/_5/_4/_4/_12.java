@@ -59,7 +59,7 @@ public class _12
   protected String _0_9(org._0._6._5._1._3._0._8
                         chapter, Date date,
                         boolean variant) {
-    String text = chapter._19_2(org._0._6._2._2._5._6_2);
+    String text = chapter.resolveOption(org._0._6._2._2._5._6_2);
     if (variant) {
       text = replaceMarkers(removeBetween(
           text, xorText(""), xorText("")), xorText(""), xorText(""));
@@ -92,7 +92,7 @@ public class _12
                     scene, String text) {
     String value = _20._2_4(text, "\n", xorText(""));
     String result =
-        _20._2_4(_20._2_4(_20._2_4(_20._2_4(scene._19_2(org._0._6._2._2._5._1_2),
+        _20._2_4(_20._2_4(_20._2_4(_20._2_4(scene.resolveOption(org._0._6._2._2._5._1_2),
         "\n", ""),
         xorText(""),
         org._1._7._0._0_2()),
