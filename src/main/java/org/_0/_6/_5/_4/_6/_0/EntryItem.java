@@ -67,7 +67,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
         // --- row text ---
         // the node supplies the template only when it qualifies, otherwise the owner does
         org._0._6._5._1._3._1._3 source;
-        if (this.node != null && this.node._14_3()) {
+        if (this.node != null && this.node.isDefault()) {
             source = this.node;
         } else {
             source = this.owner._28_2();
