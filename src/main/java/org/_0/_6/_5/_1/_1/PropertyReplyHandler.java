@@ -15,7 +15,7 @@ class PropertyReplyHandler extends _0 {
 
     public void _0_4(org._0._6._5._1._8._2._0 reply) {
         if (reply._5_2().equals(decode(""))) {
-            peer._3_7(name, true);
+            peer.setFlagByName(name, true);
             if (name.equals(decode(""))) {
                 peer.setProperty(decode(""), reply._1_3(3).substring(2));
                 if (reply._4_2() > 4) {

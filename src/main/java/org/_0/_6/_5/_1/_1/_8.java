@@ -296,7 +296,7 @@ public class _8
         org._0._6._5._1._3._0._8 contact =
             manager._7_3(properties.getProperty(
                     decode("")));
-        contact._4_5(group, properties._2_3(
+        contact.addWithValue(group, properties._2_3(
                 decode("")));
 
         properties.clear();
@@ -400,7 +400,7 @@ public class _8
                             properties.getProperty(
                                 decode("")));
 
-                        contact._3_7(decode(""), true);
+                        contact.setFlagByName(decode(""), true);
                     }
 
                     contact.setProperty(decode(""),

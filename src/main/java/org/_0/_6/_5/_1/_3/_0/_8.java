@@ -771,7 +771,7 @@ public class _8 extends _7 {
    }
 
    public void removeName(String name) {
-      this._3_7(name, false);
+      this.setFlagByName(name, false);
       if (name.equals(decode(""))) {
          this.values.clear();
       }
