@@ -52,7 +52,7 @@ public class _2 extends org._0._4._9._1 {
 
     /** Changes the status to the one the status item names. */
     public void actionStatusChange(ActionEvent e) {
-        app._0_9(org._0._6._5._1._6._8._0_2(org._0._6._5._1._6._8.find(e.getActionCommand())));
+        app._0_9(org._0._6._5._1._6._8.indexOf(org._0._6._5._1._6._8.find(e.getActionCommand())));
     }
 
     /** Renames the group chosen in the contact list. */

@@ -110,7 +110,7 @@ public class _8 extends _7 {
    }
 
    public int getIntValue() {
-      return org._0._6._5._1._6._8._0_2(this._40_3());
+      return org._0._6._5._1._6._8.indexOf(this._40_3());
    }
 
    public String getEncodedValue() {
