@@ -58,9 +58,7 @@ public class _2 extends JPanel implements _5 {
 			writer = new PrintWriter(fileWriter, true);
 		} catch (IOException e) {
 			e.printStackTrace();
-			writer = new PrintWriter(new OutputStream() {
-				public void write(int b) {}
-			});
+			writer = new PrintWriter(OutputStream.nullOutputStream());
 		}
 	}
 
