@@ -87,13 +87,7 @@ public abstract class _6 extends JMenuBar {
         if (xpp._0_3("" ) != null) {
             if (org._0._2._1._0_2()) {
             } else {
-                int depth = 1;
-                while (depth > 0) {
-                    int eventType = xpp.next();
-                    if (eventType == XmlPullParser.START_TAG) depth++;
-                    else if (eventType == XmlPullParser.END_TAG) depth--;
-                    else if (eventType == XmlPullParser.END_DOCUMENT) break;
-                }
+                xpp.skipSubTree();
                 return;
             }
         }
