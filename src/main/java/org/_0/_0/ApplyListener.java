@@ -21,7 +21,7 @@ class ApplyListener implements ActionListener
         {
             if(s.length() == 0)
                 s = PathPanel.getDefaultPath(panel);
-            s = PathPanel.getPathField(panel).getText();
+            PathPanel.getPathField(panel).setText(s);
         }
         org._0._9._11._0_3(s, PathPanel.getSettingKey(panel));
         if(_0._0_2)
