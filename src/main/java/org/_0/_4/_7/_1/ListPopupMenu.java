@@ -39,7 +39,6 @@ public abstract class ListPopupMenu {
             }
         }else{
             System.err.println(decipher(""));
-            return;
         }
         popup.addSeparator();
 
