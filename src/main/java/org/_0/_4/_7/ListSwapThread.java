@@ -1,12 +1,13 @@
 package org._0._4._7;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org._1._1._6._2;
 import org._1._3._0._0;
 
   /**
-   * Simple little background thread for swapping out the loading panel.
+   * Simple little thread for swapping out the loading panel; the swap itself runs on the event thread.
    */
   class ListSwapThread extends Thread {
     private final JPanel panel;
@@ -18,6 +19,10 @@ import org._1._3._0._0;
     }
 
     public void run() {
+      if (!SwingUtilities.isEventDispatchThread()) {
+        SwingUtilities.invokeLater(this);
+        return;
+      }
       boolean temp = AccountPanel.flag;
       AccountPanel.setListComponent(owner, AccountPanel.createListPane(owner));
       owner.remove(panel);
