@@ -34,8 +34,8 @@ class ProcessorWaiter implements ControllerListener {
       p.realize();
     }
     // while the state of the processor is less than state and it is not closed
-    while (p.getState() < state && !closed) {
-      synchronized (lock) {
+    synchronized (lock) {
+      while (p.getState() < state && !closed) {
         try {
           // wait until processor handles given operation
           lock.wait();
