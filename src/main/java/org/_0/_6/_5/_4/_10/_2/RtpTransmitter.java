@@ -476,8 +476,8 @@ public class RtpTransmitter {
         else if (state == Processor.Realized) {
             p.realize();
         }
-        while (p.getState() < state && !closed) {
-            synchronized (lock) {
+        synchronized (lock) {
+            while (p.getState() < state && !closed) {
                 try {
                     lock.wait();
                 }
