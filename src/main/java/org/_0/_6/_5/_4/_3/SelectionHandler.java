@@ -11,7 +11,7 @@ class SelectionHandler implements ListSelectionListener {
     }
 
     public void valueChanged(ListSelectionEvent e) {
-        Object val_ = e;  
+        Object val_ = ConversationListPanel.getList(panel).getSelectedValue();
         if(!ConversationListPanel.programmaticSelect) {
             if (e.getValueIsAdjusting())
                 return;
