@@ -198,7 +198,7 @@ public class EntryItem extends org._0._6._4._1._0._4 {
     }
 
     private boolean hasColorKey() {
-        return this.owner._34_2._0_2(unscramble(""));
+        return this.owner._34_2 != null && this.owner._34_2._0_2(unscramble(""));
     }
 
     public void _0_8(MouseEvent e) {
