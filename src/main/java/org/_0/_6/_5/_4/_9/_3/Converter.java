@@ -97,7 +97,7 @@ public class Converter implements ControllerListener, DataSinkListener {
       }
 
       System.out.println("");
-      this.waitForSink();
+      boolean written = this.waitForSink();
 
       try {
          dataSink.close();
@@ -105,7 +105,7 @@ public class Converter implements ControllerListener, DataSinkListener {
       }
 
       controller.removeControllerListener(this);
-      return true;
+      return written;
    }
 
    private DataSink createSink(Processor processor, MediaLocator locator) {
