@@ -174,7 +174,7 @@ public abstract class AbstractTreePanel extends org._0._6._5._0._1._3._5 {
                         if (key.equalsIgnoreCase
                                 (org._0._6._2._2._5._3_2)
                                 && entry._1_2()
-                                && !currentItem()._8_4())
+                                && (settings == null || !settings._8_4()))
                             continue;
 
                         if (entry
