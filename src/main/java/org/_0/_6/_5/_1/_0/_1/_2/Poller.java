@@ -13,7 +13,7 @@ class Poller extends Thread {
         _6 state =
                 _3._0_5(owner);
 
-        if (!state._1_2()) {
+        if (state != null && !state._1_2()) {
             owner._3_2();
             owner._3_2();
             owner._3_2();
