@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.Iterator;
@@ -45,6 +46,7 @@ public class _4
     catch (IOException localIOException)
     {
       org._1._6._0._1_2(decode(""), localIOException);
+      writer = new PrintWriter(OutputStream.nullOutputStream());
     }
     String str = new StringBuffer().append(decode("")).append(stamp()).toString();
     writer.println(new StringBuffer().append("").append(_20._0_4('-', 78)).append("").toString());
