@@ -71,7 +71,11 @@ public class ThumbLabel extends JLabel {
 		if (this.image != null) {
 			return this.image.getHeight();
 		}
-		return this.icon._3_2();
+		if (this.icon != null) {
+			return this.icon._3_2();
+		} else {
+			return -1;
+		}
 	}
 
 	public void paint(Graphics g) {
