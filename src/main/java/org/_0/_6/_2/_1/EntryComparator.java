@@ -13,11 +13,11 @@ public class EntryComparator implements Comparator {
             _2 entry1 = (_2) obj1;
             _2 entry2 = (_2) obj2;
             if (entry1._2_2().equals(" "))
-                return -50;
-            if (entry1._2_2().length() > entry2._2_2().length())
-                return -50;
+                return entry2._2_2().equals(" ") ? 0 : -50;
             if (entry2._2_2().equals(" "))
                 return 50;
+            if (entry1._2_2().length() > entry2._2_2().length())
+                return -50;
             if (entry1._2_2().length() < entry2._2_2().length())
                 return 50;
             if (entry1._2_2().length() == entry2._2_2().length())
