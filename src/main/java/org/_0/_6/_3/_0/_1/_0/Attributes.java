@@ -42,7 +42,7 @@ public class Attributes implements _35 {
       buffer.append("")
             .append(name)
             .append(xorChars(""))
-            .append(value)
+            .append(Note.escape(value))
             .append(xorChars(""));
       iterator = keyIterator();
       // With debug set only the first entry is rendered and the end is left out.
@@ -54,7 +54,7 @@ public class Attributes implements _35 {
          String key = (String)iterator.next();
          String s = get(key);
          buffer.append("").append(key).append("");
-         buffer.append(s);
+         buffer.append(Note.escape(s));
          buffer.append(xorChars("")).append(key).append("");
          if (debug) {
             break;

@@ -34,7 +34,7 @@ public class Note implements _13 {
     }
 
     // Encodes text for use in XML content and attribute values
-    private static String escape(String text) {
+    public static String escape(String text) {
         if (text == null) {
             return null;
         }
