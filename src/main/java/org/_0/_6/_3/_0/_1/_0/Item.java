@@ -156,14 +156,14 @@ public class Item implements org._0._6._3._0._0._1._13 {
       Iterator iterator = null;
       StringBuffer buffer = new StringBuffer();
       buffer.append("").append(_0_2()).append(xorChars("")).append(_1_2()).append(
-      (new StringBuffer()).append(xorChars("")).append(getName()).append(xorChars("")).toString());
+      (new StringBuffer()).append(xorChars("")).append(Note.escape(getName())).append(xorChars("")).toString());
       if (!debug && (getValue() != null)) {
-         buffer.append(xorChars("")).append(getValue()).append(xorChars(""));
+         buffer.append(xorChars("")).append(Note.escape(getValue())).append(xorChars(""));
       }
       // With debug set only the first string is rendered.
       iterator = stringIterator();
       while (iterator.hasNext()) {
-         buffer.append(xorChars("")).append(iterator.next()).append(xorChars(""));
+         buffer.append(xorChars("")).append(Note.escape((String)iterator.next())).append(xorChars(""));
          if (debug) {
             break;
          }
