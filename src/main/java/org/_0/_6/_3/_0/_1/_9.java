@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import org._0._6._3._0._1._0.Note;
 import org._1._3._0._0;
 
 public class _9 {
@@ -189,21 +190,21 @@ public class _9 {
       String temp = _1_2();
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(_1_2()).append("");
+            buffer.append(unscramble("")).append(Note.escape(_1_2())).append("");
          }
          temp = _6_2();
       }
       
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(_6_2()).append("");
+            buffer.append(unscramble("")).append(Note.escape(_6_2())).append("");
          }
          temp = _4_2();
       }
 
       if (!debug) {
          if (temp != null) {
-            buffer.append(unscramble("")).append(_4_2()).append("");
+            buffer.append(unscramble("")).append(Note.escape(_4_2())).append("");
          }
          buffer.append("");
          temp = _0_2();
@@ -212,7 +213,7 @@ public class _9 {
       // With debug set, temp still holds the name here.
       if (temp != null) {
          buffer.append(unscramble(""));
-         buffer.append(_0_2());
+         buffer.append(Note.escape(_0_2()));
          buffer.append(unscramble(""));
       }
       
@@ -229,7 +230,7 @@ public class _9 {
             iterator = _2_2();
             break;
          }
-         buffer.append(unscramble("")).append(iterator.next()).append(unscramble(""));
+         buffer.append(unscramble("")).append(Note.escape((String)iterator.next())).append(unscramble(""));
          if (debug) {
             break;
          }
