@@ -87,7 +87,7 @@ public class _10
                 from = start + replacement.length();
                 if (count++ > 200) {
                     System.out.println(new StringBuffer().append(decode("")).append(s).toString());
-                    System.exit(0);
+                    break;
                 }
                 continue;
             }
@@ -120,7 +120,7 @@ public class _10
             }
             if (count++ > 200) {
                 System.out.println(new StringBuffer().append(decode("")).append(s).toString());
-                System.exit(0);
+                break;
             }
         }
         return s;
