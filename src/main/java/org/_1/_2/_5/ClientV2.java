@@ -141,6 +141,8 @@ public class ClientV2 extends AbstractClient {
 			return null;
 		do {
 			resp = readLine();
+			if (resp == null)
+				return null;
 			if (resp.equals(""))
 				continue;
 			pair = parsePair(resp);
