@@ -51,6 +51,7 @@ class ReadStep implements org._1._4._3._0 {
                             _3._0_17(conn, org._1._4._5._2._1_2(iReadSize));
                             if (_3._1_8(conn) == null) {
                                 conn._0_7(true, false);
+                                return 20;
                             }
 
                             _3._1_8(conn)._1_3(0);
