@@ -116,7 +116,7 @@ public class FrameDecoder {
                 for (int j = 0; j < (decoderState._13_2); ++j) {
                     boolean skip = false;
                     if (interFrame) {
-                        skip = (_7._0_5(decoderState, 1)) != 1L;
+                        skip = (_7._0_5(decoderState, 1)) != 0L;
                     }
 
                     if (skip) {
