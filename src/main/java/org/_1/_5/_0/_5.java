@@ -50,7 +50,7 @@ public class _5 {
                     int k = 0;
                     while (true) {
                         if (k < 8) {
-                            if (Math.abs(ctx._16_2[i4 + k] - ctx._16_2[i5 + k]) < 20) {
+                            if (Math.abs(ctx._16_2[i4 + k] - ctx._16_2[i5 + k]) >= 20) {
                                 isAllAb = false;
                                 break;
                             }
