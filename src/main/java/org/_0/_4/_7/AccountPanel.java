@@ -39,7 +39,7 @@ import org._1._1._6._2;
     }
 
     /**
-     * Adds a placeholder panel and swaps in the profile list on a background thread.
+     * Adds a placeholder panel; a separate thread has the profile list swapped in on the event thread.
      */
     private void addLoadingPanel() {
       LoadingPanel panel = new LoadingPanel(this, new BorderLayout());
