@@ -15,7 +15,6 @@ class SelectionHandler implements ListSelectionListener {
         if(!ConversationListPanel.programmaticSelect) {
             if (e.getValueIsAdjusting())
                 return;
-            val_ = ConversationListPanel.getList(panel).getSelectedValue(); 
         }
         String selection = (String) val_;
         try {
