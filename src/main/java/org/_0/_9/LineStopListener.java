@@ -2,7 +2,6 @@ package org._0._9;
 
 import javax.sound.sampled.LineEvent;
 import javax.sound.sampled.LineListener;
-import javax.swing.SwingUtilities;
 
 class LineStopListener implements LineListener {
     private LineStopListener() {
@@ -11,7 +10,7 @@ class LineStopListener implements LineListener {
     @Override
     public void update(LineEvent event) {
         if (event.getType().equals(LineEvent.Type.STOP)) {
-            SwingUtilities.invokeLater(new LineCloser(this, event));
+            new Thread(new LineCloser(this, event)).start();
         }
     }
 
