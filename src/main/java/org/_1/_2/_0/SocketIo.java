@@ -67,7 +67,7 @@ public class SocketIo {
 					if (flag != 0) {
 						code = matches ? 1 : 0;
 					} else if (matches && code == 0) {
-						code = Integer.parseInt(line.substring(line.indexOf(" ") + 1));
+						code = Integer.parseInt(line.split(" ")[1]);
 					}
 					progressListener._0_2(total, code);
 				}
