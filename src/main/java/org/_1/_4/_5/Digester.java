@@ -39,6 +39,8 @@ public final class Digester {
   }
 
   public void update(ByteBuffer buf) {
+    ByteOrder order = buf.order();
+    buf.order(ByteOrder.LITTLE_ENDIAN);
     int len = buf.remaining();
     int bufPos = (int) byteCount & 0x3f;
     byteCount += len;
@@ -66,6 +68,7 @@ public final class Digester {
     }
     if (bufOff < len)
       block.put(buf);
+    buf.order(order);
   }
 
   public void update(byte[] in) {
