@@ -135,7 +135,7 @@ public class YuvConverter {
       
       for (int xc2 = 0; xc2 < yuvFrame._0_2; xc2++) {
         int index = yuvFrame._4_2 + up + xc2 / 2;
-        short y = yuvFrame._16_2[(yp + xc2)];
+        short y = yuvFrame._16_2[(yp - yuvFrame._0_2 + xc2)];
         int cb = yuvFrame._16_2[index] + 128;
         int cr = yuvFrame._16_2[(index + yuvFrame._5_2)] + 128;
         
