@@ -22,6 +22,11 @@ public class _2
   public void _0_2()
   {
     write(decode(""));
+    try
+    {
+      out.close();
+    }
+    catch (Exception localException) {}
   }
   
   public void _0_3(org._0._6._5._1._3._0._8 paramparams, org._0._6._5._1._8._0._1 paramdata) {}
