@@ -43,6 +43,9 @@ public class SplashWindow extends Window {
         lines = new ArrayList();
         loadConfig();
         buildUi();
+        if (splashImage == null) {
+            return;
+        }
         setSize(splashImage.getWidth(), splashImage.getHeight() + (showProgress ? 12 : 0));
         setLocationRelativeTo(null);
         if (captureBackground) {
