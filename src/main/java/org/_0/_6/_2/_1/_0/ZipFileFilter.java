@@ -28,9 +28,9 @@ class ZipFileFilter extends FileFilter {
 		}
 		if (mode != 0) return accept;
 		if (!accept) {
-			return true;
+			return false;
 		}
-		accept = false;
+		accept = true;
 		return accept;
 	}
 	
