@@ -316,6 +316,7 @@ public class _1 extends _0
       item._0_25(_12_3());
       item._19_2(_10_3());
       item._0_26(_13_2());
+      item._0_21(_date);
       return item;
    }
 
