@@ -54,14 +54,20 @@ public class ConversationListPanel extends JPanel {
     	detailView.setText("");
         org._1._14._5 xpp = new org._1._14._5();
       	xpp.setFeature(decode(""), true);
-        xpp.setInput(new FileReader(file));
-        handleConversation(xpp, s);		
+        FileReader reader = new FileReader(file);
+        try {
+            xpp.setInput(reader);
+            handleConversation(xpp, s);
+        } finally {
+            reader.close();
+        }
     }
 
     private ArrayList readNames() throws Exception {
         org._1._14._5 xpp = new org._1._14._5();
         xpp.setFeature(decode(""), true);
-        xpp.setInput(new FileReader(file));      
+        FileReader reader = new FileReader(file);
+        xpp.setInput(reader);
         int etype = xpp.getEventType();
         ArrayList names = new ArrayList();
         boolean inConversations = false;
@@ -80,6 +86,7 @@ public class ConversationListPanel extends JPanel {
             }
             etype = xpp.next();
         } while(etype != END_DOCUMENT);
+        reader.close();
             
         return names;
     }
