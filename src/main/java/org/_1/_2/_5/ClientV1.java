@@ -22,7 +22,8 @@ public class ClientV1 extends AbstractClient {
 	public boolean authenticate(String user, String password) {
 		boolean res;
 		int id = send(xorString("") + user + " " + password);
-		res = readResponse().startsWith(id + xorString(""));
+		String resp = readResponse();
+		res = resp != null && resp.startsWith(id + xorString(""));
 		if(org._1._3._0._0._0_2) mode++;
 		return res;
 	}
@@ -32,21 +33,21 @@ public class ClientV1 extends AbstractClient {
 		String resp;
 		do {
 			resp = readResponse();
-		} while (!resp.startsWith(String.valueOf(ver)));
-		return resp.startsWith(ver + xorString(""));
+		} while (resp != null && !resp.startsWith(String.valueOf(ver)));
+		return resp != null && resp.startsWith(ver + xorString(""));
 	}
 
 	public int getVersion() {
 		int ver = send(xorString(""));
 		String resp = readResponse();
 		String st;
-		boolean startsWith = resp.startsWith(xorString(""));
+		boolean startsWith = resp != null && resp.startsWith(xorString(""));
 		if(mode != 0) return startsWith ? 1 : 0;
 		if (startsWith) {
 			st = resp.substring(8);
 			do
 				resp = readResponse();
-			while (!resp.startsWith(String.valueOf(ver)));
+			while (resp != null && !resp.startsWith(String.valueOf(ver)));
 			return _20.countOccurrences(st, "");
 		}
 		return -1;
@@ -57,7 +58,7 @@ public class ClientV1 extends AbstractClient {
 		int ver = send(xorString(""));
 		do
 			resp = readResponse();
-		while (!resp.startsWith(String.valueOf(ver)));
+		while (resp != null && !resp.startsWith(String.valueOf(ver)));
 		try {
 			writer.close();
 			reader.close();
