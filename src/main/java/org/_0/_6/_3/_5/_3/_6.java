@@ -157,6 +157,7 @@ public class _6 extends _13 {
 				}
 				try {
 					owner._15_2._6_2()._0_6(key, value, choices);
+					dispose();
 				} catch (Exception ex) {
 					ex.printStackTrace();
 					messageArea.setText(new StringBuffer().append(decode("")).append(ex.getMessage()).toString());
